@@ -1,0 +1,27 @@
+package app.pages;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension frame for IndexedCollector.emit, keeping label and result across resumptions.
+ */
+public final class EmitStepOne extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final IndexedCollector owner;
+
+    public EmitStepOne(IndexedCollector owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks that emit is resumed after a suspension.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value, which resumes from this frame.
+        return this.owner.emit(null, this);
+    }
+}

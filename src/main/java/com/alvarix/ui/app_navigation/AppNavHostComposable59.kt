@@ -1,0 +1,38 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.alvarix.base.BaseViewModel
+import com.alvarix.ui.common_widget.requestFullScreen
+import com.alvarix.ui.search_menu.SearchScreen
+
+/**
+ * Uses the BaseViewModel handed in through the constructor rather than creating one for this
+ * entry.
+ */
+class AppNavHostComposable59(
+    private val navController: NavHostController,
+    private val baseViewModel: BaseViewModel,
+) {
+    @Composable
+    operator fun invoke(
+        scope: AnimatedVisibilityScope,
+        backStackEntry: NavBackStackEntry,
+    ) {
+        // Each value is null when the bundle or key is missing; all three reach SearchScreen
+        // unchanged, with no default.
+        val resId1 = backStackEntry.arguments?.getString("RESTAURANT_LIST")
+        val resId = backStackEntry.arguments?.getString("RESTAURANT")
+        val orderType = backStackEntry.arguments?.getString("selectedOrder")
+        requestFullScreen(false)
+        SearchScreen(
+            navHost = navController,
+            restaurantListId = resId1,
+            restaurantId = resId,
+            orderType = orderType,
+            baseViewModel = baseViewModel,
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
+
+/**
+ * String-typed argument, so its value is stored and read as a String.
+ */
+internal object AppNavHostLambda116 : (NavArgumentBuilder) -> Unit {
+    override fun invoke(it: NavArgumentBuilder) {
+        it.type = NavType.StringType
+    }
+}

@@ -1,0 +1,33 @@
+package com.alvarix.ui.app_navigation
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import com.alvarix.ui.common_widget.requestFullScreen
+import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.online_basket.CartViewModel
+import com.alvarix.ui.online_basket.OnlineOrderBasket
+
+/**
+ * Same body as AppNavHostOnlineBasketSet, which takes an AnimatedContentScope instead. Neither
+ * class uses the scope.
+ */
+internal class AppNavHostOnlineBasket(
+  private val navController: NavHostController,
+  private val cartViewModel: CartViewModel
+) {
+  @Composable
+  internal operator fun invoke(AnimatedVisibilityScope: AnimatedVisibilityScope, it: NavBackStackEntry) {
+    requestFullScreen(false)
+    // selectedOrder is required. If the arguments or the key are missing, !! throws
+    // NullPointerException during composition.
+    val selectedOrder = it.arguments?.getString("selectedOrder")!!
+    val fromScreenName = it.arguments?.getString("from_screen_name")
+    OnlineOrderBasket(
+      fromScreenName = fromScreenName.toNonNullString(),
+      navController = navController, selectedOrderModelString = selectedOrder,
+      cartViewModel = cartViewModel
+    )
+  }
+}

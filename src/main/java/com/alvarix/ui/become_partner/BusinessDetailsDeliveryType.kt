@@ -1,0 +1,19 @@
+package com.alvarix.ui.become_partner
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+internal class BusinessDetailsDeliveryType : () -> MutableState<String> {
+
+    /**
+     * Starts empty, which the submit check treats as not yet chosen.
+     */
+    override fun invoke(): MutableState<String> {
+        return mutableStateOf("")
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = BusinessDetailsDeliveryType()
+    }
+}

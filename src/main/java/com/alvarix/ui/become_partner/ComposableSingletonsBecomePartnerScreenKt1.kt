@@ -1,0 +1,13 @@
+package com.alvarix.ui.become_partner
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Holds one shared empty composable, so callers reuse this instance instead of allocating a new
+ * lambda.
+ */
+internal object ComposableSingletonsBecomePartnerScreenKt1 {
+    @Suppress("ObjectPropertyName")
+    @JvmField
+    val `lambda-1`: @Composable () -> Unit = { }
+}

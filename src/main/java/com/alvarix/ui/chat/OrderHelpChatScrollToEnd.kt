@@ -1,0 +1,14 @@
+package com.alvarix.ui.chat
+
+import androidx.compose.foundation.lazy.LazyListState
+import com.alvarix.model.Message
+
+/**
+ * Passes the list size, one past the last index; an empty list passes zero.
+ */
+private suspend fun scrollToEnd(
+    state: LazyListState,
+    messageList: List<Message>
+) {
+    state.g(messageList.size)
+}

@@ -1,0 +1,11 @@
+package com.alvarix.ui.dine_in_history
+
+import com.alvarix.model.OrderHistoryData
+
+internal object ActiveDienInHistoryRawLambda1 :
+    Function1<OrderHistoryData, Unit> {
+    /**
+     * Ignores the order it receives and takes no action.
+     */
+    override fun invoke(orderHistoryData: OrderHistoryData) {}
+}

@@ -1,0 +1,41 @@
+package com.alvarix.ui.dinein_basket
+
+import com.alvarix.model.OrderItem
+import com.alvarix.ui.common_widget.CommonWidgetKt
+import com.alvarix.utils.MyPreferences
+
+import i0.q_2
+
+internal class AddCartItemAction(
+    private val myPreferences: MyPreferences,
+    private val cartItems: q_2<OrderItem>
+) : Function1<OrderItem, Unit> {
+    override fun invoke(item: OrderItem) {
+        // Only the first stored entry with a matching product_id is updated; -1 means none.
+        val orderItemPosition =
+            myPreferences.selectedOrderItemList.indexOfFirst {
+                CommonWidgetKt.toNonNullString(
+                    it.product_id
+                ) == CommonWidgetKt.toNonNullString(item.product_id)
+            }
+
+        // With no stored match the preferences stay unchanged, but cartItems is still incremented
+        // below.
+        if (orderItemPosition > -1) {
+            myPreferences.updateOrderItemQuantityAtIndex(orderItemPosition, 1)
+        }
+
+        val iterator = cartItems.listIterator()
+        while (iterator.hasNext()) {
+            val cartItem = iterator.next()
+            // Every element equal to item goes up by 1, e.g. quantity 2 becomes 3; others are
+            // written back unchanged.
+            if (item == cartItem) {
+                iterator.set(cartItem.copy(quantity = cartItem.quantity + 1))
+            } else {
+                iterator.set(cartItem)
+            }
+        }
+
+    }
+}

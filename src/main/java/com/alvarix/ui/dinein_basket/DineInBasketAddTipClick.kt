@@ -1,0 +1,40 @@
+package com.alvarix.ui.dinein_basket
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.alvarix.base.AppContextHelper
+import com.alvarix.base.MyApp
+import com.alvarix.model.TipModel
+import com.alvarix.ui.common_widget.CommonWidgetKt
+import com.alvarix.utils.format
+import com.alvarix.utils.isNumber
+
+class DineInBasketAddTipClick(private val `$listOfTip`: SnapshotStateList<TipModel>, private val `$addTip$delegate`: MutableState<String>, private val `$isTipError$delegate`: MutableState<Boolean>, private val `$cartGratuity$delegate`: MutableFloatState, private val `$showEditTip$delegate`: MutableState<Boolean>) : Function0<Unit> {
+    override fun invoke() {
+        // A tip is accepted only when the text is non-empty and numeric. Anything else falls
+        // through to set the error flag.
+        if (CommonWidgetKt.toNonNullString(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)) != "" && DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).isNumber()) {
+            DineInBasketKt.`DineInBasket$lambda$27`(`$isTipError$delegate`, false)
+            val arrayList: ArrayList<TipModel> = ArrayList()
+            // The edit works on a copy. The state list is then cleared and refilled, because
+            // setting fields on a TipModel does not change the list itself.
+            arrayList.addAll(`$listOfTip`)
+            // With no tips the error is still cleared, but no amount is applied and the edit row
+            // stays open.
+            if (arrayList.isNotEmpty()) {
+                val tipModel: TipModel = arrayList.first()
+                tipModel.setTitle(AppContextHelper.tipTitlePrefix(MyApp.Companion) + " " + DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`))
+                // The amount goes through format() and is parsed back, so the tip and the cart
+                // gratuity store the same rounded value.
+                tipModel.setAmount(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat())
+                DineInBasketKt.`DineInBasket$lambda$50`(`$cartGratuity$delegate`, DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat())
+                DineInBasketTipCard.`invoke$lambda$5`(`$showEditTip$delegate`, false)
+            }
+            `$listOfTip`.clear()
+            `$listOfTip`.addAll(arrayList)
+            return
+        }
+        DineInBasketKt.`DineInBasket$lambda$27`(`$isTipError$delegate`, true)
+    }
+}

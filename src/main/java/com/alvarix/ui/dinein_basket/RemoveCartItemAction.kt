@@ -1,0 +1,47 @@
+package com.alvarix.ui.dinein_basket
+
+import com.alvarix.model.OrderItem
+import com.alvarix.ui.common_widget.CommonWidgetKt
+import com.alvarix.utils.MyPreferences
+
+import i0.q_2
+
+internal class RemoveCartItemAction(
+    private val myPreferences: MyPreferences,
+    private val cartItems: q_2<OrderItem>,
+    private val index: Int
+) : Function1<OrderItem, Unit> {
+    override fun invoke(item: OrderItem) {
+        val orderItemPosition =
+            myPreferences.selectedOrderItemList.indexOfFirst {
+                CommonWidgetKt.toNonNullString(
+                    it.product_id
+                ) == CommonWidgetKt.toNonNullString(item.product_id)
+            }
+
+        // If the product has no stored entry, neither the preferences nor cartItems change.
+        if (orderItemPosition != -1) {
+            if (item.quantity == 1) {
+                myPreferences.removeOrderItemAt(orderItemPosition)
+
+                // Removes by the index given at construction rather than by matching item, so
+                // index must still point at this item when the callback runs.
+                cartItems.removeAt(index = index)
+            } else {
+                // Any quantity other than 1, zero included, takes this path; e.g. 3 becomes 2.
+                myPreferences.updateOrderItemQuantityAtIndex(orderItemPosition, -1)
+
+                val iterator = cartItems.listIterator()
+                while (iterator.hasNext()) {
+                    val cartItem = iterator.next()
+                    if (item == cartItem) {
+                        iterator.set(cartItem.copy(quantity = cartItem.quantity - 1))
+                    } else {
+                        iterator.set(cartItem)
+                    }
+                }
+            }
+        }
+
+    }
+}

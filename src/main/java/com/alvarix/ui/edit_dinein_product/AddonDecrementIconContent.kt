@@ -1,0 +1,35 @@
+package com.alvarix.ui.edit_dinein_product
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.alvarix.R
+import com.alvarix.model.Addon
+import com.alvarix.model.ProductAddon
+
+/**
+ * Minus icon for one addon, shown inside AnimatedVisibility. A tap runs DecrementAddonAction on
+ * the shared addon list.
+ */
+class AddonDecrementIconContent(
+    private val modifier: Modifier,
+    private val innerAddon: Addon,
+    private val listOfAddons: MutableList<ProductAddon>,
+    private val addonObj: ProductAddon,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_circle_minus),
+            contentDescription = "",
+            modifier = modifier
+                .size(25.dp)
+                .clickable(onClick = DecrementAddonAction(innerAddon,listOfAddons,addonObj))
+        )
+    }
+}

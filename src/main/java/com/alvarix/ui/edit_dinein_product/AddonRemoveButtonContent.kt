@@ -1,0 +1,36 @@
+package com.alvarix.ui.edit_dinein_product
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.sp
+import com.alvarix.model.ProductIngredient
+import com.alvarix.ui.theme.Red
+import androidx.compose.material3.Text
+
+/**
+ * Red "Remove" text. Tapping it marks this ingredient removed in the shared list.
+ */
+class AddonRemoveButtonContent(
+    private val scope: ColumnScope,
+    private val modifier: Modifier,
+    private val listOfIngredients: MutableList<ProductIngredient>,
+    private val ingredient: ProductIngredient,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope) {
+        Text(
+            text = "Remove",
+            modifier = with(scope) {
+                modifier
+                    .align(Alignment.CenterHorizontally)
+                    .clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient))
+            },
+            color = Red,
+            fontSize = 14.sp
+        )
+    }
+}

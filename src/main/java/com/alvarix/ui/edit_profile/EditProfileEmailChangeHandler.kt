@@ -1,0 +1,15 @@
+package com.alvarix.ui.edit_profile
+
+import androidx.compose.runtime.MutableState
+import kotlin.jvm.functions.Function1
+
+class EditProfileEmailChangeHandler(
+    private val emailAddressDelegate: MutableState<String>,
+) : Function1<String, Unit> {
+    /**
+     * Stores the text unchanged; an empty string clears the email state.
+     */
+    override fun invoke(it: String) {
+        emailAddressDelegate.value = it
+    }
+}

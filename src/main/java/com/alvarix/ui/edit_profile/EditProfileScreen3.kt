@@ -1,0 +1,19 @@
+package com.alvarix.ui.edit_profile
+
+import g2.G_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Shared stateless instance; each call only forwards its argument to G_2.b.
+ */
+internal class EditProfileScreen3 : Lambda<Unit>(1), (G_2) -> Unit {
+
+    override fun invoke(navOptionsBuilder: G_2) {
+        G_2.b(navOptionsBuilder)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = EditProfileScreen3()
+    }
+}

@@ -1,0 +1,19 @@
+package com.alvarix.ui.edit_profile
+
+import g2.G_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Single shared instance; the argument goes unchanged to G_2.b.
+ */
+internal class EditProfileScreen6 : Lambda<Unit>(1), (G_2) -> Unit {
+
+    override fun invoke(navOptionsBuilder: G_2) {
+        G_2.b(navOptionsBuilder)
+    }
+
+    companion object {
+        @JvmField
+        val INSTANCE = EditProfileScreen6()
+    }
+}

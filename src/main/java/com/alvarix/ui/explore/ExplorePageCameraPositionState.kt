@@ -1,0 +1,40 @@
+package com.alvarix.ui.explore
+
+import Q6.d_2
+import com.alvarix.utils.MyPreferences
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+
+/**
+ * Starts the camera at the saved postcode with zoom 10, tilt 0 and bearing 0.
+ */
+class ExplorePageCameraPositionState(private val preferences: MyPreferences) : () -> d_2 {
+    override fun invoke(): d_2 {
+        val cameraPositionState = d_2()
+        val currentPostcode = preferences.getCurrentPostcode()
+        // A missing postcode or coordinate falls back to 0.0, so the camera opens at 0,0.
+        var longitude = 0.0
+        val latitude = if (currentPostcode != null) {
+        val latitudeText = currentPostcode.getLatitude();
+        if (latitudeText != null) {
+            latitudeText.toDouble()
+        } else {
+            0.0
+        }
+        } else {
+            0.0
+        }
+        // The postcode is read a second time to get the longitude.
+        val currentPostcode2 = preferences.getCurrentPostcode()
+        if (currentPostcode2 != null) {
+            val longitudeText = currentPostcode2.getLongitude();
+            if (longitudeText != null) {
+                longitude = longitudeText.toDouble()
+            }
+        }
+        val latLng = LatLng(latitude, longitude)
+        cameraPositionState.c(CameraPosition(latLng, 10.0f, 0.0f, 0.0f))
+        return cameraPositionState
+    }
+
+}

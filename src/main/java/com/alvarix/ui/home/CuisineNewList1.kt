@@ -1,0 +1,12 @@
+package com.alvarix.ui.home
+
+import com.alvarix.model.Cuisine
+
+/**
+ * Cuisine callback that ignores its argument and does nothing.
+ */
+internal object CuisineNewList1 : (Cuisine) -> Unit {
+    override fun invoke(it: Cuisine) {
+    }
+
+}

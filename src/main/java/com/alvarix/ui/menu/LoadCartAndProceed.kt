@@ -1,0 +1,28 @@
+package com.alvarix.ui.menu
+
+import X.W_2
+import com.alvarix.local.database.AppDatabase
+import com.alvarix.utils.MyPreferences
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun loadCartAndProceed(
+    myPreferences: MyPreferences,
+    appDatabase: AppDatabase,
+    selectedMenu: W_2<Any?>,
+    showRestaurantSheet: W_2<Boolean>,
+    addToCart: W_2<Boolean>,
+) {
+    // withContext suspends until the cart refresh on IO completes, so the item action on Main runs
+    // only after the refresh.
+    withContext(Dispatchers.IO) {
+        refreshCartOnIo(myPreferences, appDatabase)
+    }
+    withContext(Dispatchers.Main) {
+        proceedToAddItemAction(
+            selectedMenu = selectedMenu,
+            showRestaurantSheet = showRestaurantSheet,
+            addToCart = addToCart,
+        )
+    }
+}

@@ -1,0 +1,1276 @@
+package com.alvarix.ui.menu
+
+import android.content.Context
+import android.util.Log
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavHostController
+import com.alvarix.R
+import com.alvarix.base.BaseViewModel
+import com.alvarix.base.MyApp
+import com.alvarix.dialog.ConfirmationDialog
+import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.AllOffers
+import com.alvarix.model.CartItem
+import com.alvarix.model.Menu
+import com.alvarix.model.MenuItem
+import com.alvarix.model.Restaurant
+import com.alvarix.model.RestaurantVoucher
+import com.alvarix.model.TimeSlotResponse
+import com.alvarix.ui.booking.TableBookingPage1
+import com.alvarix.ui.business_information.BusinessInformationScreen
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.LoadingUiComponent
+import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.login.LoginFullScreen
+import com.alvarix.ui.menu_detail.MenuDetailBottomSheet
+import com.alvarix.ui.online_basket.CartClearDialog
+import com.alvarix.ui.online_basket.CartViewModel
+import com.alvarix.ui.online_basket.RestaurantCloseDialog
+import com.alvarix.ui.online_basket.validateRestaurantOpeningAndClosing
+import com.alvarix.ui.theme.Black
+import com.alvarix.ui.theme.GilroySemiFont
+import com.alvarix.ui.theme.Grey
+import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.PrimaryColor
+import com.alvarix.ui.theme.White
+import com.alvarix.utils.MyPreferences
+import com.alvarix.utils.currencySymbol
+import com.alvarix.utils.currentDate
+import com.alvarix.utils.debounceClickable
+import com.alvarix.utils.fadingEdge
+import com.alvarix.utils.format
+import com.alvarix.utils.formatDate
+import com.alvarix.utils.noRippleClickable
+import com.alvarix.utils.showCustomToast
+import java.text.DateFormat
+import java.text.DecimalFormat
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import network.Resource
+
+@OptIn(
+    ExperimentalMaterial3Api::class,
+    ExperimentalFoundationApi::class,
+)
+@Composable
+fun RestaurantMenuPage(
+    modifier: Modifier = Modifier,
+    navController: NavHostController? = null,
+    baseViewModel: BaseViewModel,
+    restaurantId: String = "",
+    viewModel: CartViewModel? = viewModel(),
+) {
+
+    val myPreferences = MyApp.ourInstance.myPreferences
+    val database = MyApp.appdataBase()
+
+    val listOfCategory = remember { mutableStateListOf<MenuItem>() }
+    val listCartItem = remember { mutableStateListOf<CartItem>() }
+    remember { mutableStateListOf<Any>() }
+    remember { mutableStateListOf<Any>() }
+    val listOfMenus = remember { mutableStateListOf<Menu>() }
+
+    // Offer text falls back to "Item" whenever this lookup returns null or the matched menu has no
+    // name.
+    fun findMenuItemById(id: Int): Menu? = listOfMenus.firstOrNull { it.id == id }
+
+    // rememberSaveable keeps the restaurant across recreation. Restaurant must therefore be
+    // storable in a Bundle, or saving state throws.
+    val restaurant = rememberSaveable { mutableStateOf(Restaurant()) }
+    val selectOption = remember { mutableIntStateOf(0) }
+    val menuIndex = remember { mutableIntStateOf(0) }
+    val showRestaurantSheet = remember { mutableStateOf(false) }
+    val loyaltyVoucherAdded = remember { mutableStateOf(false) }
+    val search = remember { mutableStateOf("") }
+    val addToCart = remember { mutableStateOf(false) }
+    val removeFromCart = remember { mutableStateOf(false) }
+    val isDineIn = remember { mutableStateOf(false) }
+    val showRestaurantCloseDialog = remember { mutableStateOf(false) }
+    val showClearCartConfirmation = remember { mutableStateOf(false) }
+    val removeItemDialog = remember { mutableStateOf(false) }
+    val updateItem = remember { mutableStateOf(false) }
+    // The shimmer stays up until the time-slot request ends or the restaurant detail fails. No
+    // other path lowers this flag.
+    val isLoading = rememberSaveable { mutableStateOf(true) }
+    remember { mutableStateOf<Any?>(null) }
+    val showAllergenDialog = remember { mutableStateOf(false) }
+    val favouriteRequested = remember { mutableStateOf(false) }
+    val executeFavCall = remember { mutableStateOf(false) }
+    val selectedMenu = remember {
+        mutableStateOf(Menu())
+    }
+    val dialogTitle = remember { mutableStateOf("") }
+    val dialogText = remember { mutableStateOf("") }
+    val cartCount = remember { mutableIntStateOf(0) }
+    val cartTotal = remember { mutableFloatStateOf(0.0f) }
+    val parseOffers = remember { mutableStateOf(false) }
+    val isShowDropDown = remember { mutableStateOf(false) }
+    val showLoader = remember { mutableStateOf(false) }
+
+    val listState = rememberLazyListState()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val context: Context = LocalContext.current
+
+    val showLoginDialog = remember { mutableStateOf(false) }
+    val isFavouriteClick = remember { mutableStateOf(false) }
+    remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    val callTimeSlots = remember { mutableStateOf(false) }
+    val validateRestaurantOpening = remember { mutableStateOf(false) }
+    val enableDelivery = remember { mutableStateOf(false) }
+    val enableCollection = remember { mutableStateOf(false) }
+    // "not_selected" is the sentinel kept until opening hours have been validated, or whenever the
+    // restaurant is closed.
+    val orderType = remember { mutableStateOf("not_selected") }
+    // Marks that both modes have not yet been validated. The delivery default is applied only
+    // once.
+    val isOpenFirstTime = remember { mutableStateOf(true) }
+    val timeSlotResponse = remember { mutableStateOf<TimeSlotResponse?>(null) }
+    val allOffers = baseViewModel.allOffers.collectAsState()
+    val showBookingSheet = remember { mutableStateOf(false) }
+    val callDetails = remember { mutableStateOf(false) }
+    val callRestaurantsDetail = remember { mutableStateOf(false) }
+    val dialogBusinessInfo = remember { mutableStateOf(false) }
+    val listOfCoupons = remember { mutableStateListOf<RestaurantVoucher>() }
+    // The page count is read lazily from listOfCoupons, so the pager follows coupons as they are
+    // added or cleared.
+    val pagerState = rememberPagerState(pageCount = { listOfCoupons.size })
+    val allOffersData = remember { mutableStateOf<AllOffers?>(null) }
+    val offset = remember { mutableIntStateOf(0) }
+
+    val screenHeight = LocalConfiguration.current.screenHeightDp
+
+    remember { derivedStateOf { offset.intValue = listState.firstVisibleItemIndex } }
+
+    if (showBookingSheet.value) {
+        // User details fall back to empty strings when no user is logged in.
+        TableBookingPage1(
+            navController = navController,
+            baseViewModel = baseViewModel,
+            restaurantId = restaurant.value.id.toString(),
+            restaurantName = restaurant.value.restaurant_name,
+            userName = myPreferences.loggedInUser?.first_name.toNonNullString(),
+            userEmail = myPreferences.loggedInUser?.username.toNonNullString(),
+            userPhone = myPreferences.loggedInUser?.phone_number.toNonNullString(),
+            noOfGuest = restaurant.value.no_of_guest,
+            onDismiss = {
+                showBookingSheet.value = false
+            },
+        )
+    }
+
+    if (showLoginDialog.value) {
+        LoginFullScreen(
+            onLoginSuccess = {
+                if (isFavouriteClick.value) {
+                    // The favourite state is flipped locally before the request. The map below
+                    // then sends the new value as "1" or "0".
+                    restaurant.value.is_favourite = if (restaurant.value.is_favourite == 0) 1 else 0
+                    executeFavCall.value = true
+                } else {
+                    // A login started from anything other than the favourite button continues into
+                    // table booking.
+                    showBookingSheet.value = true
+                }
+            },
+            onDismiss = {
+                showLoginDialog.value = false
+                isFavouriteClick.value = false
+            },
+        )
+    }
+
+    if (dialogBusinessInfo.value) {
+        // Opening business information requires a non-null navController. The !! operator throws
+        // otherwise.
+        BusinessInformationScreen(
+            navController = navController!!,
+            restaurant = restaurant.value,
+            onDismiss = {
+                dialogBusinessInfo.value = false
+            },
+        )
+    }
+
+    if (callTimeSlots.value) {
+        val timeSlots = baseViewModel.timeSlots.collectAsState()
+        // The key is constant, but the effect sits inside the if block. It launches each time
+        // callTimeSlots turns true and the block enters composition, and is cancelled when the
+        // block leaves.
+        LaunchedEffect(key1 = true) {
+            baseViewModel.getTimeSlots(restaurant.value.id.toString(), currentDate("yyyy-MM-dd"))
+        }
+        if (timeSlots.value != null) {
+            when (timeSlots.value?.status) {
+                Resource.Status.LOADING -> {}
+                Resource.Status.SUCCESS -> {
+                    if (timeSlots.value?.data != null) {
+                        timeSlotResponse.value = timeSlots.value?.data
+                        validateRestaurantOpening.value = true
+                    }
+                    // The flag is cleared even when data is null. In that case validation never
+                    // runs and orderType stays "not_selected". Every exit also lowers isLoading,
+                    // which is what ends the shimmer.
+                    callTimeSlots.value = false
+                    isLoading.value = false
+                }
+                Resource.Status.ERROR -> {
+                    callTimeSlots.value = false
+                    isLoading.value = false
+                    Log.e("TAG", "RestaurantMenuPage: ${timeSlots.value?.message}")
+                }
+                else -> {
+                    callTimeSlots.value = false
+                    isLoading.value = false
+                }
+            }
+        }
+    }
+
+    if (validateRestaurantOpening.value && timeSlotResponse.value != null) {
+        validateRestaurantOpeningAndClosing(
+            restaurant.value,
+            timeSlotResponse.value!!,
+        ) { isClosed, order_type, isDelivery, isCollection ->
+            if (isClosed || order_type.toNonNullString() == "") {
+                enableDelivery.value = false
+                enableCollection.value = false
+                orderType.value = "not_selected"
+            } else if (order_type.toNonNullString() != "") {
+                enableDelivery.value = isDelivery
+                enableCollection.value = isCollection
+                // When only one mode is open it is forced: delivery is option 0 and pickup is
+                // option 1. When both are open, delivery is preselected only on the first
+                // validation, so later validations keep the user's choice.
+                if (enableDelivery.value && !enableCollection.value) {
+                    selectOption.intValue = 0
+                    orderType.value = "delivery"
+                } else if (enableCollection.value && !enableDelivery.value) {
+                    selectOption.intValue = 1
+                    orderType.value = "pickup"
+                } else if (isOpenFirstTime.value) {
+                    selectOption.intValue = 0
+                    orderType.value = "delivery"
+                    isOpenFirstTime.value = false
+                }
+            } else {
+                enableDelivery.value = false
+                enableCollection.value = false
+            }
+            // Validation is cleared so that it runs once per time-slot response rather than on
+            // every recomposition.
+            validateRestaurantOpening.value = false
+        }
+    }
+
+    // Keeps the selected category in step with the scroll position of the menu list
+    LaunchedEffect(listState) {
+        // The selected tab is taken from the first visible list item index minus offset.
+        // distinctUntilChanged keeps the same index from being written twice while the user
+        // scrolls within one item.
+        snapshotFlow { listState.firstVisibleItemIndex - offset.intValue }
+            .distinctUntilChanged()
+            .collect { menuIndex.intValue = it }
+    }
+
+    if (showAllergenDialog.value) {
+
+        AllergenInfoDialog(
+            onDismiss = {
+                showAllergenDialog.value = false
+            },
+            contactPhone = restaurant.value.contact_phone.toString(),
+            message = restaurant.value.allergy_message.toNonNullString(),
+        )
+    }
+
+    if (showRestaurantCloseDialog.value) {
+        RestaurantCloseDialog(
+            message = dialogTitle.value,
+            onDismiss = { showRestaurantCloseDialog.value = false },
+            onConfirm = {},
+        )
+    }
+
+
+    if (removeItemDialog.value) {
+        ConfirmationDialog(
+            title = "Some items in your cart are not available for the selected order type.",
+            confirmText = "Yes",
+            cancelText = "No",
+            onConfirm = {
+                listCartItem.forEach { cartItem ->
+                    scope.launch(Dispatchers.Default) {
+                        database.cartDao().delete(cartItem)
+                        updateCheckout(scope, database, myPreferences, cartCount, cartTotal)
+                    }
+                }
+                if (selectOption.intValue == 0) {
+                    selectOption.intValue = 1
+                    orderType.value = "pickup"
+                } else {
+                    selectOption.intValue = 0
+                    orderType.value = "delivery"
+                }
+            },
+            onDismiss = {
+                removeItemDialog.value = false
+            },
+        )
+    }
+
+    //region Clear cart
+    if (showClearCartConfirmation.value) {
+        CartClearDialog(
+            message = dialogText.value,
+            onDismiss = { showClearCartConfirmation.value = false },
+            onConfirm = {
+                scope.launch {
+                    // The whole cart table is emptied. addToCart is then raised again so that the
+                    // selected menu is added to the now-empty cart.
+                    database.cartDao().nukeTable()
+                    showRestaurantSheet.value = false
+                    addToCart.value = true
+                }
+            },
+        )
+    }
+    //endregion
+
+    Box(
+        modifier = modifier.fillMaxSize().background(OffWhite),
+    ) {
+    }
+
+    val menuCategory = baseViewModel.menuCategory.collectAsState()
+    val fetchRestaurantDetail = baseViewModel.fetchRestaurantDetail.collectAsState(null)
+    val callApi = baseViewModel.executeFirstTimeCall.collectAsState(false)
+
+    LaunchedEffect(key1 = Unit) {
+        // Detail and offers are requested only while executeFirstTimeCall is true.
+        // callRestaurantsDetail is raised either way, so whatever fetchRestaurantDetail already
+        // holds is processed.
+        if (callApi.value) {
+            // The current postcode must have a latitude and longitude. The !! operators throw a
+            // NullPointerException if either is missing.
+            baseViewModel.fetchRestaurantDetailApi(
+                restaurantId,
+                myPreferences.loggedInUser?.id.toString(),
+                myPreferences.currentPostcode?.latitude!!,
+                myPreferences.currentPostcode?.longitude!!,
+            )
+            baseViewModel.callGetAllOffer(restaurantId)
+            baseViewModel.setFirstTimeCall()
+        }
+        callRestaurantsDetail.value = true
+        // clear cart
+        viewModel?.clearAllData()
+    }
+
+    // This runs on first composition too, with orderType "not_selected" and selectOption 0, so the
+    // menu is first requested before opening hours are known. It runs again whenever validation or
+    // the cart dialog changes the order type or option. Each request raises callDetails so that
+    // the result block below picks it up.
+    LaunchedEffect(orderType.value, selectOption.intValue) {
+        if (selectOption.intValue == 0 || selectOption.intValue == 1) {
+            baseViewModel.callRestaurantMenuDetails(
+                restaurantId,
+                orderType.value,
+            )
+            callDetails.value = true
+        }
+    }
+
+    // The screen loads in a chain of one-shot flags handled during composition. Restaurant detail
+    // raises callTimeSlots. Time slots raise validateRestaurantOpening. Validation sets orderType,
+    // which reloads the menu and raises callDetails. Categories then raise parseOffers. Each
+    // branch must clear its own flag, or it runs again on every recomposition.
+    if (callRestaurantsDetail.value) {
+        when (fetchRestaurantDetail.value?.status) {
+            Resource.Status.SUCCESS -> {
+                // SUCCESS is taken to carry data. A null payload throws here.
+                restaurant.value = fetchRestaurantDetail.value?.data!!
+                // The loyalty card is inserted at index 0 so it is always the first page.
+                // loyaltyVoucherAdded keeps repeat recompositions from inserting it again.
+                if (restaurant.value.reward_option.equals("yes", true) && !loyaltyVoucherAdded.value) {
+                    loyaltyVoucherAdded.value = true
+                    listOfCoupons.add(
+                        0,
+                        RestaurantVoucher(
+                            voucher_code = "",
+                            description = "Earn loyalty points on your order",
+                            title = "Earn loyalty points",
+                        ),
+                    )
+                }
+                callTimeSlots.value = true
+                updateCheckout(scope, database, myPreferences, cartCount, cartTotal)
+                callRestaurantsDetail.value = false
+            }
+            Resource.Status.ERROR -> {
+                isLoading.value = false
+                callRestaurantsDetail.value = false
+            }
+            else -> {}
+        }
+    }
+
+    if (parseOffers.value) {
+        when (allOffers.value?.status) {
+            Resource.Status.SUCCESS -> {
+                // The coupon list is rebuilt from scratch on each successful offers result. The
+                // loyalty card is re-added only if it was not already marked as added.
+                listOfCoupons.clear()
+                if (allOffers.value!!.data != null) {
+                    allOffersData.value = allOffers.value!!.data
+                    try {
+                        // "EEEE" gives the full weekday name in the device default locale. It
+                        // matches offer_day (compared ignoring case, e.g. "monday") only when both
+                        // use the same language.
+                        val dayFormat: DateFormat = SimpleDateFormat("EEEE")
+                        val dateFormat: DateFormat = SimpleDateFormat("yyyy-MM-dd")
+                        val now = Date()
+                        val today = dayFormat.format(now)
+                        // Formatting and parsing again drops the time of day. For example, 14:30
+                        // becomes 00:00 of the same day. An offer whose offer_to is today then
+                        // fails date.after(toDate) and stays valid for the whole day.
+                        val date = dateFormat.parse(dateFormat.format(now))
+                        if (restaurant.value.reward_option.equals("yes", true) && !loyaltyVoucherAdded.value) {
+                            loyaltyVoucherAdded.value = true
+                            listOfCoupons.add(
+                                0,
+                                RestaurantVoucher(
+                                    voucher_code = "",
+                                    description = "Earn loyalty points on your order",
+                                    title = "Earn loyalty points",
+                                ),
+                            )
+                        }
+                        if (myPreferences.savedReferral != null) {
+                            if (myPreferences.savedReferral?.referral_option.equals("yes", true)) {
+                                val description = "Receive ${myPreferences.savedReferral?.invite_amount}" +
+                                    " reward points when you recommend a friend and they place an order with us"
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = description,
+                                        title = "Recommend a friend",
+                                    ),
+                                )
+                            }
+                        }
+
+                        // Offers of the current weekday
+                        if (allOffersData.value!!.day_offers != null) {
+                            for (dayOffer in allOffersData.value!!.day_offers!!) {
+                                if (!today.equals(dayOffer.offer_day, true)) break
+                                if (!dayOffer.status) break
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                // A discount_type of "1" means a percentage. For example,
+                                // offer_amount 10 gives the title "10% OFF ". Any other value is a
+                                // flat amount, e.g. "Flat " + symbol + "5 OFF".
+                                if (dayOffer.discount_type.equals("1", true)) {
+                                    titleBuilder.append(dayOffer.offer_amount)
+                                    titleBuilder.append("%")
+                                    titleBuilder.append(" OFF ")
+                                } else {
+                                    titleBuilder.append("Flat ")
+                                    titleBuilder.append(myPreferences.currencySymbol())
+                                    titleBuilder.append(dayOffer.offer_amount)
+                                    titleBuilder.append(" OFF")
+                                }
+                                descriptionBuilder.append(myPreferences.currencySymbol())
+                                descriptionBuilder.append(dayOffer.offer_amount)
+                                descriptionBuilder.append(" OFF on your next purchase, ")
+                                descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                descriptionBuilder.append(myPreferences.currencySymbol())
+                                descriptionBuilder.append(dayOffer.min_amount.format())
+                                // Each enabled order type adds its own phrase, in the order
+                                // delivery, pickup, dine-in. With delivery and pickup set, the
+                                // text ends "... and delivery orders and pickup orders".
+                                if (dayOffer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                if (dayOffer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                if (dayOffer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = descriptionBuilder.toString(),
+                                        title = titleBuilder.toString(),
+                                    ),
+                                )
+                            }
+                        }
+
+                        if (allOffersData.value!!.day_product_offers != null) {
+                            for (dayProductOffer in allOffersData.value!!.day_product_offers!!) {
+                                if (!today.equals(dayProductOffer.offer_day, true)) break
+                                if (!dayProductOffer.status) break
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                // The free item is named from offer_id, falling back to "Item"
+                                // when no menu matches. For example, offer_qty 1 with menu_name
+                                // "Burger" gives "Get 1 FREE Burger".
+                                titleBuilder.append("Get ").append(dayProductOffer.offer_qty).append(" FREE ")
+                                titleBuilder.append(
+                                    if (findMenuItemById(dayProductOffer.offer_id)?.menu_name != null) {
+                                        findMenuItemById(dayProductOffer.offer_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                // The minimum is a quantity of the same offered item, e.g. "Offer
+                                // applicable on minimum purchase of 2 Burger".
+                                descriptionBuilder.append(dayProductOffer.min_qty)
+                                descriptionBuilder.append(" ")
+                                descriptionBuilder.append(
+                                    if (findMenuItemById(dayProductOffer.offer_id)?.menu_name != null) {
+                                        findMenuItemById(dayProductOffer.offer_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                if (dayProductOffer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                if (dayProductOffer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                if (dayProductOffer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = descriptionBuilder.toString(),
+                                        title = titleBuilder.toString(),
+                                    ),
+                                )
+                            }
+                        }
+
+                        if (allOffersData.value!!.day_price_offers != null) {
+                            for (dayPriceOffer in allOffersData.value!!.day_price_offers!!) {
+                                if (!today.equals(dayPriceOffer.offer_day, true)) break
+                                if (!dayPriceOffer.status) break
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                titleBuilder.append("Get ").append(dayPriceOffer.offer_qty).append(" FREE ")
+                                titleBuilder.append(
+                                    if (findMenuItemById(dayPriceOffer.offer_id)?.menu_name != null) {
+                                        findMenuItemById(dayPriceOffer.offer_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                // Price offers state the minimum as an amount: the currency symbol
+                                // followed by purchase_price.format().
+                                descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                descriptionBuilder.append(myPreferences.currencySymbol())
+                                descriptionBuilder.append(dayPriceOffer.purchase_price.format())
+                                if (dayPriceOffer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                if (dayPriceOffer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                if (dayPriceOffer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = descriptionBuilder.toString(),
+                                        title = titleBuilder.toString(),
+                                    ),
+                                )
+                            }
+                        }
+
+                        if (allOffersData.value!!.offers != null) {
+                            for (offer in allOffersData.value!!.offers!!) {
+                                try {
+                                    // An unparseable offer_from or offer_to is only logged.
+                                    // Execution continues, so the offer is still turned into a
+                                    // coupon.
+                                    val fromDate = dateFormat.parse(offer.offer_from)
+                                    val toDate = dateFormat.parse(offer.offer_to)
+                                    if (date!!.after(toDate) || date.before(fromDate)) break
+                                } catch (e: ParseException) {
+                                    e.printStackTrace()
+                                }
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                // First-user offers are shown only to a logged-in user whose
+                                // first_user is "yes" (ignoring case). Guests never see them.
+                                if (offer.first_user.equals("y", true)) {
+                                    if (myPreferences.loggedInUser != null &&
+                                        myPreferences.loggedInUser?.first_user != null &&
+                                        myPreferences.loggedInUser?.first_user.equals("yes", true)
+                                    ) {
+                                        titleBuilder.append("FLAT ")
+                                        // DecimalFormat("#.##") drops trailing zeros and keeps at
+                                        // most two decimals. For example, 10.0 becomes "10", 12.5
+                                        // becomes "12.5", and 33.333 becomes "33.33".
+                                        titleBuilder.append(DecimalFormat("#.##").format(offer.free_percentage))
+                                        titleBuilder.append("%")
+                                        titleBuilder.append(" OFF ")
+                                        descriptionBuilder.append("Get ")
+                                        descriptionBuilder.append(DecimalFormat("#.##").format(offer.free_percentage))
+                                        descriptionBuilder.append("%")
+                                        descriptionBuilder.append(" OFF ")
+                                        descriptionBuilder.append(" on your next purchase. ")
+                                        descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                        descriptionBuilder.append(myPreferences.currencySymbol())
+                                        descriptionBuilder.append(offer.free_price.format())
+                                        if (offer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                        if (offer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                        if (offer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                        descriptionBuilder.append(" and for first user only")
+                                        descriptionBuilder.append(" and Valid till ")
+                                        descriptionBuilder.append(offer.offer_to.formatDate("dd-MM-yyyy"))
+                                        listOfCoupons.add(
+                                            RestaurantVoucher(
+                                                voucher_code = "",
+                                                description = descriptionBuilder.toString(),
+                                                title = titleBuilder.toString(),
+                                            ),
+                                        )
+                                    }
+                                }
+                                if (offer.normal.equals("y", true)) {
+                                    titleBuilder.append("FLAT ")
+                                        .append(DecimalFormat("#.##").format(offer.normal_percentage))
+                                        .append("%").append(" OFF ")
+                                    descriptionBuilder.append("Get ")
+                                    descriptionBuilder.append(DecimalFormat("#.##").format(offer.normal_percentage))
+                                    descriptionBuilder.append("%")
+                                    descriptionBuilder.append(" OFF ")
+                                    descriptionBuilder.append(" on your next purchase. ")
+                                    descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                    descriptionBuilder.append(myPreferences.currencySymbol())
+                                    descriptionBuilder.append(offer.normal_price.format())
+                                    if (offer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                    if (offer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                    if (offer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                    descriptionBuilder.append(" and Valid till ")
+                                        .append(offer.offer_to.formatDate("dd-MM-yyyy"))
+                                    listOfCoupons.add(
+                                        RestaurantVoucher(
+                                            voucher_code = "",
+                                            description = descriptionBuilder.toString(),
+                                            title = titleBuilder.toString(),
+                                        ),
+                                    )
+                                }
+                            }
+                        }
+
+                        if (allOffersData.value!!.product_offers != null) {
+                            for (offer in allOffersData.value!!.product_offers!!) {
+                                try {
+                                    val fromDate = dateFormat.parse(offer.offer_from)
+                                    val toDate = dateFormat.parse(offer.offer_to)
+                                    if (date!!.after(toDate) || date.before(fromDate)) break
+                                } catch (e: ParseException) {
+                                    e.printStackTrace()
+                                }
+                                if (!offer.status) break
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                titleBuilder.append("Get ").append(offer.offer_qty).append(" FREE ")
+                                titleBuilder.append(
+                                    if (findMenuItemById(offer.offer_id)?.menu_name != null) {
+                                        findMenuItemById(offer.offer_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                descriptionBuilder.append(offer.product_qty)
+                                descriptionBuilder.append(" ")
+                                // Product offers name two items. menu_id is the item that must be
+                                // bought, and offer_id (above) is the item given free. For
+                                // example, "Get 1 FREE Drink" with "minimum purchase of 2 Burger".
+                                descriptionBuilder.append(
+                                    if (findMenuItemById(offer.menu_id)?.menu_name != null) {
+                                        findMenuItemById(offer.menu_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                if (offer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                if (offer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                if (offer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                descriptionBuilder.append(" offer ends " + offer.offer_to.formatDate("dd-MM-yyyy"))
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = descriptionBuilder.toString(),
+                                        title = titleBuilder.toString(),
+                                    ),
+                                )
+                            }
+                        }
+
+                        if (allOffersData.value!!.price_offers != null) {
+                            for (offer in allOffersData.value!!.price_offers!!) {
+                                try {
+                                    val fromDate = dateFormat.parse(offer.offer_from)
+                                    val toDate = dateFormat.parse(offer.offer_to)
+                                    // The date is checked at day granularity against the parsed
+                                    // offer_from and offer_to. Both ends are inclusive.
+                                    if (date!!.after(toDate)) break
+                                    if (date.before(fromDate)) break
+                                } catch (e: ParseException) {
+                                    e.printStackTrace()
+                                }
+                                if (!offer.status) break
+                                val titleBuilder = StringBuilder()
+                                val descriptionBuilder = StringBuilder()
+                                titleBuilder.append("Get ").append(offer.offer_qty).append(" FREE ")
+                                titleBuilder.append(
+                                    if (findMenuItemById(offer.offer_id)?.menu_name != null) {
+                                        findMenuItemById(offer.offer_id)?.menu_name
+                                    } else {
+                                        "Item"
+                                    },
+                                )
+                                descriptionBuilder.append("Offer applicable on minimum purchase of ")
+                                descriptionBuilder.append(myPreferences.currencySymbol())
+                                descriptionBuilder.append(offer.purchase_price.format())
+                                if (offer.delivery_type) descriptionBuilder.append(" and delivery orders")
+                                if (offer.pickup_type) descriptionBuilder.append(" and pickup orders")
+                                if (offer.dinein_type) descriptionBuilder.append(" and dine-in orders")
+                                descriptionBuilder.append(" offer ends " + offer.offer_to.formatDate("dd-MM-yyyy"))
+                                listOfCoupons.add(
+                                    RestaurantVoucher(
+                                        voucher_code = "",
+                                        description = descriptionBuilder.toString(),
+                                        title = titleBuilder.toString(),
+                                    ),
+                                )
+                            }
+                        }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                }
+                // This is reset outside the null-data check, so an empty payload also ends offer
+                // parsing.
+                parseOffers.value = false
+            }
+            Resource.Status.ERROR -> parseOffers.value = false
+            else -> {}
+        }
+    }
+
+    if (callDetails.value) {
+        when (menuCategory.value?.status) {
+            Resource.Status.SUCCESS -> {
+                val list = menuCategory.value!!.data
+                listOfCategory.clear()
+                listOfCategory.addAll(list ?: ArrayList())
+                callDetails.value = false
+                // Offers are parsed only after categories succeed. On failure parseOffers is not
+                // raised, and the offers row keeps what it had.
+                parseOffers.value = true
+            }
+            Resource.Status.ERROR -> {
+                context.showCustomToast(menuCategory.value?.message.toNonNullString())
+                callDetails.value = false
+            }
+            else -> {}
+        }
+    }
+
+    val favouriteRestaurant = baseViewModel.favouriteRestaurant.collectAsState(null)
+    // The request flag is consumed within this same composition. favouriteRequested then waits for
+    // the result, so the call is sent once per toggle.
+    if (executeFavCall.value) {
+        val map = HashMap<String, String>()
+        map["restaurant_id"] = restaurant.value.id.toString()
+        map["customer_id"] = myPreferences.loggedInUser?.id.toString()
+        map["is_favourite"] = if (restaurant.value.is_favourite == 1) "1" else "0"
+        baseViewModel.callFavouriteActionApi(map)
+        executeFavCall.value = false
+        favouriteRequested.value = true
+    }
+    if (favouriteRequested.value && favouriteRestaurant.value != null) {
+        when (favouriteRestaurant.value?.status) {
+            // While the favourite request is loading, an overlay loader covers the page.
+            Resource.Status.LOADING -> showLoader.value = true
+            Resource.Status.SUCCESS -> {
+                val favourite = favouriteRestaurant.value?.data!!
+                try {
+                    // The app-wide favourite id list is kept in step with the server answer.
+                    // restaurantId.toInt() throws NumberFormatException for a non-numeric id
+                    // (including the default ""), and the catch below then skips the update.
+                    if (MyApp.ourInstance.listOfAllFavRestaurants!!.size > 0 &&
+                        MyApp.ourInstance.listOfAllFavRestaurants!!.contains(restaurantId.toInt())
+                    ) {
+                        if (!favourite.is_favourite) {
+                            MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId.toInt())
+                        }
+                    } else if (favourite.is_favourite) {
+                        MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId.toInt())
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                favouriteRequested.value = false
+                showLoader.value = false
+            }
+            Resource.Status.ERROR -> {
+                context.showCustomToast(favouriteRestaurant.value?.message.toNonNullString())
+                showLoader.value = false
+                favouriteRequested.value = false
+            }
+            else -> {}
+        }
+    }
+
+    if (isLoading.value) {
+        RestaurantMenuShimmer()
+    } else {
+        Box(modifier = modifier.fillMaxSize()) {
+            Column(
+                modifier = modifier
+                    .fillMaxSize(),
+            ) {
+
+
+                LazyColumn(
+                    state = listState,
+                ) {
+
+
+                    item(key = "Header") {
+                        RestaurantHeader(
+                            modifier = modifier,
+                            restaurant = restaurant.value,
+                            navController = navController,
+                        )
+                    }
+
+                    // --- Toolbar ---
+                    stickyHeader(key = "StickyToolbar", contentType = "StickyToolbar") {
+                        StickyToolbar(
+                            restaurant = restaurant.value,
+                        )
+                    }
+                    // --- Offers Row ---
+                    item(key = "Offers") {
+                        OffersRow(listOfCoupons = listOfCoupons, pagerState = pagerState)
+                    }
+
+                    // While a menu request is pending, the categories are replaced by one shimmer
+                    // item.
+                    if (!callDetails.value) {
+                        listOfCategory.forEachIndexed { index, item ->
+                            val menus = if (search.value.isNotEmpty()) {
+                                // Search matches name, type or addon text, ignoring case. While a
+                                // search is active, a category whose menu is null throws. Without
+                                // a search, a null menu becomes an empty list.
+                                item.menu!!.filter { menu ->
+                                    menu.menu_name.toNonNullString()
+                                        .contains(search.value, true) ||
+                                        menu.menu_type.toNonNullString()
+                                            .contains(search.value, true) ||
+                                        menu.menu_addon.toNonNullString()
+                                            .contains(search.value, true)
+                                }
+                            } else {
+                                item.menu ?: ArrayList()
+                            }
+                            // LazyColumn requires every key to be unique. Category headers use
+                            // their Int index and menu rows use menu.id, so no menu id may equal a
+                            // category index, and no menu may appear in two categories.
+                            item(key = index, contentType = index) {
+                                CategoryItem(item, menus, modifier)
+                            }
+                            itemsIndexed(
+                                items = menus,
+                                key = { _, menu -> menu.id },
+                                contentType = { _, _ -> index },
+                            ) { _, menu ->
+                                MenuItemRow(
+                                    menu = menu,
+                                    modifier = modifier,
+                                    onAdd = {
+                                        selectedMenu.value = menu
+                                        addToCart.value = true
+                                    },
+                                    onRemove = {
+                                        selectedMenu.value = menu
+                                        removeFromCart.value = true
+                                    },
+                                )
+                            }
+                        }
+                    } else {
+                        item {
+
+                            RestaurantMenuShimmer(modifier = modifier)
+                        }
+                    }
+
+                    item(key = "Padding") {
+                        // The trailing blank item is one screen tall, so the last category can
+                        // still scroll to the top.
+                        Box(modifier = modifier.height(screenHeight.dp))
+                    }
+                }
+            }
+
+            // The scrim covers the page while the category dropdown is open. A tap on it closes
+            // the dropdown.
+            if (isShowDropDown.value) {
+                Box(
+                    modifier = Modifier
+                        .fillMaxSize()
+                        .background(Color.Black.copy(alpha = 0.5f))
+                        .clickable { isShowDropDown.value = false },
+                )
+            }
+
+            // The empty click handler consumes taps on the bottom bar, so they do not fall through
+            // to the list underneath.
+            Column(
+                modifier = modifier
+                    .shadow(2.dp)
+                    .background(OffWhite)
+                    .align(Alignment.BottomCenter)
+                    .noRippleClickable { },
+            ) {
+                if (listOfCategory.isNotEmpty()) {
+                    Row(
+                        modifier = modifier.background(White),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        ScrollableTabRow(
+                            selectedTabIndex = menuIndex.intValue,
+                            modifier = modifier
+                                .weight(1.0f)
+                                .fadingEdge(
+                                    Brush.horizontalGradient(
+                                        0.8f to Color.White,
+                                        1.0f to Color.Transparent,
+                                    ),
+                                ),
+                            containerColor = White,
+                            edgePadding = 25.dp,
+                            indicator = {},
+                            divider = {},
+                        ) {
+                            // Tab order follows listOfCategory, so tab index and category index
+                            // are the same number.
+                            listOfCategory.forEachIndexed { index, item ->
+                                Tab(
+                                    selected = index == menuIndex.intValue,
+                                    onClick = {
+                                        menuIndex.intValue = index
+                                        scope.launch { listState.animateScrollToItem(index) }
+                                    },
+                                    modifier = modifier
+                                        .background(
+                                            if (index == menuIndex.intValue) Black else Grey,
+                                            RectangleShape,
+                                        )
+                                        .padding(top = 4.dp)
+                                        .background(White, RectangleShape),
+                                    text = {
+                                        Text(
+                                            text = item.category_name.toNonNullString(),
+                                            color = if (index == menuIndex.intValue) Black else Grey,
+                                        )
+                                    },
+                                    selectedContentColor = MateBlack,
+                                    unselectedContentColor = MateBlack,
+                                )
+                            }
+                        }
+                        Image(
+                            painter = painterResource(R.drawable.ic_category),
+                            contentDescription = "Category",
+                            modifier = modifier
+                                .padding(start = 8.dp)
+                                .background(colorResource(R.color.grey_D9D9D9), CircleShape)
+                                .clickable { isShowDropDown.value = true }
+                                .padding(horizontal = 8.dp, vertical = 9.dp),
+                        )
+                        Box(
+                            modifier = modifier
+                                .align(Alignment.Bottom)
+                                .padding(end = 20.dp)
+                                .clip(RoundedCornerShape(20.dp)),
+                            contentAlignment = Alignment.BottomEnd,
+                        ) {
+                            MaterialTheme(
+                                shapes = MaterialTheme.shapes.copy(extraSmall = RoundedCornerShape(20.dp)),
+                            ) {
+                                DropdownMenu(
+                                    expanded = isShowDropDown.value,
+                                    onDismissRequest = { isShowDropDown.value = false },
+                                    modifier = modifier
+                                        .fillMaxWidth(0.8f)
+                                        .heightIn(max = 400.dp)
+                                        .background(White, RectangleShape),
+                                ) {
+                                    listOfCategory.forEachIndexed { index, item ->
+                                        DropdownMenuItem(
+                                            text = { Text(text = item.category_name.toNonNullString()) },
+                                            onClick = {
+                                                menuIndex.intValue = index
+                                                isShowDropDown.value = false
+                                                scope.launch { listState.animateScrollToItem(index) }
+                                            },
+                                            modifier = modifier,
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+
+                // The basket bar shows only when the cart has items and the saved order restaurant
+                // is this restaurant.
+                if (cartCount.intValue > 0 && myPreferences.orderRestaurant != null) {
+                    val orderRestaurant = myPreferences.orderRestaurant!!
+                    if (orderRestaurant.id == restaurant.value.id) {
+                        // Online ordering is off only when online_order is "no" (ignoring case).
+                        // The bar is then greyed out and taps are not handled.
+                        val onlineOrderEnabled = !restaurant.value.online_order.equals("no", true)
+                        Box(
+                            modifier = modifier
+                                .padding(top = 2.dp)
+                                .background(White)
+                                .fillMaxWidth()
+                                .padding(start = 40.dp, top = 20.dp, end = 40.dp, bottom = 30.dp)
+                                .background(
+                                    if (onlineOrderEnabled) PrimaryColor else Grey,
+                                    RoundedCornerShape(40.dp),
+                                )
+                                .clip(RoundedCornerShape(40.dp))
+                                .debounceClickable(800L, onlineOrderEnabled) {
+                                    scope.launch {
+                                        // The route carries the current order type, which can
+                                        // still be "not_selected" when opening hours were not
+                                        // validated.
+                                        navController?.navigate("online_order_basket/${orderType.value}")
+                                    }.invokeOnCompletion { }
+                                }
+                                .padding(horizontal = 20.dp),
+                        ) {
+                            BadgedBox(
+                                badge = {
+                                    Badge(
+                                        modifier = Modifier.padding(top = 4.dp, end = 4.dp),
+                                        containerColor = if (cartCount.intValue > 0) White else Color.Transparent,
+                                    ) {
+                                        Text(text = cartCount.intValue.toString())
+                                    }
+                                },
+                                modifier = modifier.align(Alignment.CenterStart),
+                            ) {
+                                Icon(
+                                    painter = painterResource(R.drawable.icon_basket_black),
+                                    contentDescription = "",
+                                    modifier = modifier.size(25.dp, 25.dp),
+                                    tint = White,
+                                )
+                            }
+                            CommonTextViewSize16(
+                                modifier = modifier.fillMaxWidth().padding(14.dp),
+                                text = "View Basket",
+                                fontSize = 18.sp,
+                                color = White,
+                                fontFamily = GilroySemiFont,
+                                textAlign = TextAlign.Center,
+                            )
+                            CommonTextViewSize16(
+                                modifier = modifier.align(Alignment.CenterEnd),
+                                text = "${myPreferences.currencySymbol()}${cartTotal.floatValue.format()}",
+                                fontSize = 18.sp,
+                                color = White,
+                                fontFamily = GilroySemiFont,
+                            )
+                        }
+                    }
+                }
+            }
+
+            if (showLoader.value) {
+                LoadingUiComponent()
+            }
+        }
+    }
+
+
+    // Adding from the detail sheet saves the cart owner and refreshes the badge and total, just as
+    // the inline add button does.
+    if (showRestaurantSheet.value) {
+
+        MenuDetailBottomSheet(
+            showSheet = showRestaurantSheet.value,
+            menuId = selectedMenu.value.id.toString(),
+            menuName = selectedMenu.value.menu_name.toNonNullString(),
+            menuDescription = selectedMenu.value.menu_description.toNonNullString(),
+            isDineIn = isDineIn.value,
+            sheetState = sheetState,
+            navController = navController,
+            onDismiss = {
+                showRestaurantSheet.value = false
+            },
+            onAddToCart = {
+                if (restaurant.value != null && restaurant.value.id > 0) {
+                    // The restaurant is saved as the cart owner only when it has a positive id.
+                    // The basket bar above depends on this match.
+                    myPreferences.saveOrderRestaurant(
+                        restaurant.value
+                    )
+                }
+                updateItem.value = true
+                updateCheckout(
+                    scope,
+                    database,
+                    myPreferences,
+                    cartCount,
+                    cartTotal,
+                )
+            },
+        )
+    }
+
+    //region Add to Cart
+    if (addToCart.value) {
+        Log.e("TAG", "RestaurantMenuPage:  addToCart")
+        scope.launch(Dispatchers.IO) {
+            if (myPreferences.orderRestaurant == null) {
+                Log.e("TAG", "RestaurantMenuPage:  nukeTable")
+            }
+        }
+        addItemToCart(
+            selectedMenu.value, database,
+            onResult = { itemAdded ->
+                Log.e("TAG", "RestaurantMenuPage: itemAdded $itemAdded")
+                if (restaurant.value.id > 0) {
+                    myPreferences.saveOrderRestaurant(
+                        restaurant.value
+                    )
+                    updateItem.value = true
+                    updateCheckout(
+                        scope,
+                        database,
+                        myPreferences,
+                        cartCount,
+                        cartTotal,
+                    )
+                }
+                addToCart.value = false // Reset signal
+            },
+        )
+    } //endregion
+
+    //region Remove from Cart
+    if (removeFromCart.value) {
+        // removeFromCart is cleared only when the removal reports back. Totals are refreshed at
+        // the same moment.
+        decrementQuantityOrRemove(
+            cartItemMenu = selectedMenu.value,
+            database = database,
+            onResult = {
+                updateItem.value = true
+                updateCheckout(
+                    scope,
+                    database,
+                    myPreferences,
+                    cartCount,
+                    cartTotal,
+                )
+                removeFromCart.value = false
+            },
+        )
+    } //endregion
+}
+
+/**
+ * Recounts the basket badge and total from the cart table. The work runs in the given scope, so it
+ * is cancelled when the screen leaves composition.
+ */
+private fun updateCheckout(
+    scope: CoroutineScope,
+    database: AppDatabase,
+    preferences: MyPreferences,
+    cartCount: MutableIntState,
+    cartTotal: MutableFloatState,
+
+    ) {
+    scope.launch {
+        val carts = database.cartDao().getAll()
+        var count = 0
+        var total = 0.0f
+        carts.forEach { cartItem ->
+            count += cartItem.quantity
+            // Total is quantity times unit price, and a price that does not parse counts as 0. For
+            // example, 2 × "4.50" plus 1 × "3" gives count 3 and total 12.0.
+            total += cartItem.quantity * (cartItem.cartItemMenu.unit_price.toFloatOrNull() ?: 0.0f)
+        }
+        cartCount.intValue = count
+        cartTotal.floatValue = total
+    }
+}

@@ -1,0 +1,17 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Runs after GPS is enabled. Shows loading and asks for a full fetch that includes the postcode
+ * search.
+ */
+fun AddAddressDialog7_1_1_2_1(
+    showLoadingDelegate: MutableState<Boolean>,
+    isCurrentLocationDelegate: MutableState<Boolean>,
+    fetchOnlyLocationDelegate: MutableState<Boolean>
+) = {
+    showLoadingDelegate.value = true
+    isCurrentLocationDelegate.value = true
+    fetchOnlyLocationDelegate.value = false
+}

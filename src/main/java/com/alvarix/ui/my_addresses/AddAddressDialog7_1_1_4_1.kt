@@ -1,0 +1,12 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores raw input. Whitespace is only checked when a search starts.
+ */
+fun AddAddressDialog7_1_1_4_1(
+    searchPostCodeDelegate: MutableState<String>
+): (String) -> Unit = {
+    searchPostCodeDelegate.value = it
+}

@@ -1,0 +1,12 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores house-name edits verbatim. Emptiness is checked only on save.
+ */
+fun AddAddressDialog7_1_1_6_1(
+    houseNameDelegate: MutableState<String>
+): (String) -> Unit = {
+    houseNameDelegate.value = it
+}

@@ -1,0 +1,12 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Stores address-line edits verbatim. Emptiness is checked only on save.
+ */
+fun AddAddressDialog7_1_1_7_1(
+    addressLineDelegate: MutableState<String>
+): (String) -> Unit = {
+    addressLineDelegate.value = it
+}

@@ -1,0 +1,13 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.runtime.MutableIntState
+
+/**
+ * Ignores the String argument. The selection is always the captured index.
+ */
+fun AddAddressDialog7_1_1_9_1_1_1(
+    index: Int,
+    isSelectDelegate: MutableIntState
+): (String) -> Unit = {
+    isSelectDelegate.intValue = index
+}

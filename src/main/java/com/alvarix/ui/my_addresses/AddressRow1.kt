@@ -1,0 +1,10 @@
+package com.alvarix.ui.my_addresses
+
+import com.alvarix.model.AddressModel
+
+/**
+ * Ignores both the selection flag and the address; invoking it has no effect.
+ */
+object AddressRow1 : (Boolean, AddressModel?) -> Unit {
+    override fun invoke(selected: Boolean, addressModel: AddressModel?) {}
+}

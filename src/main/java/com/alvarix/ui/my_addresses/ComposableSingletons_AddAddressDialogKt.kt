@@ -1,0 +1,40 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.alvarix.R
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.mateBlack
+import U6.a_2
+import V.a3_2
+
+/**
+ * Each lambda is built once and shared through a static field, so reassigning a var changes it for
+ * every caller.
+ */
+object `ComposableSingletons$AddAddressDialogKt` {
+    @JvmField
+    var lambda_1: @Composable () -> Unit = @Composable {
+        // FontWeight(500) is medium weight; the constructor only accepts 1..1000.
+        a3_2.b(
+            text = "Search for Post Code",
+            modifier = a_2.o(Modifier, 0.5f),
+            color = mateBlack,
+            fontSize = 14.sp,
+            fontWeight = FontWeight(500),
+            fontFamily = gilroyNormalFont
+        )
+    }
+
+    @JvmField
+    var lambda_2: @Composable () -> Unit = @Composable {
+        Image(
+            painter = painterResource(R.drawable.ic_search),
+            contentDescription = "",
+        )
+    }
+}

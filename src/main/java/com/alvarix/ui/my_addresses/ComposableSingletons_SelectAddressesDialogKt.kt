@@ -1,0 +1,65 @@
+package com.alvarix.ui.my_addresses
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import com.alvarix.R
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.theme.fredokaNormalFont
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.mateBlack
+import U6.a_2
+import V.a3_2
+
+object `ComposableSingletons$SelectAddressesDialogKt` {
+
+    /**
+     * This has the same text and style as the label in AddAddressDialog. Edit both to keep the two
+     * dialogs matching.
+     */
+    @JvmField
+    var lambda_1: @Composable () -> Unit = @Composable {
+        a3_2.b(
+            text = "Search for Post Code",
+            modifier = a_2.o(Modifier, 0.5f),
+            color = mateBlack,
+            fontSize = 14.sp,
+            fontWeight = FontWeight(500),
+            fontFamily = gilroyNormalFont
+        )
+    }
+
+    /**
+     * This is the same search icon as in AddAddressDialog.
+     */
+    @JvmField
+    var lambda_2: @Composable () -> Unit = @Composable {
+        Image(
+            painter = painterResource(R.drawable.ic_search),
+            contentDescription = "",
+        )
+    }
+
+    /**
+     * The RowScope receiver means this content is placed inside a Row.
+     */
+    @JvmField
+    var lambda_3: @Composable RowScope.() -> Unit = @Composable {
+        val textColor = colorResource(R.color.primary_color)
+
+        // Unlike the other labels, this text comes from a string resource, so it follows the
+        // device locale.
+        CommonTextViewSize16(
+            text = stringResource(R.string.add_address),
+            textColor = textColor,
+            fontWeight = FontWeight(500),
+            fontFamily = fredokaNormalFont,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package com.alvarix.ui.online_basket
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.alvarix.R
+import com.alvarix.ui.theme.gilroySemiFont
+
+internal class OnlineOrderBasketDeliveryButtonContent(
+    private val modifier: Modifier,
+) : Function3<@[ExtensionFunctionType] RowScope, Composer, Int, Unit> {
+    /**
+     * Content lambda for an ElevatedButton, with the RowScope receiver plus composer and change
+     * flags passed explicitly.
+     */
+    override fun invoke(
+        `$this$ElevatedButton`: RowScope,
+        `$composer`: Composer,
+        `$changed`: Int,
+    ) {
+        // The description is null because the Text beside it gives the label.
+        Icon(
+            painterResource(R.drawable.ic_delivery_motor),
+            null,
+            modifier.size(22.dp)
+        )
+        // The same modifier is used for the 22dp icon and the padded text.
+        Text(
+            "Delivery", modifier.padding(start = 8.dp), fontSize = 16.sp,
+            fontFamily = gilroySemiFont, fontWeight = FontWeight(500)
+        )
+    }
+}

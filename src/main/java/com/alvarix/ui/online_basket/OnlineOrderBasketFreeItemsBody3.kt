@@ -1,0 +1,33 @@
+package com.alvarix.ui.online_basket
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.alvarix.model.CartItem
+import com.alvarix.ui.dinein_basket.CartFreeItems
+import com.alvarix.ui.theme.OffWhite
+
+class OnlineOrderBasketFreeItemsBody3(
+  private val items: List<CartItem>,
+  private val modifier: Modifier,
+  private val `$dirty`: Int,
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+  override operator fun invoke(
+    `$this$items`: LazyItemScope,
+    index: Int,
+    `$composer`: Composer,
+    `$changed`: Int,
+  ) {
+    // The index must be within items, or this throws.
+    val item = items[index]
+    // The same modifier styles the off-white column and is passed again to CartFreeItems, so any
+    // padding or size it carries applies at both levels.
+    Column(modifier = modifier.background(OffWhite)
+        .fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) { CartFreeItems(item, modifier) }
+  }
+}

@@ -1,0 +1,179 @@
+package com.alvarix.ui.payment
+
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+// Holds the live literal values used by the StripeCardListDialog composables: the cached
+// Boolean and Int values for those literals and their State holders.
+@LiveLiteralFileInfo(file = "C:/Users/devuser/AndroidStudioProjects/sample-android-app/app/src/main/java/com/alvarix/ui/payment/StripeCardListDialog.kt")
+object `LiveLiterals$StripeCardListDialogKt` {
+  // Boolean literals
+  private var Boolean_param_fromReservation_fun_StripeCardListDialog: Boolean = false
+  /**
+   * Each field name spells the path from StripeCardListDialog down to one literal, so equal values
+   * at different call sites keep separate slots. This one is the fifth argument of
+   * RestaurantPaymentMethodListRow inside itemsIndexed, and it pairs with the State holder of the
+   * same path further down.
+   */
+  private var Boolean_arg_4_call_RestaurantPaymentMethodListRow_fun__anonymous__arg_3_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog: Boolean = false
+  private var Boolean_arg_6_call_HeaderViewWithCenterTitleAndBack_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog: Boolean = false
+  /**
+   * The starting value given to mutableStateOf for the remembered showAddWalletDialog. It pairs
+   * with the State holder of the same name below.
+   */
+  private var Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_showAddWalletDialog_delegate_fun_StripeCardListDialog: Boolean = false
+  /**
+   * The value written to showLoader in the first branch of the when. The branch_2 field below is a
+   * different write. The branch_1 write has a State holder only.
+   */
+  private var Boolean_arg_0_call__set_showLoader__branch_when_branch_if_1_fun_StripeCardListDialog: Boolean = false
+  private var Boolean_arg_0_call__set_showLoader__branch_2_when_branch_if_1_fun_StripeCardListDialog: Boolean = false
+  /**
+   * The value written to getCardList in the first branch of the when. It pairs with the branch_2
+   * field below in the same way as the showLoader writes.
+   */
+  private var Boolean_arg_0_call__set_getCardList__branch_when_branch_if_1_fun_StripeCardListDialog: Boolean = false
+  private var Boolean_arg_0_call__set_getCardList__branch_2_when_branch_if_1_fun_StripeCardListDialog: Boolean = false
+  /**
+   * The value written to showAddWalletDialog from the AddPaymentCardBottomSheet callback.
+   */
+  private var Boolean_arg_0_call__set_showAddWalletDialog__fun__anonymous__arg_3_call_AddPaymentCardBottomSheet_branch_if_fun_StripeCardListDialog: Boolean = false
+  /**
+   * The twentieth argument of the copy call in the else branch of the loop inside
+   * RestaurantPaymentMethodListRow's callback. The branch_if twin has only a State holder and no
+   * cached Boolean.
+   */
+  private var Boolean_arg_19_call_copy_arg_0_call_set_else_if_body_loop_fun__anonymous__arg_2_call_RestaurantPaymentMethodListRow_fun__anonymous__arg_3_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog: Boolean = false
+
+  // Int literals
+  private var Int_arg_1_call_greater_branch_cond_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog: Int = 0
+  /**
+   * The second operand of a greater-than test that sets isSelected while building a list in a
+   * loop. It starts at 0, like every Int cache here.
+   */
+  private var Int_arg_1_call_greater_cond_val_tmp10_isSelected_arg_0_call_add_body_loop_fun__anonymous__arg_0_call_let_else_when_branch_when_branch_if_1_fun_StripeCardListDialog: Int = 0
+  /**
+   * The dp elevation passed to cardElevation. It pairs with the State holder of the same path.
+   */
+  private var Int___this_call__get_dp__arg_0_call_cardElevation_val_tmp0_elevation_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog: Int = 0
+
+  // State<Int> properties
+  private var `State_Int___this_call__get_dp__val_tmp1_strokeWidth_fun__anonymous__arg_3_call_Box_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * This holder and the next are sp font sizes, not dp. Keep the unit in mind when matching a slot
+   * to a Text call.
+   */
+  private var `State_Int___this_call__get_sp__val_tmp1_fontSize_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_sp__val_tmp3_fontSize_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The Card modifier chain applies clickable, then padding, then background with a
+   * RoundedCornerShape, then padding. Each dp in that chain has its own slot, keyed by argument
+   * position.
+   */
+  private var `State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background___this_call_padding___this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_1_call_padding___this_call_background___this_call_padding___this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_padding___this_call_clickable_val_tmp0_modifier_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_size___this_call_padding_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The same clickable, padding and background chain as the Card, but in the branch_if_1 path.
+   * These slots are separate from the Card ones above.
+   */
+  private var `State_Int___this_call__get_dp__arg_0_call_padding___this_call_clickable_val_tmp4_modifier_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background___this_call_padding___this_call_clickable_val_tmp4_modifier_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_1_call_padding_val_tmp4_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_cardElevation_val_tmp0_elevation_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * MarginVertical appears in both the if and the if_1 branch, and each has its own slot.
+   */
+  private var `State_Int___this_call_MarginVertical_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call_MarginHorizontal_fun__anonymous__arg_3_call_Row_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The _1 suffix separates a second MarginHorizontal use at the same path from the one above it.
+   * Dropping the suffix would merge both into one slot.
+   */
+  private var `State_Int___this_call_MarginHorizontal_1_fun__anonymous__arg_3_call_Row_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The Spacer height directly under the Box's Column. The Spacer inside the
+   * CompositionLocalProvider column has a separate slot.
+   */
+  private var `State_Int___this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The two RoundedCornerShape corner sizes for the outer Column background, told apart by
+   * argument index 0 and 1.
+   */
+  private var `State_Int___this_call__get_dp__arg_1_call_RoundedCornerShape_arg_1_call_background_arg_0_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_arg_1_call_background_arg_0_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_size___this_call_align_val_tmp2_modifier_fun__anonymous__arg_3_call_Box_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  /**
+   * The padding on the Column in the else branch.
+   */
+  private var `State_Int___this_call__get_dp__arg_0_call_padding_arg_0_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_height_arg_0_call_Spacer_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_0_call_padding_val_tmp0_modifier_fun__anonymous__arg_3_call_Row_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call__get_dp__arg_1_call_padding___this_call_clickable_val_tmp4_modifier_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+  private var `State_Int___this_call_MarginVertical_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Int>? = null
+
+  // State<Float> properties
+  private var `State_Float_arg_0_call_copy_val_tmp6_scrimColor_fun_StripeCardListDialog`: State<Float>? = null
+  /**
+   * The weight on the Column inside CompositionLocalProvider. The weight on the padded Row
+   * modifier has its own Float slot.
+   */
+  private var `State_Float_arg_0_call_weight_arg_0_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Float>? = null
+  private var `State_Float_arg_0_call_weight___this_call_padding_val_tmp4_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Float>? = null
+
+  // State<Boolean> properties
+  private var `State_Boolean_param_fromReservation_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * This holder and the cond_1 and cond_2 ones below are three separate equals tests that pick
+   * drawableId in the same loop. Only the cond suffix keeps their slots apart, so reordering those
+   * tests changes which slot each one uses.
+   */
+  private var `State_Boolean_arg_1_call_equals_branch_cond_if_val_tmp12_drawableId_arg_0_call_add_body_loop_fun__anonymous__arg_0_call_let_else_when_branch_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_5_call_HeaderViewWithCenterTitleAndBack_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_6_call_HeaderViewWithCenterTitleAndBack_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The starting value given to mutableStateOf for the remembered showLoader.
+   */
+  private var `State_Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_showLoader_delegate_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_showLoader__branch_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The starting value given to mutableStateOf for the remembered getCardList.
+   */
+  private var `State_Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_getCardList_delegate_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_getCardList__branch_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The first argument passed to rememberModalBottomSheetState when building the sheetState
+   * parameter.
+   */
+  private var `State_Boolean_arg_0_call_rememberModalBottomSheetState_param_sheetState_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call_mutableStateOf_fun__anonymous__arg_0_call_remember_val_showAddWalletDialog_delegate_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_1_call_equals_branch_cond_1_if_val_tmp12_drawableId_arg_0_call_add_body_loop_fun__anonymous__arg_0_call_let_else_when_branch_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_showLoader__branch_1_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The getCardList write in the else branch of the AddPaymentCardBottomSheet callback, distinct
+   * from the when-branch writes.
+   */
+  private var `State_Boolean_arg_0_call__set_getCardList__else_if_fun__anonymous__arg_4_call_AddPaymentCardBottomSheet_branch_if_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_showAddWalletDialog__fun__anonymous__arg_3_call_AddPaymentCardBottomSheet_branch_if_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_1_call_equals_branch_cond_2_if_val_tmp12_drawableId_arg_0_call_add_body_loop_fun__anonymous__arg_0_call_let_else_when_branch_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The second argument of the weight call on the Row's padded modifier.
+   */
+  private var `State_Boolean_arg_1_call_weight___this_call_padding_val_tmp4_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The twentieth argument of copy in the if branch of the loop. The else branch has its own
+   * holder on the next line.
+   */
+  private var `State_Boolean_arg_19_call_copy_arg_0_call_set_branch_if_body_loop_fun__anonymous__arg_2_call_RestaurantPaymentMethodListRow_fun__anonymous__arg_3_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_19_call_copy_arg_0_call_set_else_if_body_loop_fun__anonymous__arg_2_call_RestaurantPaymentMethodListRow_fun__anonymous__arg_3_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_showLoader__branch_2_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_0_call__set_getCardList__branch_2_when_branch_if_1_fun_StripeCardListDialog`: State<Boolean>? = null
+  /**
+   * The showAddWalletDialog write from the clickable callback in the branch_if_1 modifier. It is
+   * separate from the write in the AddPaymentCardBottomSheet callback.
+   */
+  private var `State_Boolean_arg_0_call__set_showAddWalletDialog__fun__anonymous__arg_5_call_clickable_val_tmp4_modifier_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+  private var `State_Boolean_arg_4_call_RestaurantPaymentMethodListRow_fun__anonymous__arg_3_call_itemsIndexed_fun__anonymous__arg_8_call_LazyColumn_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_CompositionLocalProvider_fun__anonymous__arg_3_call_Column_else_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_StripeCardListDialog`: State<Boolean>? = null
+}

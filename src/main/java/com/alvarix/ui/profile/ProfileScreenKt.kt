@@ -1,0 +1,505 @@
+package com.alvarix.ui.profile
+
+import android.Manifest
+import android.annotation.SuppressLint
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.LocalOverscrollConfiguration
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Divider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
+import com.alvarix.R as AppResources
+import com.alvarix.base.BaseViewModel
+import com.alvarix.base.MyApp
+import com.alvarix.dialog.DeleteItemDialog
+import com.alvarix.model.ProfileMenuModel
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.ui.common_widget.CommonTextViewSize14
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.MarginHorizontal
+import com.alvarix.ui.common_widget.MarginVertical
+import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.edit_profile.EditProfileDialog
+import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.White
+import com.alvarix.utils.PermissionDialog
+import com.alvarix.utils.debounceClickable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import network.Status
+
+@Composable
+fun MenuItemRow(
+    profileMenuModel: ProfileMenuModel,
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    backgroundColor: Color = colorResource(id = AppResources.color.red_FC353A),
+    onItemClick: (ProfileMenuModel) -> Unit
+) {
+    // The 12dp bottom padding sits outside the background, giving a gap below the card. The
+    // horizontal padding sits inside it. Because clickable comes after both paddings, taps in the
+    // 16dp side inset do not register.
+    Column(
+        modifier = modifier
+            .padding(0.dp, 0.dp, 0.dp, 12.dp)
+            .background(White, RoundedCornerShape(16.dp))
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp)
+            .debounceClickable {
+                // ignore clicks while the current destination is not resumed
+                if (navController.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+                    onItemClick(profileMenuModel)
+                }
+            }
+    ) {
+        MarginVertical(16)
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // Drawable id 0 means no icon. Both the icon and its 16dp spacer are skipped, so the
+            // text starts at the row's edge.
+            if (profileMenuModel.menuDrawableId != 0) {
+                Icon(
+                    painter = painterResource(id = profileMenuModel.menuDrawableId),
+                    contentDescription = null,
+                    modifier = modifier
+                        .background(backgroundColor.copy(alpha = 0.1f), CircleShape)
+                        .size(35.dp)
+                        .padding(8.dp),
+                    tint = backgroundColor
+                )
+                MarginHorizontal(16)
+            }
+            Column {
+                CommonTextViewSize16(
+                    text = profileMenuModel.menu,
+                    fontWeight = FontWeight(700),
+                    textAlign = TextAlign.Start
+                )
+                // The secondary line is shown only when the description is non-empty after
+                // toNonNullString. Otherwise the title sits alone.
+                if (profileMenuModel.description.toNonNullString() != "") {
+                    CommonTextViewSize14(
+                        modifier = modifier.alpha(0.5f),
+                        text = profileMenuModel.description.toNonNullString(),
+                        textAlign = TextAlign.Start,
+                        maxLines = 1
+                    )
+                }
+            }
+
+        }
+        MarginVertical(16)
+
+    }
+}
+@Composable
+fun ProfileItemRow(
+    profileMenuModel: ProfileMenuModel,
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    backgroundColor: Color = colorResource(id = AppResources.color.red_FC353A),
+    onItemClick: (ProfileMenuModel) -> Unit
+) {
+
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .debounceClickable {
+                // ignore clicks while the current destination is not resumed
+                if (navController.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+                    onItemClick(profileMenuModel)
+                }
+            }
+    ) {
+        MarginVertical(16)
+        Row(
+            modifier = modifier.fillMaxWidth(),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (profileMenuModel.menuDrawableId != 0) {
+                Icon(
+                    painter = painterResource(id = profileMenuModel.menuDrawableId),
+                    contentDescription = null,
+                    modifier = modifier
+                        .background(backgroundColor.copy(alpha = 0.1f), CircleShape)
+                        .size(35.dp)
+                        .padding(8.dp),
+                    tint = backgroundColor
+                )
+                MarginHorizontal(16)
+            }
+            Column {
+                CommonTextViewSize16(
+                    text = profileMenuModel.menu,
+                    fontWeight = FontWeight(700),
+                    textAlign = TextAlign.Start
+                )
+                if (profileMenuModel.description.toNonNullString() != "") {
+                    CommonTextViewSize14(
+                        modifier = modifier.alpha(0.5f),
+                        text = profileMenuModel.description.toNonNullString(),
+                        textAlign = TextAlign.Start,
+                        maxLines = 1
+                    )
+                }
+            }
+
+        }
+        MarginVertical(16)
+
+        // Dividers separate rows; the row flagged as last gets none, so no line touches the card's
+        // bottom edge.
+        if (profileMenuModel.isLastItem.not()) {
+            Divider(
+                thickness = 0.3.dp,
+                color = colorResource(id = AppResources.color.grey_BBBBBB)
+            )
+        }
+    }
+}
+
+
+@OptIn(ExperimentalFoundationApi::class)
+@SuppressLint("StateFlowValueCalledInComposition")
+@Composable
+fun ProfileScreen(
+    modifier: Modifier = Modifier,
+    navController: NavController,
+    baseViewModel: BaseViewModel
+) {
+    // This is saveable, so a pending rationale dialog survives a configuration change. The
+    // dialog's callback resets it to close.
+    var showRationalDialog by rememberSaveable {
+        mutableStateOf(false)
+    }
+    var myPreferences = MyApp.ourInstance.getMyPreferences()
+
+    var userModel by remember {
+        mutableStateOf(myPreferences.getLoggedInUser())
+    }
+    var showLogoutDialog by remember {
+        mutableStateOf(false)
+    }
+    var getProfileCall by remember {
+        mutableStateOf(true)
+    }
+    var showAccountDetails by remember {
+        mutableStateOf(false)
+    }
+    val getProfileDetail by baseViewModel.getProfileDetail.collectAsState()
+
+
+    val coroutineScope = rememberCoroutineScope()
+    val cardShape = RoundedCornerShape(16.dp)
+    val menuList = remember { mutableStateListOf<ProfileMenuModel>() }
+    // The list is cleared and rebuilt on every recomposition, not only on first composition, so
+    // the dine-in entry appears or disappears as soon as the site setting changes. Remembering the
+    // list alone would freeze that first result.
+    menuList.clear()
+    menuList.addAll(getProfileList())
+
+
+    val context = LocalContext.current
+    val launcher = rememberLauncherForActivityResult(
+        contract = ActivityResultContracts.RequestPermission(),
+        onResult = { isGranted ->
+            if (isGranted) {
+                navController.navigate(NavigationItem.DINEINPAGE.route + "/1")
+            } else {
+                showRationalDialog = true
+            }
+        }
+    )
+
+    // The rationale dialog is composed outside the main column, so it shows no matter where the
+    // list is scrolled.
+    if (showRationalDialog) {
+        PermissionDialog(
+            context,
+            true,
+            shouldShowRequestPermissionRationale = { showRationalDialog = false },
+            "Allow camera access",
+            "Camera permission required for scan QR",
+        )
+    }
+    // Keyed on Unit, so the profile request fires once each time this screen enters composition,
+    // not on recomposition.
+    LaunchedEffect(key1 = Unit, block = {
+        baseViewModel.callProfileDetail()
+        getProfileCall = true
+
+    })
+
+    // store the refreshed profile once the request started above has finished
+    if (getProfileCall) {
+        // This check runs during composition. A null or still-loading status falls to the else
+        // branch and waits for the next emission. SUCCESS and ERROR clear the flag so the same
+        // result is not saved again on later recompositions.
+        when (getProfileDetail?.status) {
+            Status.SUCCESS -> {
+                val user = getProfileDetail!!.data
+                // Persist the fresh user first so the edit dialog and later screens read the same
+                // data that userModel now shows.
+                myPreferences.saveLoggedInUser(user)
+                userModel = user
+                getProfileCall = false
+            }
+
+            Status.ERROR -> {
+                getProfileCall = false
+            }
+
+            else -> {}
+        }
+    }
+
+    Column(
+        modifier = modifier
+            .background(OffWhite)
+            .padding(0.dp, 0.dp, 0.dp, 16.dp)
+            .fillMaxSize()
+    ) {
+
+        if (showLogoutDialog)
+            DeleteItemDialog(
+                subTitle = "Are you sure you want to logout?",
+                buttonText = "Yes, Logout",
+                imageId = AppResources.drawable.ic_logout,
+                onDismiss = {
+                    showLogoutDialog = false
+                },
+                onConfirm = {
+                    navController.navigate(NavigationItem.Login.route) {
+                        // popUpTo(0) with inclusive pops every destination, so pressing back from
+                        // Login cannot return to this logged-out profile.
+                        popUpTo(0) { inclusive = true }
+                    }
+                    coroutineScope.launch(Dispatchers.IO) {
+                    }
+                    myPreferences.logout()
+                },
+            )
+
+        Column(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(horizontal = 20.dp)
+        ) {
+
+            // Providing null turns off the overscroll effect for this list only.
+            CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
+                LazyColumn(
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    item {
+                        Column(
+                            modifier = modifier
+                                .fillMaxWidth()
+                                .background(White, cardShape)
+                                .padding(horizontal = 16.dp)
+                        ) {
+                            // All regular rows share one white rounded card. Each ProfileItemRow
+                            // draws its own divider rather than having the card draw them.
+                            menuList.forEach { item ->
+                                ProfileItemRow(
+                                    navController = navController,
+                                    profileMenuModel = item,
+                                    onItemClick = {
+                                        when (it.id) {
+                                            1 -> showAccountDetails = true
+                                            // Id 7 is only listed when dine-in is enabled. A grant
+                                            // navigates to the dine-in page and a denial shows the
+                                            // rationale dialog.
+                                            7 -> launcher.launch(Manifest.permission.CAMERA)
+                                        }
+                                    },
+                                )
+                            }
+                        }
+                    }
+                    // Logout is offered only while a logged-in user is stored. A failed profile
+                    // load keeps whatever was cached.
+                    if (userModel != null) {
+                        item {
+                            MenuItemRow(
+                                navController = navController,
+                                profileMenuModel = ProfileMenuModel(
+                                    12,
+                                    "Logout",
+                                    AppResources.drawable.ic_logout,
+                                    ""
+                                ),
+                                onItemClick = {
+                                    showLogoutDialog = true
+                                },
+                            )
+                        }
+                    }
+                }
+
+
+            }
+        }
+    }
+
+    if (showAccountDetails) {
+        EditProfileDialog(
+            onDismiss = {
+                showAccountDetails = false
+            }
+        ) {
+            // Re-read preferences after the edit dialog finishes so the screen picks up the user
+            // it saved. The old userModel would otherwise stay on screen.
+            myPreferences = MyApp.ourInstance.getMyPreferences()
+            userModel = myPreferences.getLoggedInUser()
+        }
+    }
+}
+
+
+fun getProfileList(): MutableList<ProfileMenuModel> {
+    val list = arrayListOf<ProfileMenuModel>()
+    list.add(
+        ProfileMenuModel(
+            1,
+            "Account details",
+            AppResources.drawable.ic_user_filled,
+            "Name, Email, Password, Phone Number"
+        )
+    )
+
+    list.add(
+        ProfileMenuModel(
+            2,
+            "Orders",
+            AppResources.drawable.ic_order,
+            "View your current and previous orders"
+        )
+    )
+
+
+    list.add(
+        ProfileMenuModel(
+            3,
+            "Wallet",
+            AppResources.drawable.ic_wallet,
+            "Your saved cards/payment methods"
+        )
+    )
+
+    list.add(
+        ProfileMenuModel(
+            4,
+            "Saved addresses",
+            AppResources.drawable.ic_address_flag,
+            "Your saved addresses"
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            5,
+            "Favourite restaurants",
+            AppResources.drawable.ic_black_heart,
+            "Restaurants liked by you"
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            6,
+            "Reservations",
+            AppResources.drawable.ic_reservation_black,
+            "View upcoming and previous reservations"
+        )
+    )
+
+    // The dine-in entry depends on isDineInList, which reads preferences on each call, so this
+    // list reflects the setting at build time.
+    if (isDineInList()) list.add(
+        ProfileMenuModel(
+            7,
+            "Dine In History",
+            AppResources.drawable.ic_dine_history,
+            "See your dine in history"
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            8,
+            "Help",
+            AppResources.drawable.ic_headphone,
+            "Need help with an order? Get in touch"
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            9, "Loyalty Points",
+            AppResources.drawable.ic_medal, "Your earned points"
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            10,
+            "Settings",
+            AppResources.drawable.ic_setting,
+            "Notifications, SMS, Email, Marketing Pr..."
+        )
+    )
+    list.add(
+        ProfileMenuModel(
+            11,
+            "FAQ",
+            AppResources.drawable.ic_faq, "Answers to your most asked questions"
+        )
+    )
+
+    return list
+
+}
+/**
+ * Returns true only when a site setting is stored and its dine_in equals "1". A missing setting or
+ * any other value gives false.
+ */
+fun isDineInList(): Boolean {
+    var dineIn = false
+    if (MyApp.ourInstance.getMyPreferences().getSiteSetting() != null)
+        // The non-null assertion relies on the check just above. A second read of preferences in
+        // between is assumed to return the same setting.
+        if (MyApp.ourInstance.getMyPreferences().getSiteSetting()!!.dine_in.equals("1"))
+            dineIn = true
+    return dineIn
+}

@@ -1,0 +1,19 @@
+package com.alvarix.ui.reward
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
+import com.alvarix.R
+
+internal object ComposableSingletonsRewardScreen2 {
+  /**
+   * This is kept in an object so one lambda is reused. A null contentDescription marks the icon as
+   * decorative.
+   */
+  internal val whatsappButtonContent: @Composable RowScope.() -> Unit = {
+    Image(painter = painterResource(R.drawable.ic_whatsapp,
+     ),
+     contentDescription = null)
+  }
+}

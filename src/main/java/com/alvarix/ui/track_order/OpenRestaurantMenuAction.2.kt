@@ -1,0 +1,26 @@
+package com.alvarix.ui.track_order
+
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import com.alvarix.base.AppContextHelper
+import com.alvarix.ui.app_navigation.NavigationItem
+
+class OpenRestaurantMenuAction(
+    private val navController: NavController?,
+    private val orderDetail: MutableState<OrderDetailModel>
+) : Function0<Unit> {
+
+    override fun invoke() {
+        val cartViews = orderDetail.value.cart_view
+        // With no cart entries there is no restaurant to open, so nothing navigates.
+        if (cartViews.isNullOrEmpty()) {
+            return
+        }
+
+        val navController = navController ?: return
+        val route = NavigationItem.RESTAURANT_MENU.route
+        // Only the first cart entry's restaurant decides which menu opens.
+        val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
+        navController.navigate(AppContextHelper.buildRoute(restaurant!!.id, route, "/"))
+    }
+}

@@ -1,0 +1,19 @@
+package com.alvarix.ui.verify_email
+
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.utils.MyPreferences
+import g2.p_2
+
+internal class VerifyEmailScreen9_1_3(
+    private  val `$myPreferences`: MyPreferences,
+    private  val `$navController`: p_2?
+) : Function0<Unit> {
+
+    /**
+     * Logs out before navigating; a null controller still logs out but stays put.
+     */
+    override fun invoke() {
+        `$myPreferences`.logout()
+        `$navController`?.let { p_2.q(it, NavigationItem.Login.route) }
+    }
+}

@@ -1,0 +1,12 @@
+package com.alvarix.ui.verify_email
+
+import com.alvarix.base.BaseViewModel
+
+/**
+ * Exceptions from callSendOtpEmail propagate to the calling coroutine.
+ */
+internal suspend fun VerifyEmailScreen9_2(
+    baseViewModel: BaseViewModel
+) {
+    baseViewModel.callSendOtpEmail()
+}

@@ -1,0 +1,10 @@
+package com.alvarix.ui.wallet
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Empty callback for slots that require a Function0 but need no action.
+ */
+internal object AddCardBottomSheet1 : Function0<Unit> {
+    override fun invoke() {}
+}

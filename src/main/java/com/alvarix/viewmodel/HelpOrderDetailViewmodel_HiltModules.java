@@ -1,0 +1,29 @@
+package com.alvarix.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+public final class HelpOrderDetailViewmodel_HiltModules {
+  private HelpOrderDetailViewmodel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Abstract binding that exposes HelpOrderDetailViewmodel as ViewModel. It has no
+     * implementation here.
+     */
+    public abstract ViewModel binds(HelpOrderDetailViewmodel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static String provide() {
+      // Equals the view model's fully qualified class name; rename both together.
+      return "com.alvarix.viewmodel.HelpOrderDetailViewmodel";
+    }
+  }
+}
