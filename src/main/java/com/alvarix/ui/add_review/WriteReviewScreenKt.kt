@@ -50,7 +50,7 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import com.smarttoolfactory.ratingbar.RatingBar
 import com.smarttoolfactory.ratingbar.model.RatingInterval
-import data.Status
+import com.alvarix.utils.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

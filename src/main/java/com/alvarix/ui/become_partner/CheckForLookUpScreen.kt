@@ -53,7 +53,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.showCustomToast
-import resource.Status
+import com.alvarix.utils.Status
 
 @Composable
 fun CheckForLookUpScreen(

@@ -78,7 +78,7 @@ import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.verify_email.VerifyEmailDialog
 import com.alvarix.utils.ProgressAnimateValue
 import com.alvarix.utils.showCustomToast
-import resource.Status
+import com.alvarix.utils.Status
 
 /**
  * This is the sign-up form shown in a bottom sheet. onDialogResult runs only after a successful

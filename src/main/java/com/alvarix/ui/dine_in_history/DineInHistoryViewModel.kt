@@ -16,7 +16,7 @@ import com.google.gson.reflect.TypeToken
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import resource.ResourceStatus
+import com.alvarix.utils.Status
 
 @HiltViewModel
 class DineInHistoryViewModel @Inject constructor(
@@ -56,11 +56,11 @@ class DineInHistoryViewModel @Inject constructor(
             val resource = userManagementRepo.getEposCustomer()
             // ERROR and LOADING leave the stored EPOS customer as it was.
             when(resource.status) {
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                 }
-                ResourceStatus.LOADING -> {
+                Status.LOADING -> {
                 }
-                ResourceStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     val list: ArrayList<Customer>? = resource.data
                     // A null or empty list clears any EPOS customer stored before.
                     MyApp.ourInstance.eposCustomer = list?.firstOrNull()
@@ -83,14 +83,14 @@ class DineInHistoryViewModel @Inject constructor(
                 customerId = customerId
             )
             when (resource.status) {
-                ResourceStatus.ERROR -> {
+                Status.ERROR -> {
                     _uiState.value = uiState.value.copy(
                         isCallApi = false
                     )
                 }
-                ResourceStatus.LOADING -> {
+                Status.LOADING -> {
                 }
-                ResourceStatus.SUCCESS -> {
+                Status.SUCCESS -> {
                     _uiState.value = uiState.value.copy(
                         isCallApi = false
                     )

@@ -75,7 +75,7 @@ import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.launch
-import network.Status
+import com.alvarix.utils.Status
 
 @SuppressLint("UnrememberedMutableState")
 @Composable

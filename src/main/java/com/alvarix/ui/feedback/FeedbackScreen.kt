@@ -53,7 +53,7 @@ import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.utils.showCustomToast
-import network.Resource
+import com.alvarix.utils.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -93,14 +93,14 @@ fun FeedbackScreen(
     if (callFeedback) {
         // A null result or any other status leaves the screen unchanged.
         when (sendFeedback?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 isLoading = false
                 onDismiss()
                 onDialogResult()
                 callFeedback = false
             }
 
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 context.showCustomToast(sendFeedback?.message.toNonNullString())
                 isLoading = false
                 callFeedback = false
@@ -108,7 +108,7 @@ fun FeedbackScreen(
 
             // The flag stays set during LOADING so the SUCCESS or ERROR that follows is still
             // handled.
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
                 isLoading = true
             }
 

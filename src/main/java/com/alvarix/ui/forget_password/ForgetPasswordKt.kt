@@ -52,7 +52,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
-import resource.Resource
+import com.alvarix.utils.Status
 
 @Composable
 fun ForgetPassword(
@@ -175,11 +175,11 @@ fun ForgetPassword(
             // callForgotPasswordAPi after SUCCESS or ERROR stops the toast and navigation from
             // repeating.
             when (forgotPassword?.status) {
-                Resource.Status.LOADING -> {
+                Status.LOADING -> {
                     showForgotLoader = true
                 }
 
-                Resource.Status.SUCCESS -> {
+                Status.SUCCESS -> {
                     val user = forgotPassword!!.data as User?
                     if ((user?.id).toString().toNonNullString() != "") {
                         val deepLinkRoute = NavigationItem.VERIFYPASSWORD.route
@@ -199,7 +199,7 @@ fun ForgetPassword(
                     callForgotPasswordAPi = false
                 }
 
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     context.showCustomToast(forgotPassword?.message.toNonNullString())
                     showForgotLoader = false
                     callForgotPasswordAPi = false

@@ -110,7 +110,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
-import network.Resource
+import com.alvarix.utils.Status
 
 @OptIn(
     ExperimentalMaterial3Api::class,
@@ -266,8 +266,8 @@ fun RestaurantMenuPage(
         }
         if (timeSlots.value != null) {
             when (timeSlots.value?.status) {
-                Resource.Status.LOADING -> {}
-                Resource.Status.SUCCESS -> {
+                Status.LOADING -> {}
+                Status.SUCCESS -> {
                     if (timeSlots.value?.data != null) {
                         timeSlotResponse.value = timeSlots.value?.data
                         validateRestaurantOpening.value = true
@@ -278,7 +278,7 @@ fun RestaurantMenuPage(
                     callTimeSlots.value = false
                     isLoading.value = false
                 }
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     callTimeSlots.value = false
                     isLoading.value = false
                     Log.e("TAG", "RestaurantMenuPage: ${timeSlots.value?.message}")
@@ -451,7 +451,7 @@ fun RestaurantMenuPage(
     // branch must clear its own flag, or it runs again on every recomposition.
     if (callRestaurantsDetail.value) {
         when (fetchRestaurantDetail.value?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 // SUCCESS is taken to carry data. A null payload throws here.
                 restaurant.value = fetchRestaurantDetail.value?.data!!
                 // The loyalty card is inserted at index 0 so it is always the first page.
@@ -471,7 +471,7 @@ fun RestaurantMenuPage(
                 updateCheckout(scope, database, myPreferences, cartCount, cartTotal)
                 callRestaurantsDetail.value = false
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 isLoading.value = false
                 callRestaurantsDetail.value = false
             }
@@ -481,7 +481,7 @@ fun RestaurantMenuPage(
 
     if (parseOffers.value) {
         when (allOffers.value?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 // The coupon list is rebuilt from scratch on each successful offers result. The
                 // loyalty card is re-added only if it was not already marked as added.
                 listOfCoupons.clear()
@@ -813,14 +813,14 @@ fun RestaurantMenuPage(
                 // parsing.
                 parseOffers.value = false
             }
-            Resource.Status.ERROR -> parseOffers.value = false
+            Status.ERROR -> parseOffers.value = false
             else -> {}
         }
     }
 
     if (callDetails.value) {
         when (menuCategory.value?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 val list = menuCategory.value!!.data
                 listOfCategory.clear()
                 listOfCategory.addAll(list ?: ArrayList())
@@ -829,7 +829,7 @@ fun RestaurantMenuPage(
                 // raised, and the offers row keeps what it had.
                 parseOffers.value = true
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 context.showCustomToast(menuCategory.value?.message.toNonNullString())
                 callDetails.value = false
             }
@@ -852,8 +852,8 @@ fun RestaurantMenuPage(
     if (favouriteRequested.value && favouriteRestaurant.value != null) {
         when (favouriteRestaurant.value?.status) {
             // While the favourite request is loading, an overlay loader covers the page.
-            Resource.Status.LOADING -> showLoader.value = true
-            Resource.Status.SUCCESS -> {
+            Status.LOADING -> showLoader.value = true
+            Status.SUCCESS -> {
                 val favourite = favouriteRestaurant.value?.data!!
                 try {
                     // The app-wide favourite id list is kept in step with the server answer.
@@ -874,7 +874,7 @@ fun RestaurantMenuPage(
                 favouriteRequested.value = false
                 showLoader.value = false
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 context.showCustomToast(favouriteRestaurant.value?.message.toNonNullString())
                 showLoader.value = false
                 favouriteRequested.value = false

@@ -26,7 +26,7 @@ import com.alvarix.model.CartSummary
 import com.alvarix.model.CheckoutMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import resource.Status
+import com.alvarix.utils.Status
 import kotlin.math.roundToInt
 
 @Composable

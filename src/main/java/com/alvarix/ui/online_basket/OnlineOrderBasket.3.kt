@@ -10,7 +10,7 @@ import com.alvarix.model.Rewards
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
-import com.alvarix.utils.Resource
+import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
 
 // Compose functions that load restaurant details, menu categories, time slots and rewards,
@@ -50,15 +50,15 @@ fun FetchRestaurantDetail(
     state.value?.let { resource ->
         when (resource.status) {
             // Loading state is not passed on; callers hear only success or failure.
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
 
             }
 
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 onApiResult(resource.data as Restaurant?)
             }
 
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 showCustomToast(context = LocalContext.current, resource.message.toString())
                 onApiResult(null)
             }
@@ -86,15 +86,15 @@ fun FetchRestaurantMenuCategory(
 
     state.value?.let { resource ->
         when (resource.status) {
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
 
             }
 
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 onApiResult(resource.data as ArrayList<*>?)
             }
 
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 showCustomToast(context = LocalContext.current, resource.message.toString())
                 onApiResult(null)
             }
@@ -122,15 +122,15 @@ fun FetchTimeSlots(
 
     state.value?.let { resource ->
         when (resource.status) {
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
 
             }
 
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 onApiResult(resource.data as TimeSlotResponse?)
             }
 
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 showCustomToast(context = LocalContext.current, resource.message.toString())
                 onApiResult(null)
             }
@@ -154,18 +154,18 @@ fun GetRewards(
 
     state.value?.let { resource ->
         when (resource.status) {
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
 
             }
 
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 onApiResult((resource.data as Rewards?)!!)
             }
 
 
             // Unlike the other loaders, a rewards error shows no toast. Statuses other than these
             // three are ignored.
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 onApiResult(null)
             }
         }

@@ -84,7 +84,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import network.Status
+import com.alvarix.utils.Status
 
 /**
  * Screen logic runs as a chain of boolean flags. Raising a flag renders a fetch block on the next

@@ -33,7 +33,7 @@ import com.alvarix.ui.theme.White
 import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import resource.Resource
+import com.alvarix.utils.Status
 
 @Composable
 fun decrementItemQuantity(
@@ -207,7 +207,7 @@ fun UploadCartOnline(
     uploadCart.value?.let {
         when (it.status) {
             // Both success and error end the wait. Any other status is ignored.
-            Resource.Status.SUCCESS, Resource.Status.ERROR -> {
+            Status.SUCCESS, Status.ERROR -> {
                 // Got a result
                 onApiResult()
                 // Called after onApiResult has run.

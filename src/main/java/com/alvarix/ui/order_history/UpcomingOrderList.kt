@@ -37,6 +37,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import com.alvarix.utils.Status
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
@@ -369,7 +370,7 @@ fun UpcomingOrderList(
     // and each outcome other than loading clears it, so one result is handled once.
     if (isCallFavouriteApi) {
         when (favouriteState?.status) {
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
                 loading(true)
             }
 
@@ -377,7 +378,7 @@ fun UpcomingOrderList(
             // local list: an id already listed is removed only if no longer favourite, and an
             // unlisted id is added only if now favourite. Either way the gate closes and loading
             // ends.
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 if (favouriteState?.data != null) {
                     val response = favouriteState?.data!!
                     try {
@@ -409,7 +410,7 @@ fun UpcomingOrderList(
 
             }
 
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 loading(false)
                 isCallFavouriteApi = false
             }

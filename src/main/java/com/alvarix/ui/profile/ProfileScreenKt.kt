@@ -59,7 +59,7 @@ import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.debounceClickable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import network.Status
+import com.alvarix.utils.Status
 
 @Composable
 fun MenuItemRow(

@@ -57,7 +57,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import androidx.navigation.NavHostController
-import network.Status
+import com.alvarix.utils.Status
 
 @OptIn(
     ExperimentalMaterial3Api::class

@@ -76,7 +76,7 @@ import com.alvarix.ui.theme.transparent_white
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.keyboardController
-import network.Status
+import com.alvarix.utils.Status
 
 /**
  * Card for one restaurant. It shows the banner with the offer text and favourite heart, then the

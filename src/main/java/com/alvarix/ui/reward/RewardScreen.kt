@@ -30,7 +30,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
-import resource.Status
+import com.alvarix.utils.Status
 
 /**
  * Loyalty points screen: fetches rewards once on entry, shows a loader until a result arrives,

@@ -82,7 +82,7 @@ import com.stripe.android.Stripe
 import com.stripe.android.model.Address
 import com.stripe.android.model.CardParams
 import com.stripe.android.model.Token
-import network.Status
+import com.alvarix.utils.Status
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

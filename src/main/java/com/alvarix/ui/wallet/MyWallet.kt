@@ -56,7 +56,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.OffWhite
 import com.alvarix.ui.theme.White
 import com.alvarix.utils.MyPreferences
-import resource.Resource
+import com.alvarix.utils.Status
 
 /**
  * Starts one delete when first composed. onResponse is called on every recomposition while the
@@ -73,8 +73,8 @@ fun DeleteCardApiCall(
         baseViewModel.callDeleteCards(cardId)
     }
     when (deleteCardList?.status) {
-        Resource.Status.SUCCESS -> onResponse(true)
-        Resource.Status.LOADING -> onResponse(false)
+        Status.SUCCESS -> onResponse(true)
+        Status.LOADING -> onResponse(false)
         else -> {}
     }
 }
@@ -97,13 +97,13 @@ fun GetCardList(
         )
     }
     when (getCardList?.status) {
-        Resource.Status.SUCCESS -> {
+        Status.SUCCESS -> {
             onResponse(getCardList?.data)
         }
-        Resource.Status.ERROR -> {
+        Status.ERROR -> {
             onResponse(null)
         }
-        Resource.Status.LOADING -> {}
+        Status.LOADING -> {}
         else -> {}
     }
 }
@@ -148,7 +148,7 @@ fun MyWalletScreen(
             )
         }
         when (getCardList?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 saveCardList.clear()
                 saveCardList.addAll(getCardList?.data ?: listOf())
                 isLoading = false
@@ -156,10 +156,10 @@ fun MyWalletScreen(
                 // saveCardList on every recomposition.
                 isCallGetCard = false
             }
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
                 isLoading = true
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 saveCardList.clear()
                 isCallGetCard = false
                 isLoading = false
@@ -171,7 +171,7 @@ fun MyWalletScreen(
     // on later recompositions.
     if (deleteCard) {
         when (deleteCardList?.status) {
-            Resource.Status.SUCCESS -> {
+            Status.SUCCESS -> {
                 if (deleteCardList?.data != null) {
                     // This removes the page the pager is showing, the same index whose id was sent
                     // for deletion. The pager must not move between confirm and success, or a
@@ -186,11 +186,11 @@ fun MyWalletScreen(
                     }
                 }
             }
-            Resource.Status.ERROR -> {
+            Status.ERROR -> {
                 isLoading = false
                 deleteCard = false
             }
-            Resource.Status.LOADING -> {
+            Status.LOADING -> {
                 isLoading = true
             }
             else -> {}

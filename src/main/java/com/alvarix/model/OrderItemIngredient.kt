@@ -1,4 +1,4 @@
-package com.garrotra.mobilepos.data.model
+package com.alvarix.model
 
 import android.os.Parcel
 import android.os.Parcelable
