@@ -153,3 +153,9 @@ data class DienInTableModel(
 
     }
 }
+
+data class FloorWiseTableModel(
+    val floorName: String = "",
+    val tableList: List<DienInTableModel> = listOf(),
+    val isSelected: Boolean = false
+)

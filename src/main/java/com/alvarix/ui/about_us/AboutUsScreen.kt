@@ -101,21 +101,21 @@ fun getAboutUsMenu(): List<ProfileMenuModel> {
     list.add(
         ProfileMenuModel(
             id = 1,
-            title = "Visit Our Website",
+            menu = "Visit Our Website",
             webViewUrl = "https://www.fooddelivery.example/"
         )
     )
     list.add(
         ProfileMenuModel(
             id = 2,
-            title = "Privacy Policy",
+            menu = "Privacy Policy",
             webViewUrl = "https://www.fooddelivery.example/privacy-policy"
         )
     )
     list.add(
         ProfileMenuModel(
             id = 3,
-            title = "Terms & Conditions",
+            menu = "Terms & Conditions",
             webViewUrl = "https://www.fooddelivery.example/terms-condition"
         )
     )
@@ -124,7 +124,7 @@ fun getAboutUsMenu(): List<ProfileMenuModel> {
     list.add(
         ProfileMenuModel(
             id = 4,
-            title = "Copyright",
+            menu = "Copyright",
             isHighlighted = true,
             webViewUrl = "https://www.fooddelivery.example/"
         )

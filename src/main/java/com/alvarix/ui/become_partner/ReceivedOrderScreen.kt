@@ -326,7 +326,7 @@ fun OrderReceivedOffer(
             )
             // Each entry of getList becomes one ticked row, in list order. An empty list produces
             // no rows under the heading.
-            model.getList.forEach {
+            model.list.forEach {
                 Row(modifier = modifier.padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     // The padding is applied after the circular background, so the tick is inset
                     // 4dp inside the 14dp filled circle.

@@ -27,7 +27,7 @@ internal class SendMessageAction(
             val que = messageList.firstOrNull { !it.question.isNullOrEmpty() }
             msg.message = que?.question?.get(0)?.questions?.get(0)?.question.toNonNullString()
             msg.admin = 1
-            msg._attach = 3
+            msg.is_attach = 3
             msg.question = que?.question
             // msg.question is the same list object as que.question, so this removal also changes
             // the source message's questions.

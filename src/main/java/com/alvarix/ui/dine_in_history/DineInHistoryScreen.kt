@@ -234,7 +234,7 @@ fun ActiveDienInHistoryRaw(
     // Only isFavourite() == 0 shows the empty heart. A null restaurant compares as null == 0,
     // which is false, so it shows the filled heart.
     val favoriteImag =
-        if (restaurantModel?.isFavourite() == 0) R.drawable.ic_unfavourite_heart else R.drawable.ic_favourite_heart
+        if (restaurantModel?.isFavourite == 0) R.drawable.ic_unfavourite_heart else R.drawable.ic_favourite_heart
     // animateContentSize comes first in the chain, so expanding or collapsing the details animates
     // the whole card's height.
     Column(
@@ -254,8 +254,8 @@ fun ActiveDienInHistoryRaw(
     ) {
         // Only the first promotion's image is used as the banner. With no restaurant or no
         // promotions the model is "", and the placeholder and error painters cover that case.
-        val imageUrl = if (restaurantModel != null && restaurantModel.getPromotions()?.isNotEmpty() == true)
-            restaurantModel.getPromotions()[0].getImageUrl()
+        val imageUrl = if (restaurantModel != null && restaurantModel.promotions?.isNotEmpty() == true)
+            restaurantModel.promotions[0].imageUrl
         else ""
         Box(
             modifier = modifier,
@@ -299,7 +299,7 @@ fun ActiveDienInHistoryRaw(
             )
         ) {
             CommonTextViewSize14(
-                text = toNonNullString(restaurantModel?.getRestaurantName()),
+                text = toNonNullString(restaurantModel?.restaurantName),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(500),
                 fontFamily = getGilroySemiFont(),
@@ -310,7 +310,7 @@ fun ActiveDienInHistoryRaw(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize16(
-                    text = MyApp.getApp().getCurrency() + toNonNullString(model.getTotal()),
+                    text = MyApp.getApp().getCurrency() + toNonNullString(model.total),
                     fontWeight = FontWeight(500),
                     color = getGrey8f8f8a(),
                     fontFamily = getGilroyMediumBoldFont(),
@@ -323,7 +323,7 @@ fun ActiveDienInHistoryRaw(
                 )
                 // The count is the number of order lines, not the sum of their quantities.
                 CommonTextViewSize16(
-                    text = toNonNullString(model.getOrderItems()?.size.toString()) + " items",
+                    text = toNonNullString(model.orderItems?.size.toString()) + " items",
                     fontWeight = FontWeight(500),
                     color = getGrey8f8f8a(),
                     fontFamily = getGilroyMediumBoldFont(),
@@ -350,7 +350,7 @@ fun ActiveDienInHistoryRaw(
             }
 
             CommonTextViewSize14(
-                text = "Table : ${toNonNullString(model.getTable()?.getNumber())}",
+                text = "Table : ${toNonNullString(model.table?.number)}",
                 fontWeight = FontWeight(500),
                 color = getGrey8f8f8a(),
                 fontFamily = getGilroyMediumBoldFont(),
@@ -359,7 +359,7 @@ fun ActiveDienInHistoryRaw(
 
 
             CommonTextViewSize14(
-                text = "Guest : ${toNonNullString(model.getNoGuest())}",
+                text = "Guest : ${toNonNullString(model.noGuest)}",
                 fontWeight = FontWeight(500),
                 color = getGrey8f8f8a(),
                 fontFamily = getGilroyMediumBoldFont(),
@@ -369,7 +369,7 @@ fun ActiveDienInHistoryRaw(
             // The '|' is quoted in the pattern, so it prints as a literal separator between the
             // date and the 12-hour time.
             CommonTextViewSize14(
-                text = toNonNullString(formatTimestampZulu(model.getCreatedAt(),"dd MMM yyyy '|' hh:mm a")),
+                text = toNonNullString(formatTimestampZulu(model.createdAt,"dd MMM yyyy '|' hh:mm a")),
                 fontWeight = FontWeight(500),
                 color = getGrey8f8f8a(),
                 fontFamily = getGilroyMediumBoldFont()
@@ -388,7 +388,7 @@ fun ActiveDienInHistoryRaw(
                     tint = colorResource(R.color.light_blue_2D9CDB),
                 )
                 CommonTextViewSize16(
-                    text = toNonNullString(model.getOrderStatus()),
+                    text = toNonNullString(model.orderStatus),
                     fontSize = 18.sp,
                     color = colorResource(R.color.light_blue_2D9CDB),
                     fontFamily = getGilroySemiFont(),
@@ -406,8 +406,8 @@ fun ActiveDienInHistoryRaw(
 
                 // When getOrderItems() is null the range is 0 until 0, so the loop body and its !!
                 // never run.
-                for (index in 0 until (model.getOrderItems()?.size ?: 0)) {
-                    OrderItemHistory(item = model.getOrderItems()!![index])
+                for (index in 0 until (model.orderItems?.size ?: 0)) {
+                    OrderItemHistory(item = model.orderItems!![index])
                 }
 
                 Divider(
@@ -425,7 +425,7 @@ fun ActiveDienInHistoryRaw(
                         color = getGrey8f8f8a(),
                     )
                     CommonTextViewSize16(
-                        text = MyApp.getApp().getCurrency() + toNonNullString(model.getSubTotal()),
+                        text = MyApp.getApp().getCurrency() + toNonNullString(model.subTotal),
                         fontWeight = FontWeight(600),
                         color = getGrey(),
                         fontFamily = getGilroyNormalFont(),
@@ -433,8 +433,8 @@ fun ActiveDienInHistoryRaw(
                 }
                 // The Service Fees row appears only when the charge is present, non-empty and
                 // greater than zero. A charge of "0" or "0.00" hides the row.
-                if ((model.getServiceCharge()?.let { toNonNullString(it) } ?: "") != "" &&
-                    model.getServiceCharge()!!.toFloat() > 0f)
+                if ((model.serviceCharge?.let { toNonNullString(it) } ?: "") != "" &&
+                    model.serviceCharge!!.toFloat() > 0f)
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(top = 19.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
@@ -446,7 +446,7 @@ fun ActiveDienInHistoryRaw(
                         )
 
                         CommonTextViewSize16(
-                            text = MyApp.getApp().getCurrency() + model.getServiceCharge(),
+                            text = MyApp.getApp().getCurrency() + model.serviceCharge,
                             fontWeight = FontWeight(600),
                             color = getMateBlack(),
                             fontFamily = getGilroyNormalFont(),
@@ -468,7 +468,7 @@ fun ActiveDienInHistoryRaw(
                         modifier = modifier.weight(1f, true)
                     )
                     CommonTextViewSize16(
-                        text = MyApp.getApp().getCurrency() + toNonNullString(model.getTotal()),
+                        text = MyApp.getApp().getCurrency() + toNonNullString(model.total),
                         fontSize = 18.sp,
                         color = getMateBlack(),
                         fontFamily = getGilroySemiFont(),
@@ -481,8 +481,8 @@ fun ActiveDienInHistoryRaw(
 
                     // Missing paid or total amounts count as 0, so with nothing paid the remaining
                     // amount equals the total.
-                    val totalPaidAmt = model.getTotalPaid()?.toFloat() ?: 0f
-                    val total = model.getTotal()?.toFloat() ?: 0f
+                    val totalPaidAmt = model.totalPaid?.toFloat() ?: 0f
+                    val total = model.total?.toFloat() ?: 0f
                     CommonTextViewSize16(
                         text = "Remaining Amount",
                         fontSize = 18.sp,
@@ -519,9 +519,9 @@ fun CompletedDienInRaw(
     // "delivered" maps to "Completed" and "failed" maps to "Cancelled", ignoring case. Any other
     // status is shown as received.
     val orderStatus = when {
-        orderHistory.getOrderStatus().equals("delivered", ignoreCase = true) -> "Completed"
-        orderHistory.getOrderStatus().equals("failed", ignoreCase = true) -> "Cancelled"
-        else -> toNonNullString(orderHistory.getOrderStatus())
+        orderHistory.orderStatus.equals("delivered", ignoreCase = true) -> "Completed"
+        orderHistory.orderStatus.equals("failed", ignoreCase = true) -> "Cancelled"
+        else -> toNonNullString(orderHistory.orderStatus)
     }
     Card(
         modifier = modifier.fillMaxWidth()
@@ -545,8 +545,8 @@ fun CompletedDienInRaw(
                 // As in the active card, only the first promotion image is used. Without one, the
                 // placeholder painters are shown.
                 AsyncImage(
-                    model = if (!restaurantModel?.getPromotions().isNullOrEmpty())
-                        (restaurantModel?.getPromotions()?.get(0)?.getImageUrl()) else "",
+                    model = if (!restaurantModel?.promotions.isNullOrEmpty())
+                        (restaurantModel?.promotions?.get(0)?.imageUrl) else "",
                     contentDescription = "",
                     modifier = modifier
                         .size(130.dp).clip(RoundedCornerShape(7.dp)),
@@ -560,7 +560,7 @@ fun CompletedDienInRaw(
                         .padding(start = 10.dp)
                 ) {
                     Text(
-                        text = toNonNullString(restaurantModel?.getRestaurantName()),
+                        text = toNonNullString(restaurantModel?.restaurantName),
                         color = getMateBlack(),
                         fontSize = 18.sp,
                         fontWeight = FontWeight(500),
@@ -574,7 +574,7 @@ fun CompletedDienInRaw(
                         verticalAlignment = Alignment.CenterVertically
                     ){
                         CommonTextViewSize16(
-                            text = MyApp.getApp().getCurrency() + orderHistory.getTotal(),
+                            text = MyApp.getApp().getCurrency() + orderHistory.total,
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = getGilroyMediumBoldFont(),
@@ -586,7 +586,7 @@ fun CompletedDienInRaw(
                                 .background(colorResource(R.color.grey_8F8F8A), CircleShape)
                         )
 
-                        val itemstotal = "${orderHistory.getOrderItems()?.size} items"
+                        val itemstotal = "${orderHistory.orderItems?.size} items"
 
                         CommonTextViewSize16(
                             text = itemstotal,
@@ -600,7 +600,7 @@ fun CompletedDienInRaw(
 
                     // The day of month is formatted on its own with pattern "d" and parsed to Int
                     // for the suffix lookup. A null result falls back to 1.
-                    val dataDate=  formatTimestampZulu(orderHistory.getCreatedAt(),"d")
+                    val dataDate=  formatTimestampZulu(orderHistory.createdAt,"d")
                     val day = getDayOfMonthSuffix(dataDate?.toInt() ?: 1)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // Only "Completed" is drawn green. "Cancelled" and every unmapped status
@@ -623,7 +623,7 @@ fun CompletedDienInRaw(
                         // literal text, not as date-pattern letters. It prints directly after the
                         // day number.
                         CommonTextViewSize14(
-                            text = formatTimestampZulu(orderHistory.getCreatedAt(),"d'$day' MMM yyyy").toString(),
+                            text = formatTimestampZulu(orderHistory.createdAt,"d'$day' MMM yyyy").toString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = getGilroyMediumBoldFont(),
@@ -652,9 +652,9 @@ fun OrderItemHistory(
     // well.
     if (showDialog) KnowMoreVoucherDialog(
         modifier = modifier,
-        text = toNonNullString(item?.getOrderItemAddons()?.map { toNonNullString(it?.getAddon_name()) }.toString()
+        text = toNonNullString(item?.orderItemAddons?.map { toNonNullString(it?.addon_name) }.toString()
             .replace("[", "").replace("]", "")),
-        title = toNonNullString(item?.getProductName())
+        title = toNonNullString(item?.productName)
     ) {
         // Dismissing the dialog clears the flag so it is not shown again on the next
         // recomposition.
@@ -665,7 +665,7 @@ fun OrderItemHistory(
         verticalAlignment = Alignment.CenterVertically
     ) {
         CommonTextViewSize14(
-            text = item?.getQuantity().toString(),
+            text = item?.quantity.toString(),
             fontWeight = FontWeight(500),
             fontFamily = getGilroyMediumBoldFont(),
             modifier = modifier
@@ -678,7 +678,7 @@ fun OrderItemHistory(
                 .padding(horizontal = 19.dp),
         ) {
             Text(
-                text = toNonNullString(item?.getProductName()),
+                text = toNonNullString(item?.productName),
                 modifier = modifier,
                 color = getMateBlack(),
                 fontSize = 14.sp,
@@ -689,8 +689,8 @@ fun OrderItemHistory(
             )
             // The instructions line appears only when the special instruction is non-empty after
             // null is mapped to "".
-            if(toNonNullString(item?.getSpecialInstruction())!="") Text(
-                text = "Instructions: " + toNonNullString(item?.getSpecialInstruction()),
+            if(toNonNullString(item?.specialInstruction)!="") Text(
+                text = "Instructions: " + toNonNullString(item?.specialInstruction),
                 modifier = modifier,
                 color = getMateBlack(),
                 fontSize = 14.sp,
@@ -701,21 +701,21 @@ fun OrderItemHistory(
             )
             // The add-on block needs a non-null, non-empty list. A null list makes the elvis yield
             // false.
-            if((item?.getOrderItemAddons()?.isNotEmpty() ?:  false)) {
+            if((item?.orderItemAddons?.isNotEmpty() ?:  false)) {
                 CommonTextViewSize14(
                     text = stringResource(R.string.addons),
                     fontSize = 12.sp,
                     fontWeight = FontWeight(700),
                     modifier = modifier.padding(top = 6.dp)
                 )
-                for (index in 0 until item?.getOrderItemAddons()!!.size) {
-                    item.getOrderItemAddons()[index]?.getQuantity()
+                for (index in 0 until item?.orderItemAddons!!.size) {
+                    item.orderItemAddons[index]?.quantity
                 }
                 // 45 is the limit given to TruncateMoreText. The onClick below relies on the
                 // result carrying a "more" annotation when the text is cut.
                 val annotatedText = TruncateMoreText(
                     toNonNullString(
-                        item?.getOrderItemAddons()?.map { toNonNullString(it?.getAddon_name()) }?.toString()
+                        item?.orderItemAddons?.map { toNonNullString(it?.addon_name) }?.toString()
                             ?.replace("[", "")?.replace("]", "")
                     ),
                     45
@@ -743,8 +743,8 @@ fun OrderItemHistory(
         }
         // An empty or null item total is shown as "Free" instead of the bare currency symbol.
         CommonTextViewSize16(
-            text = if (toNonNullString(item?.getTotal())=="") "Free"
-            else MyApp.getApp().getCurrency() + toNonNullString(item?.getTotal()),
+            text = if (toNonNullString(item?.total)=="") "Free"
+            else MyApp.getApp().getCurrency() + toNonNullString(item?.total),
             fontWeight = FontWeight(500),
             fontFamily = getGilroyMediumBoldFont(),
             modifier = modifier.align(Alignment.Top)

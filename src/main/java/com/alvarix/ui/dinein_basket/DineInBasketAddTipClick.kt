@@ -24,10 +24,10 @@ class DineInBasketAddTipClick(private val `$listOfTip`: SnapshotStateList<TipMod
             // stays open.
             if (arrayList.isNotEmpty()) {
                 val tipModel: TipModel = arrayList.first()
-                tipModel.setTitle(AppContextHelper.tipTitlePrefix(MyApp.Companion) + " " + DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`))
+                tipModel.title = AppContextHelper.tipTitlePrefix(MyApp.Companion) + " " + DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)
                 // The amount goes through format() and is parsed back, so the tip and the cart
                 // gratuity store the same rounded value.
-                tipModel.setAmount(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat())
+                tipModel.amount = DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat()
                 DineInBasketKt.`DineInBasket$lambda$50`(`$cartGratuity$delegate`, DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat())
                 DineInBasketTipCard.`invoke$lambda$5`(`$showEditTip$delegate`, false)
             }

@@ -15,7 +15,7 @@ class ExplorePageCameraPositionState(private val preferences: MyPreferences) : (
         // A missing postcode or coordinate falls back to 0.0, so the camera opens at 0,0.
         var longitude = 0.0
         val latitude = if (currentPostcode != null) {
-        val latitudeText = currentPostcode.getLatitude();
+        val latitudeText = currentPostcode.latitude;
         if (latitudeText != null) {
             latitudeText.toDouble()
         } else {
@@ -27,7 +27,7 @@ class ExplorePageCameraPositionState(private val preferences: MyPreferences) : (
         // The postcode is read a second time to get the longitude.
         val currentPostcode2 = preferences.getCurrentPostcode()
         if (currentPostcode2 != null) {
-            val longitudeText = currentPostcode2.getLongitude();
+            val longitudeText = currentPostcode2.longitude;
             if (longitudeText != null) {
                 longitude = longitudeText.toDouble()
             }

@@ -147,7 +147,7 @@ fun OfferMenuSection(
                     )
 
                     // Only exactly 1 counts as favourite; any other value shows the empty heart.
-                    val isFavourite = restaurant.value.is_favourite() == 1
+                    val isFavourite = restaurant.value.is_favourite == 1
                     val heartIcon =
                         if (isFavourite) R.drawable.ic_favourite_heart else R.drawable.ic_unfavourite_heart
                     val tint = if (isFavourite) Color.Red else colorResource(id = R.color.black_1C1C1C)

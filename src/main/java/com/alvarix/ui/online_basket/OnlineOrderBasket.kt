@@ -134,7 +134,7 @@ fun DefaultInstructionsList(
     Box(modifier = Modifier.padding(horizontal = 4.dp, vertical = 4.dp)) {
         // Requires a non-null message; a null from getMessage() throws here, before anything is
         // drawn.
-        val message = defaultInstructions.getMessage()!!
+        val message = defaultInstructions.message!!
         CommonTextViewSize14(
             modifier = modifier
                 .clip(RoundedCornerShape(40.dp))
@@ -147,7 +147,7 @@ fun DefaultInstructionsList(
                     // onItemClick called, so the callback always sees the model already set to the
                     // new selection.
                     defaultSelected = !defaultSelected
-                    defaultInstructions.setSelected(defaultSelected)
+                    defaultInstructions.isSelected = defaultSelected
                     onItemClick(defaultInstructions)
                 },
             text = message,

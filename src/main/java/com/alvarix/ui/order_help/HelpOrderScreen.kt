@@ -144,7 +144,7 @@ fun HelpOrderScreen(
                                 model = issue,
                                 onItemClick = {
                                     // to set issue
-                                    history?.setIssue(it.menu)
+                                    history?.issue = it.menu
                                     viewModel.onEvent(
                                         OrderHelpDetailUiState.OnIssueCheckChanged(
                                             model = it

@@ -388,14 +388,14 @@ fun UpcomingOrderList(
                                     id
                                 )
                             ) {
-                                if (!response.is_favourite()) {
+                                if (!response.is_favourite) {
                                     // The !! throws if the app-wide list is null; the surrounding
                                     // catch absorbs that, so neither list changes.
                                     MyApp.getOurInstance().listOfAllFavRestaurants!!.remove(id)
                                     favoriteRestaurantsList.remove(id)
                                 }
                             } else {
-                                if (response.is_favourite()) {
+                                if (response.is_favourite) {
                                     MyApp.getOurInstance().listOfAllFavRestaurants!!.add(id)
                                     favoriteRestaurantsList.add(id)
                                 }

@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.alvarix.R
-import com.alvarix.model.Order
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
@@ -68,7 +68,7 @@ class OrderReceiptScreenLambda(
     private val modifier: Modifier,
     private val painter: q_2,
     private val navController: NavHostController,
-    private val orderDetail: MutableState<Order>,
+    private val orderDetail: MutableState<OrderDetail>,
     private val currency:String,
     private val isShowCartItem: MutableState<Boolean>,
 ) {

@@ -41,7 +41,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImagePainter
 import com.alvarix.R
-import com.alvarix.model.Order
+import com.alvarix.model.OrderDetail
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
@@ -71,7 +71,7 @@ import image.ResourceImage
 internal class TrackOrderLazyItemContent(
     private val modifier: Modifier,
     private val currentStatus: MutableIntState,
-    private val orderDetail: MutableState<Order>,
+    private val orderDetail: MutableState<OrderDetail>,
     private val showReviewScreen: MutableState<Boolean>,
     private val preparationTime: MutableState<String?>,
     private val painter: AsyncImagePainter,

@@ -1,0 +1,7 @@
+package com.alvarix.model
+
+data class AppTutorialModel(
+    val imageId: Int = 0,
+    val title: String = "",
+    val subTitle: String = ""
+)

@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class CartCharges(
+    val title: String? = null,
+    val amount: String? = null
+)

@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class ChatSubQuestion(
+    val id: Int = 0,
+    val question: String? = null
+)

@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class CheckoutMessage(
+    val id: Int = 0,
+    val message: String? = null
+)

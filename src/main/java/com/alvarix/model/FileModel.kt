@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class FileModel(
+    val fileName: String = "",
+    val fileUri: String = ""
+)

@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class NewOrderResModel(
+    val id: String? = null,
+    val order: Order? = null
+)

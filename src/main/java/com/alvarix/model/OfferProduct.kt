@@ -1,0 +1,7 @@
+package com.alvarix.model
+
+data class OfferProduct(
+    var name: String? = null,
+    var checked: Boolean = false,
+    var quantity: Int = 0
+)

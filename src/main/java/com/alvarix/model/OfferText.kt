@@ -1,0 +1,5 @@
+package com.alvarix.model
+
+data class OfferText(
+    val offer_name: String? = null
+)

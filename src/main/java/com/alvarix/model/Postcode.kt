@@ -1,0 +1,9 @@
+package com.alvarix.model
+
+import java.io.Serializable
+
+data class Postcode(
+    val street: String? = null,
+    val latitude: String? = null,
+    val longitude: String? = null
+) : Serializable

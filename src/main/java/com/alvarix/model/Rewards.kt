@@ -1,0 +1,5 @@
+package com.alvarix.model
+
+data class Rewards(
+    val reward_option: String? = null
+)

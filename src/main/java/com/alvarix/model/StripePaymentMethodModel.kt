@@ -1,0 +1,7 @@
+package com.alvarix.model
+
+data class StripePaymentMethodModel(
+    val id: String? = null,
+    val card_brand: String? = null,
+    val card_number: String? = null
+)

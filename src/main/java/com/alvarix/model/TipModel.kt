@@ -1,0 +1,6 @@
+package com.alvarix.model
+
+data class TipModel(
+    var title: String? = null,
+    var amount: Float = 0f
+)

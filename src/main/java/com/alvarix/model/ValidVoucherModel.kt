@@ -1,0 +1,7 @@
+package com.alvarix.model
+
+data class ValidVoucherModel(
+    val id: Int = 0,
+    val voucher_code: String? = null,
+    val voucher_amount: Float = 0f
+)
