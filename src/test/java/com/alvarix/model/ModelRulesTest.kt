@@ -1,5 +1,6 @@
 package com.alvarix.model
 
+import android.app.Application
 import android.os.Bundle
 import android.os.Parcel
 import com.google.gson.Gson
@@ -7,9 +8,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ModelRulesTest {
 
     @Test
