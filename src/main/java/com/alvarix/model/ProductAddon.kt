@@ -11,7 +11,7 @@ data class ProductAddon(
     val disabled: Boolean = false,
     val created_at: String? = null,
     val addon: ProductAddon? = null,
-    val children: ArrayList<ProductAddon>? = null,
+    val children: ArrayList<Addon>? = null,
     var selectedQuantity: Int = 0,
     var selectedOrderItemAddon: OrderItemAddon? = null,
     var isNavigateToNextScreen: Boolean = false,
