@@ -11,6 +11,6 @@ data class FavouriteRst(
     val estimate_time: String? = null,
     val minimum_order: Float = 0f,
     val promotion: String? = null,
-    val offer_texts: ArrayList<OfferText>? = null,
+    val offer_texts: ArrayList<OfferText> = arrayListOf(),
     val is_favourite: Boolean = false
 )

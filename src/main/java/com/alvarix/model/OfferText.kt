@@ -1,5 +1,6 @@
 package com.alvarix.model
 
 data class OfferText(
-    val offer_name: String? = null
+    val offer_name: String? = null,
+    val status: String? = null
 )

@@ -3,12 +3,10 @@ package com.alvarix.model
 import com.google.gson.annotations.SerializedName
 
 data class DineInHistory(
-    @SerializedName("order_history")
     val orderHistory: DineInOrderHistory? = null
 )
 
 data class DineInOrderHistory(
-    @SerializedName("data")
     val orderHistoryData: List<OrderHistoryData>? = null
 )
 

@@ -39,7 +39,7 @@ data class Restaurant(
     val reward_option: String? = null,
     val promotion: String? = null,
     val promotions: ArrayList<Promotion>? = null,
-    val offer_texts: ArrayList<OfferText>? = null,
+    val offer_texts: ArrayList<OfferText> = arrayListOf(),
     val restaurant_timing: RestaurantTiming? = null,
     val mondayDeliverySlot: String? = null,
     val tueDeliverySlot: String? = null,
