@@ -1,0 +1,116 @@
+// Stand-in for the app's REST backend: dine-in (EPOS) tables, QR table details, categories,
+// menus, add-ons, ingredients, vouchers, and dine-in orders priced from the EPOS menu.
+package com.alvarix.stubs.backend
+
+import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+fun Store.tables(): List<Rec> = tables.filter { it["disabled"] != true }
+
+/** Sets a table's status (and guests) from the table the app sends. */
+fun Store.changeTable(req: Req): Rec {
+    val table = tables.find { it.str("id") == req["id"] } ?: fail(404, "Table not found")
+    val body = req.json?.takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+    val statusId = body.get("table_status_id")?.asInt ?: fail(422, "Please choose a table status")
+    val status = list("dinein_table_statuses").find { it.id() == statusId.toLong() } ?: fail(422, "Unknown table status")
+    if (table["locked"] == true && statusId != 1) fail(422, "Table ${table["number"]} is locked")
+    table["table_status_id"] = statusId
+    table["status"] = body.get("status")?.asString?.ifEmpty { null } ?: status["status"]
+    table["table_status"] = linkedMapOf("status" to status["status"], "top_color" to status["top_color"], "bottom_color" to status["bottom_color"])
+    table["updater_id"] = body.get("updater_id")?.asInt ?: 0
+    body.get("totalGuest")?.asString?.let { table["totalGuest"] = it }
+    return table
+}
+
+/** The restaurant, the table a QR code (or table id) names and the EPOS customer. */
+fun Store.dineInDetails(req: Req): Rec {
+    val table = tables.find { (req["qr_code"].isNotEmpty() && it.str("qr_code") == req["qr_code"]) || it.str("id") == req["table_id"] }
+        ?: fail(404, "This table could not be found, please scan the QR code again")
+    val r = restaurants.find { it.str("id") == settings.str("dine_in_restaurant_id") } ?: fail(404, "Dine-in is not available")
+    val customer = list("epos_customers").find { it.str("id") == req["customer_id"] } ?: list("epos_customers").firstOrNull()
+    return view(r, userOrNull(req)).also {
+        it["restaurantName"] = r["restaurant_name"]; it["table"] = table; it["eposCustomer"] = customer
+        it["onlineOrder"] = r["online_order"]; it["promotions"] = vouchers(req).map { v -> v["title"] }
+    }
+}
+
+private fun camel(value: Any?): Any? = when (value) {
+    is Map<*, *> -> value.entries.associate { (k, v) ->
+        k.toString().split('_').filter { it.isNotEmpty() }.let { p -> p.first() + p.drop(1).joinToString("") { it.replaceFirstChar(Char::uppercase) } } to camel(v)
+    }
+    is List<*> -> value.map(::camel)
+    else -> value
+}
+
+/** The customer's dine-in orders, under orderHistory.orderHistoryData with camel-case keys. */
+fun Store.dineInHistory(req: Req): Rec {
+    val customer = req["customer_id"].ifEmpty { req["user_id"] }
+    val mine = dineOrders.filter { it.str("customer_id") == customer || it.str("user_id") == req["user_id"].ifEmpty { "-" } }
+    return linkedMapOf("orderHistory" to linkedMapOf("orderHistoryData" to camel(mine)))
+}
+
+fun Store.dineInMenus(req: Req): List<Rec> =
+    list("dinein_menus").filter { req["category_id"].isEmpty() || it.str("category_id") == req["category_id"] }
+        .filter { it["disabled"] != true }
+
+fun Store.dineInAddons(req: Req): List<Rec> = list("dinein_addons").filter { it.str("product_id") == req["product_id"] }
+
+fun Store.dineInIngredients(req: Req): List<Rec> = list("dinein_ingredients").filter { it.str("product_id") == req["product_id"] }
+
+fun Store.dineInVouchers(req: Req): List<Rec> {
+    val customer = list("epos_customers").find { it.str("id") == req["customer_id"] }
+    return vouchers.filter { (it.str("order_type") == "dine in" || it.str("order_type") == "all") && it.str("disabled") != "1" &&
+        (req["from_date"].isEmpty() || it.str("to_date") >= req["from_date"]) }
+        .map { v -> linkedMapOf("id" to v["id"], "customer_id" to (customer?.get("id") ?: 0), "voucher_code" to v["voucher_code"],
+            "voucher_amount" to v["offer_value"], "disabled" to v["disabled"], "created_at" to v["from_date"],
+            "customer_name" to (customer?.get("name") ?: ""), "customer_email" to (customer?.get("email") ?: "")) }
+}
+
+/** Creates (or, given [orderId], replaces) a dine-in order; every line is priced from the EPOS menu. */
+@Suppress("UNCHECKED_CAST")
+fun Store.saveDineOrder(req: Req, orderId: String?): Rec {
+    val body: Rec = req.json?.takeIf { it.isJsonObject }?.let {
+        Backend.gson.fromJson<Rec>(it, object : TypeToken<LinkedHashMap<String, Any?>>() {}.type)
+    } ?: fail(422, "The order could not be read")
+    val existing = orderId?.let { id -> dineOrders.find { it.str("id") == id } ?: fail(404, "Order not found") }
+    val lines = (body["order_items"] as? List<Rec> ?: emptyList())
+    if (lines.isEmpty()) fail(422, "Please add an item to the order")
+    val id = existing?.get("id") ?: newId()
+    val items = lines.map { line ->
+        val menu = list("dinein_menus").find { it.str("id") == line.str("product_id").removeSuffix(".0") } ?: fail(422, "An item is no longer on the menu")
+        val quantity = line.num("quantity").toInt().takeIf { it > 0 } ?: fail(422, "Please choose a quantity")
+        val addons = (line["order_item_addons"] as? List<Rec> ?: emptyList()).map { a ->
+            val addon = list("dinein_addons").find { it.str("id") == a.str("addon_id").removeSuffix(".0") } ?: fail(422, "An add-on is no longer available")
+            val q = a.num("quantity").toInt().coerceAtLeast(1)
+            linkedMapOf("id" to newId(), "order_id" to id, "addon_id" to addon["id"], "addon_name" to addon["name"],
+                "price" to addon.num("price"), "quantity" to q, "total" to money(addon.num("price") * q))
+        }
+        val addonsPrice = money(addons.sumOf { it["total"] as Double })
+        linkedMapOf("id" to newId(), "order_id" to id, "product_id" to menu["id"], "product_name" to menu["name"],
+            "product_short_name" to menu["short_name"], "price" to menu.num("price"), "quantity" to quantity,
+            "addons_price" to addonsPrice, "ingredients_price" to 0.0, "special_instruction" to (line["special_instruction"] ?: ""),
+            "order_item_addons" to addons, "sub_total" to money(menu.num("price") * quantity + addonsPrice * quantity),
+            "total" to money(menu.num("price") * quantity + addonsPrice * quantity))
+    }
+    val subTotal = money(items.sumOf { it["total"] as Double })
+    val service = money(subTotal * settings.num("dine_in_service_percentage") / 100)
+    val stamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US).format(Date())
+    val order: Rec = existing ?: linkedMapOf<String, Any?>("id" to id).also { dineOrders.add(0, it) }
+    order.putAll(mapOf("unique_id" to "DIN$id", "customer_id" to body["customer_id"], "user_id" to body["updater_id"],
+        "table_id" to body["table_id"], "table" to tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") },
+        "no_guest" to body["no_guest"], "order_type" to "dine in", "order_type_id" to 1,
+        "order_status" to (body["order_status"] ?: "Order Taken"), "order_status_id" to (body["order_status_id"] ?: 1),
+        "order_items" to items, "sub_total" to subTotal, "service_charge" to service, "total" to money(subTotal + service),
+        "order_grand_total" to money(subTotal + service), "total_paid" to 0.0, "order_description" to body["order_description"],
+        "created_at" to (existing?.get("created_at") ?: stamp), "updated_at" to stamp, "updater_id" to body["updater_id"]))
+    tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") }?.let {
+        it["last_order_id"] = id; it["last_order_total"] = order["total"].toString(); it["last_order_created_at"] = order["created_at"]
+    }
+    Backend.log("dine-in order $id ${if (existing == null) "created" else "updated"}: total ${order["total"]}")
+    return order
+}
+
+fun Store.dineOrder(req: Req): Rec = dineOrders.find { it.str("id") == req["id"] } ?: fail(404, "Order not found")
