@@ -205,7 +205,7 @@ fun Store.saveCard(req: Req): Rec {
     val user = userOf(req)
     val number = req["card_number"].filter { it.isDigit() }
     if (number.length < 4) fail(422, "Please enter a valid card")
-    val card: Rec = linkedMapOf("id" to newId(), "customer_id" to user.id().toString(),
+    val card: Rec = linkedMapOf("id" to newId(), "customer_id" to user.id().toString(), "customerId" to user.id().toString(),
         "customer_name" to req["customer_name"].ifEmpty { user.str("first_name") },
         "card_number" to number.takeLast(4), "card_brand" to req["card_brand"], "card_type" to req["card_brand"],
         "exp_month" to req["exp_month"], "exp_year" to req["exp_year"],
@@ -275,8 +275,17 @@ fun Store.readNotifications(req: Req): Any {
     return mapOf("status" to true, "message" to "Notifications marked as read")
 }
 
-fun Store.helpQuestions(req: Req): List<Rec> =
-    page(req, list("help_questions").filter { req["id"].isEmpty() || it.str("category_id") == req["id"] }, 10)
+/** A help topic as one support message holding its questions, each answered by its sub-question. */
+fun Store.helpQuestions(req: Req): List<Rec> {
+    val topic = list("help_categories").find { it.str("id") == req["id"] }
+    val questions = list("help_questions").filter { req["id"].isEmpty() || it.str("category_id") == req["id"] }
+    if (questions.isEmpty()) fail(404, "No help topics found")
+    if (req.page() > 1) return emptyList()
+    return listOf(linkedMapOf("id" to (topic?.get("id") ?: 0), "admin" to 1, "message" to (topic?.get("menu") ?: "How can we help?"),
+        "created" to now(), "question" to listOf(mapOf("questions" to questions.map { q ->
+            mapOf("question" to q["question"], "sub_question" to listOf(mapOf("id" to q["id"], "question" to q["answer"])))
+        }))))
+}
 
 fun Store.chats(req: Req): List<Rec> {
     val user = userOf(req)

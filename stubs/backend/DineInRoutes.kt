@@ -32,24 +32,15 @@ fun Store.dineInDetails(req: Req): Rec {
     val r = restaurants.find { it.str("id") == settings.str("dine_in_restaurant_id") } ?: fail(404, "Dine-in is not available")
     val customer = list("epos_customers").find { it.str("id") == req["customer_id"] } ?: list("epos_customers").firstOrNull()
     return view(r, userOrNull(req)).also {
-        it["restaurantName"] = r["restaurant_name"]; it["table"] = table; it["eposCustomer"] = customer
-        it["onlineOrder"] = r["online_order"]; it["promotions"] = vouchers(req).map { v -> v["title"] }
+        it["table"] = table; it["eposCustomer"] = customer
     }
 }
 
-private fun camel(value: Any?): Any? = when (value) {
-    is Map<*, *> -> value.entries.associate { (k, v) ->
-        k.toString().split('_').filter { it.isNotEmpty() }.let { p -> p.first() + p.drop(1).joinToString("") { it.replaceFirstChar(Char::uppercase) } } to camel(v)
-    }
-    is List<*> -> value.map(::camel)
-    else -> value
-}
-
-/** The customer's dine-in orders, under orderHistory.orderHistoryData with camel-case keys. */
+/** The customer's dine-in orders, under order_history.data. */
 fun Store.dineInHistory(req: Req): Rec {
     val customer = req["customer_id"].ifEmpty { req["user_id"] }
     val mine = dineOrders.filter { it.str("customer_id") == customer || it.str("user_id") == req["user_id"].ifEmpty { "-" } }
-    return linkedMapOf("orderHistory" to linkedMapOf("orderHistoryData" to camel(mine)))
+    return linkedMapOf("order_history" to linkedMapOf("data" to mine))
 }
 
 fun Store.dineInMenus(req: Req): List<Rec> =
@@ -102,7 +93,7 @@ fun Store.saveDineOrder(req: Req, orderId: String?): Rec {
     order.putAll(mapOf("unique_id" to "DIN$id", "customer_id" to body["customer_id"], "user_id" to body["updater_id"],
         "table_id" to body["table_id"], "table" to tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") },
         "no_guest" to body["no_guest"], "order_type" to "dine in", "order_type_id" to 1,
-        "order_status" to (body["order_status"] ?: "Order Taken"), "order_status_id" to (body["order_status_id"] ?: 1),
+        "order_status" to (body["order_status"] ?: "Order Taken"), "order_status_id" to (body.str("order_status_id").toIntOrNull() ?: 1),
         "order_items" to items, "sub_total" to subTotal, "service_charge" to service, "total" to money(subTotal + service),
         "order_grand_total" to money(subTotal + service), "total_paid" to 0.0, "order_description" to body["order_description"],
         "created_at" to (existing?.get("created_at") ?: stamp), "updated_at" to stamp, "updater_id" to body["updater_id"]))

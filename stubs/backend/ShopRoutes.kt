@@ -143,7 +143,7 @@ fun Store.checkoutMessages(req: Req): List<Rec> =
 fun Store.favourites(req: Req): List<Rec> {
     val user = userOf(req)
     val ids = favourites[user.id()] ?: emptySet<Long>()
-    return restaurants.filter { it.id() in ids }.map { view(it, user) }
+    return restaurants.filter { it.id() in ids }.map { view(it, user).also { v -> v["is_favourite"] = true; v["restaurant_id"] = v.str("id") } }
 }
 
 /** Each call flips the restaurant in or out of the customer's favourites. */
@@ -222,7 +222,8 @@ fun Store.discount(v: Rec, subTotal: Double) =
     money(if (v.str("offer_mode") == "percentage") subTotal * v.num("offer_value") / 100 else minOf(v.num("offer_value"), subTotal))
 
 fun Store.applyVoucher(req: Req): Rec =
-    voucher(req.req("coupon_code", "a voucher code"), req["restaurant_id"], req["order_type"], req["delivery_date"])
+    LinkedHashMap(voucher(req.req("coupon_code", "a voucher code"), req["restaurant_id"], req["order_type"], req["delivery_date"]))
+        .also { it["voucher_amount"] = it["offer_value"] }
 
 /** The product offer the basket qualifies for (buy N of an item, get free items). */
 @Suppress("UNCHECKED_CAST")
@@ -233,10 +234,10 @@ fun Store.offerCheck(req: Req): Rec {
     val offers = (r["offers"] as? Map<String, Any?>)?.get("product_offers") as? List<Rec> ?: emptyList()
     for (o in offers) {
         val bought = items.filter { it.str("menu_id") == o.str("menu_id") }.sumOf { (it["quantity"] as Number).toInt() }
-        if (bought >= o.num("purchase_quantity")) {
-            val free = (o["free_menu_ids"] as? List<Any?> ?: emptyList()).mapNotNull { findMenu(it.toString().removeSuffix(".0"))?.second }
-            return linkedMapOf("id" to o["id"], "offer_name" to o["offer_name"], "purchase_quantity" to o["free_quantity"],
-                "products" to free.map { linkedMapOf("id" to it["id"], "name" to it["menu_name"], "checked" to false, "quantity" to 0) })
+        if (bought >= o.num("min_qty")) {
+            val free = (o["free_menu_ids"] as? List<Any?> ?: emptyList()).mapNotNull { findMenu(it.toString())?.second }
+            return linkedMapOf("offer_id" to o["offer_id"], "purchase_quantity" to o["offer_qty"],
+                "free_products" to free.map { it["menu_name"] })
         }
     }
     fail(404, "No offer applies to this basket")
@@ -282,6 +283,8 @@ fun Store.placeOrder(req: Req): Rec {
     if (type == "collection" && r.str("restaurant_pickup") != "yes") fail(422, "${r["restaurant_name"]} offers delivery only")
     val items = if (req["carts"].isNotEmpty()) priceItems(req["carts"], user) else carts[user.id()]?.toMutableList() ?: mutableListOf()
     if (items.isEmpty()) fail(422, "Your basket is empty")
+    val shown = view(r, user)
+    items.forEach { it["restaurant"] = shown }
     if (items.any { it["restaurant_id"] != r.id() }) fail(422, "Your basket holds items from another restaurant")
     val subTotal = money(items.sumOf { it.num("total_price") })
     if (subTotal < r.num("minimum_order")) fail(422, "The minimum order is ${r.num("minimum_order")}")
@@ -308,7 +311,7 @@ fun Store.placeOrder(req: Req): Rec {
     }
     val id = newId()
     val order: Rec = linkedMapOf("id" to id, "order_number" to "ORD$id", "unique_id" to "ORD$id",
-        "customer_id" to user.id(), "restaurant_id" to r.id(), "restaurant" to view(r, user), "order_type" to type,
+        "customer_id" to user.id(), "restaurant_id" to r.id(), "restaurant" to shown, "order_type" to type,
         "payment_method" to payment, "payment_status" to if (payment == "card") "unpaid" else if (payment == "cash") "cash" else "paid",
         "order_status" to "Pending", "status" to "Pending", "orderStatus" to "Pending",
         "cart_view" to items, "order_items" to items, "order_sub_total" to subTotal, "sub_total" to subTotal,

@@ -10,6 +10,7 @@ import com.alvarix.model.Customer
 import com.alvarix.model.DienInRestaurantModel
 import com.alvarix.model.DienInTableModel
 import com.alvarix.model.DineInCategories
+import com.alvarix.model.DineInHistory
 import com.alvarix.model.DineInMenus
 import com.alvarix.model.DineInPaymentMethods
 import com.alvarix.model.DineInSiteSettings
@@ -32,7 +33,6 @@ import com.alvarix.model.ProfileMenuModel
 import com.alvarix.model.Referral
 import com.alvarix.model.Reservation
 import com.alvarix.model.Restaurant
-import com.alvarix.model.RestaurantModel
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.model.Rewards
 import com.alvarix.model.SiteSettings
@@ -322,7 +322,7 @@ interface ApiService {
     suspend fun fetchDienInHistory(
         @Query("user_id") userId: String = "",
         @Query("customer_id") customerId: String
-    ): Response<DienInRestaurantModel>
+    ): Response<DineInHistory>
 
     @GET("dinein/categories")
     suspend fun getDineInCategories(
@@ -446,7 +446,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("favourites")
-    suspend fun callFavouriteActionApi(@FieldMap params: HashMap<String, String>): Response<RestaurantModel>
+    suspend fun callFavouriteActionApi(@FieldMap params: HashMap<String, String>): Response<FavouriteRst>
 
     @GET("orders/{order_id}")
     suspend fun callFetchOrderDetails(@Path("order_id") orderId: String): Response<OrderDetail>
