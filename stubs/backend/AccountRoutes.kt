@@ -28,6 +28,7 @@ private fun Store.newUser(req: Req, name: String, email: String, phone: String):
 private fun Store.sendCode(user: Rec, type: String) {
     val code = (Random.nextInt(900000) + 100000).toString()
     otps[user.id()] = code
+    Backend.lastOtp = code
     Backend.log("OTP for ${user["email"]} (${type.ifEmpty { "email" }}): $code")
 }
 

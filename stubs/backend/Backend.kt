@@ -159,6 +159,11 @@ object Backend {
 
     fun log(text: String) = println("[backend] $text")
 
+    /** The last OTP code sent (it is also printed to the log), for runs that go through OTP screens. */
+    @Volatile
+    @JvmStatic
+    var lastOtp: String? = null
+
     private fun serve(store: Store, exchange: HttpExchange) {
         var code = 200
         var body: Any?

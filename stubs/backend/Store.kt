@@ -78,7 +78,8 @@ class Store(seed: JsonObject) {
     }
 
     fun userOrNull(req: Req): Rec? = req.token?.let { t -> tokens[t]?.first }?.let { id -> users.find { it.id() == id } }
-    fun userOf(req: Req): Rec = userOrNull(req) ?: fail(401, "Please log in to continue")
+    /** The signed-in user; a request without a token is refused (an unknown token already got 401). */
+    fun userOf(req: Req): Rec = userOrNull(req) ?: fail(403, "Please log in to continue")
 
     fun userById(id: String): Rec = users.find { it.id().toString() == id } ?: fail(404, "User not found")
 
