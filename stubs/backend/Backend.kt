@@ -148,7 +148,7 @@ object Backend {
         val store = Store(JsonParser.parseString(seed.readText()).asJsonObject)
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.createContext("/") { exchange -> serve(store, exchange) }
-        server.executor = java.util.concurrent.Executors.newFixedThreadPool(4)
+        server.executor = java.util.concurrent.Executors.newFixedThreadPool(4) { Thread(it).apply { isDaemon = true } }
         server.start()
         log("backend stand-in listening on ${baseUrl(server)}")
         return server
