@@ -256,9 +256,8 @@ fun Store.tick() {
     for (o in orders) {
         if (o.str("order_status") in finalStatuses || o.str("payment_status") == "unpaid") continue
         val flow = if (o.str("order_type") == "delivery") flowDelivery else flowCollection
-        val target = flow[minOf(flow.size - 1, ((nowMs - (o["placed_ms"] as Number).toLong()) / STEP_MS).toInt())]
-        if (target == o.str("order_status")) continue
-        setOrderStatus(o, target)
+        val target = minOf(flow.size - 1, ((nowMs - (o["placed_ms"] as Number).toLong()) / STEP_MS).toInt())
+        for (step in flow.indexOf(o.str("order_status")) + 1..target) setOrderStatus(o, flow[step])
     }
 }
 
