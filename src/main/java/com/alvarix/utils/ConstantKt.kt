@@ -178,6 +178,6 @@ public fun getDayOfMonthSuffix(n: Int): String {
  * Throws NullPointerException when no site settings are stored.
  */
 public fun getStripePublishKey(myPreferences: MyPreferences): String {
-  val siteSetting: SiteSettings? = myPreferences.getSiteSetting()
-  return siteSetting!!.finance_stripe_publishkey
+  val siteSetting: SiteSettings? = myPreferences.siteSetting
+  return siteSetting!!.finance_stripe_publishkey ?: ""
 }
