@@ -74,7 +74,7 @@ fun ChatItemRow(
 ) {
     // The avatar and initials in the admin 0 branch come from the logged-in user's stored profile,
     // not from the message.
-    val myPref = MyApp.ourInstance.getMyPreferences()
+    val myPref = MyApp.ourInstance.myPreferences
     // This is remembered for as long as the row stays in composition. Once an avatar load fails,
     // the AsyncImage leaves the tree, so nothing sets the flag back to false. The initials stay
     // until the row leaves composition.
@@ -132,9 +132,9 @@ fun ChatItemRow(
                                     // box holds either the avatar or the initials, never both.
                                     // While the image is still loading, the circle shows only its
                                     // grey background.
-                                    if (!imageLoadFailed && !myPref.getLoggedInUser()?.image_url.isNullOrEmpty()) {
+                                    if (!imageLoadFailed && !myPref.loggedInUser?.image_url.isNullOrEmpty()) {
                                         AsyncImage(
-                                            model = myPref.getLoggedInUser()?.image_url,
+                                            model = myPref.loggedInUser?.image_url,
                                             contentDescription = null,
                                             modifier = Modifier
                                                 .matchParentSize()
@@ -148,13 +148,13 @@ fun ChatItemRow(
                                         )
                                     }
                                     // Show the user's initials when there is no avatar or it failed to load
-                                    if (imageLoadFailed || myPref.getLoggedInUser()?.image_url.isNullOrEmpty()) {
+                                    if (imageLoadFailed || myPref.loggedInUser?.image_url.isNullOrEmpty()) {
                                         // Initials from the first name come before initials from
                                         // the last name. A missing name skips toInitials and goes
                                         // straight through toNonNullString.
                                         CommonTextViewSize14(
-                                            text = toNonNullString(myPref.getLoggedInUser()?.first_name?.let { toInitials(it) }) + toNonNullString(
-                                                myPref.getLoggedInUser()?.last_name?.let { toInitials(it) }
+                                            text = toNonNullString(myPref.loggedInUser?.first_name?.let { toInitials(it) }) + toNonNullString(
+                                                myPref.loggedInUser?.last_name?.let { toInitials(it) }
                                             ),
                                             color = mateBlack,
                                             fontWeight = FontWeight(500),

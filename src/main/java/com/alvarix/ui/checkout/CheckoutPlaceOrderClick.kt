@@ -34,7 +34,7 @@ internal class CheckoutPlaceOrderClick(
                 // Verification comes first only when all three hold: the site setting order_verify
                 // is "1", the payment type is "cod", and phone_verify is "false". The last two are
                 // compared ignoring case. Otherwise the order goes ahead.
-                if (myPreferences.getSiteSetting()?.order_verify.equals(
+                if (myPreferences.siteSetting?.order_verify.equals(
                         "1",
                         ignoreCase = true,
                     ) &&

@@ -84,7 +84,7 @@ fun CreateAccount(
     model: BaseViewModel = viewModel(),
 ) {
     // Fetched once and kept across recompositions.
-    val myPreferences = remember { MyApp.getMyPreferences() }
+    val myPreferences = remember { MyApp.ourInstance.myPreferences }
     var showSignUpLoader by remember { mutableStateOf(false) }
     var doSignUp by remember { mutableStateOf(false) }
     var signUpSuccess by remember { mutableStateOf(false) }

@@ -8,5 +8,5 @@ import com.alvarix.utils.MyPreferences
  */
 fun clearCartTable(myPreferences: MyPreferences) {
     myPreferences.deleteOrderRestaurant()
-    MyApp.appDatabase?.cartDao()?.nukeTable()
+    MyApp.appdataBase()?.cartDao()?.nukeTable()
 }

@@ -24,7 +24,7 @@ fun LazyItemScope.DineInMenuItemContent(
     // Throws ClassCastException if the item at index is not a DineInMenus.
     val menuList = items[index] as DineInMenus
     val orderItems = myPreferences.selectedOrderItemList
-    val currencySymbol = currencySymbol(myPreferences)
+    val currencySymbol = myPreferences.currencySymbol()
     // Rebuilt on every recomposition, unlike onDeleteClick, which is remembered per
     // removeFromCart.
     val onCardClick = dineInMenuSelected(

@@ -286,7 +286,7 @@ fun DineInMenuPage(
             val timestamp = System.currentTimeMillis() / 1000
             // Seconds since epoch, business id and user id are joined with no separator.
             order.unique_id =
-                "$timestamp${myPreferences.getBusinessModel()?.id}${myPreferences.getLoggedInUser()?.id}}"
+                "$timestamp${myPreferences.getBusinessModel()?.id}${myPreferences.loggedInUser?.id}}"
             order.customer = restaurant?.eposCustomer
             order.customer_id = restaurant?.eposCustomer?.id.toString()
             order.table_id = restaurant?.table?.id.toString()
@@ -300,7 +300,7 @@ fun DineInMenuPage(
             order.order_status = "Order Taken"
             order.order_items = ArrayList()
             // Copies the selected order items as they are at call time.
-            order.order_items!!.addAll(myPreferences.getSelectedOrderItemList())
+            order.order_items!!.addAll(myPreferences.selectedOrderItemList)
             order.order_payments = ArrayList()
             order.created_at = getCurrentUTCTime("yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'")
             order.updated_at = getCurrentUTCTime("yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'")
@@ -315,7 +315,7 @@ fun DineInMenuPage(
     }
 
     LaunchedEffect(key1 = Unit) {
-        Log.e("TAG", "Menu:SelectedOrder " + Gson().toJson(myPreferences.getSelectedOrderItemList()))
+        Log.e("TAG", "Menu:SelectedOrder " + Gson().toJson(myPreferences.selectedOrderItemList))
         viewModel.getDineInCategory()
         dineLineOrderObj?.order_items
     }
@@ -367,7 +367,7 @@ fun DineInMenuPage(
             onConfirm = {
                 scope.launch {
                     appDatabase?.cartDao()?.deleteAll()
-                    myPreferences.getSelectedOrderItemList().clear()
+                    myPreferences.selectedOrderItemList.clear()
                     getOrderItemFromProduct(selectedMenu) { orderItem ->
                         selectedOrderItem = orderItem
                         showAddonIngredientsDialog = true
@@ -408,7 +408,7 @@ fun DineInMenuPage(
     if (updateFavourite) {
         val map = HashMap<String, String>()
         map["restaurant_id"] = restaurant?.id.toString()
-        map["customer_id"] = myPreferences.getLoggedInUser()?.id.toString()
+        map["customer_id"] = myPreferences.loggedInUser?.id.toString()
         // Sends "1" only when the parsed restaurant has isFavourite == 1; any other value,
         // including null, sends "0".
         map["is_favourite"] = if (restaurant?.isFavourite == 1) "1" else "0"
@@ -507,7 +507,7 @@ fun DineInMenuPage(
                             items(value.size) { index ->
                                 EposMenuItems(
                                     itemViewState = value[index],
-                                    selectedOrderItemList = myPreferences.getSelectedOrderItemList(),
+                                    selectedOrderItemList = myPreferences.selectedOrderItemList,
                                     modifier = modifier,
                                     currencySymbol = myPreferences.currencySymbol(),
                                     isTakingOrders = !restaurant?.onlineOrder.equals("no", true),
@@ -604,13 +604,13 @@ fun DineInMenuPage(
                 // price times quantity, plus each addon's price times that addon's own quantity.
                 // Example: an item at 4.50 with quantity 2 and one addon at 0.50 with quantity 2
                 // gives 9.00 + 1.00 = 10.00.
-                val itemCount = myPreferences.getSelectedOrderItemList().size
+                val itemCount = myPreferences.selectedOrderItemList.size
                 // This counts order lines, not summed quantities. Inside this block it hides the
                 // outer cartCount state.
-                val cartCount = myPreferences.getSelectedOrderItemList().size
+                val cartCount = myPreferences.selectedOrderItemList.size
                 var total = 0.0f
                 for (i in 0 until itemCount) {
-                    val item = myPreferences.getSelectedOrderItemList()[i]
+                    val item = myPreferences.selectedOrderItemList[i]
                     total += item.price * item.quantity
                     total += item.order_item_addons?.map { it.price * it.quantity }?.sum() ?: 0.0f
                 }
@@ -635,7 +635,7 @@ fun DineInMenuPage(
                                 // Items already in the passed order are kept, and the selected
                                 // items are appended after them.
                                 val order = dineLineOrderObj ?: Order(order_items = ArrayList())
-                                val selectedOrderItemList = myPreferences.getSelectedOrderItemList()
+                                val selectedOrderItemList = myPreferences.selectedOrderItemList
                                 for (i in 0 until selectedOrderItemList.size) {
                                     order.order_items?.add(selectedOrderItemList[i])
                                 }
@@ -646,7 +646,7 @@ fun DineInMenuPage(
                                 Log.e("TAG", "createOrder: ORDER1  " + Gson().toJson(order))
                                 scope.launch {
                                     isOrderCreated = true
-                                    myPreferences.getSelectedOrderItemList()
+                                    myPreferences.selectedOrderItemList
                                     navController?.navigate(
                                         "dine_in_basket?restaurant=${Uri.encode(Gson().toJson(restaurant))}&orderObject=$orderJson"
                                     )
@@ -714,7 +714,7 @@ fun DineInMenuPage(
                     // A confirmed item is appended to the selected list and the menu quantity is
                     // raised by one. This is the only add path; taps never add directly.
                     myPreferences.addOrderItem(orderItem = it)
-                    Log.e("TAG", "DineInMenuPage: " + myPreferences.getSelectedOrderItemList().size)
+                    Log.e("TAG", "DineInMenuPage: " + myPreferences.selectedOrderItemList.size)
                     viewModel.updateMenuQuantity(menu = selectedMenu, quantity = 1)
                 }
             },
@@ -1031,6 +1031,6 @@ fun getOrderItemFromProduct(selectedMenu: DineInMenus, showProductEdit: (OrderIt
     addedItem.total = addedItem.sub_total + addedItem.addons_price + addedItem.ingredients_price
     // Falls back to the logged-in user's id. When both are absent this becomes the string "null".
     addedItem.updater_id = MyApp.ourInstance.eposCustomer?.id?.toString()
-        ?: MyApp.ourInstance.myPreferences.getLoggedInUser()?.id.toString()
+        ?: MyApp.ourInstance.myPreferences.loggedInUser?.id.toString()
     showProductEdit(addedItem)
 }

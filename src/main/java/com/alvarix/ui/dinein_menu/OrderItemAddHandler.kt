@@ -13,7 +13,7 @@ class OrderItemAddHandler(
     private val selectedOrderItem: MutableState<OrderItem?>
 ) : (OrderItem) -> Unit {
     override fun invoke(orderItem: OrderItem) {
-        val orderItems = myPreferences.getSelectedOrderItemList()
+        val orderItems = myPreferences.selectedOrderItemList
         // Items match by product_id compared as strings, and each product keeps one entry.
         val existingItemIndex = orderItems.indexOfFirst { item ->
             item.product_id.toNonNullString() == orderItem.product_id.toNonNullString()

@@ -87,10 +87,10 @@ fun EditProfileDialog(
     val preferences = MyApp.ourInstance.myPreferences
     // The stored user is read once when the sheet first composes. The LaunchedEffect below reads
     // it again after that first composition.
-    var userModel by remember{mutableStateOf(preferences.getLoggedInUser())}
+    var userModel by remember{mutableStateOf(preferences.loggedInUser)}
 
     LaunchedEffect(Unit) {
-        userModel = preferences.getLoggedInUser()
+        userModel = preferences.loggedInUser
     }
 
     // These fields are seeded only from the first userModel value. Later changes to userModel do
@@ -128,7 +128,7 @@ fun EditProfileDialog(
     // The request starts from the stored user, or a fresh User if none is stored. It then applies
     // the edited fields. The id comes from userModel and falls back to 0 when no user is loaded.
     fun executeUpdateProfile(){
-        val user = preferences.getLoggedInUser() ?: User()
+        val user = preferences.loggedInUser ?: User()
             user?.first_name = name
             user?.username = emailAddress
             user?.phone_number = phoneNumber
@@ -190,7 +190,7 @@ fun EditProfileDialog(
         // type 1 edits the email and type 2 the phone, matching the two Change buttons.
         VerifyEmailDialog(
             onDismiss = {
-                userModel = preferences.getLoggedInUser()
+                userModel = preferences.loggedInUser
                 phoneNumber = userModel?.phone_number.toNonNullString()
                 emailAddress = userModel?.username.toNonNullString()
                 showVerifyPhone = false

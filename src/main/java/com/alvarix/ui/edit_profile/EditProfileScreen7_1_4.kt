@@ -16,7 +16,7 @@ internal class EditProfileScreen7_1_4(
     override fun invoke() {
         // Order matters: phone and email below are read back from userModel after it is refreshed
         // from preferences.
-        setUserModel(userModel, preferences.getLoggedInUser())
+        setUserModel(userModel, preferences.loggedInUser)
         setPhoneNumber(phoneNumber, getUserModel(userModel)?.phone_number.toNonNullString())
         setEmailAddress(emailAddress, getUserModel(userModel)?.username.toNonNullString())
         // The verify-phone flag is cleared after the fields are refreshed.

@@ -90,11 +90,11 @@ fun ExplorePage(
     var cuisineSearch by remember { mutableStateOf("") }
     var isCuisineVisible by remember { mutableStateOf(true) }
     val listOfCuisines = remember { mutableStateListOf<Cuisine>() }
-    val preferences = MyApp.getPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
     val listOfFavRestaurants = remember { mutableStateListOf<Int>() }
     var selectedRestaurantId by remember { mutableStateOf("") }
     var isResFavourite by remember { mutableStateOf(false) }
-    val myPreferences = MyApp.getPreferences()
+    val myPreferences = MyApp.ourInstance.myPreferences
     var isCallFavouriteApi by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
     var showLoginDialog by remember {
@@ -118,9 +118,9 @@ fun ExplorePage(
     // the app instance on every recomposition, so they always show the latest stored values.
     listOfCuisines.clear()
     listOfCuisines.addAll(preferences.getCuisinesList())
-    if (MyApp.getOurInstance().listOfAllFavRestaurants != null) {
+    if (MyApp.ourInstance.listOfAllFavRestaurants != null) {
         listOfFavRestaurants.clear()
-        listOfFavRestaurants.addAll(MyApp.getOurInstance().listOfAllFavRestaurants!!)
+        listOfFavRestaurants.addAll(MyApp.ourInstance.listOfAllFavRestaurants!!)
     }
     // The tab highlight follows the pager's current page on every pass, so swiping and tapping a
     // tab both update it; the pager has exactly two pages.
@@ -142,7 +142,7 @@ fun ExplorePage(
     // listOfRestaurants; it is not observable state.
     val filterRestaurantList = ArrayList<Restaurant>()
     listOfRestaurants.clear()
-    MyApp.getOurInstance().listOfAllRestaurants?.let {
+    MyApp.ourInstance.listOfAllRestaurants?.let {
         listOfRestaurants.addAll(it)
         filterRestaurantList.addAll(it)
     }
@@ -169,11 +169,11 @@ fun ExplorePage(
                                     // because the local list is rebuilt from it on every
                                     // recomposition; changing only the local list would be undone
                                     // on the next pass.
-                                    MyApp.getOurInstance().listOfAllFavRestaurants!!.remove(restaurantId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (favouriteData.is_favourite) {
-                                MyApp.getOurInstance().listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }
@@ -199,7 +199,7 @@ fun ExplorePage(
             return
         val map = HashMap<String, String>()
         map["restaurant_id"] = selectedRestaurantId
-        map["customer_id"] = myPreferences.getLoggedInUser()?.id.toString()
+        map["customer_id"] = myPreferences.loggedInUser?.id.toString()
         // The API takes the flag as the string "1" or "0".
         map["is_favourite"] = if (isResFavourite) 1.toString() else 0.toString()
         baseViewModel.callFavouriteActionApi(map)

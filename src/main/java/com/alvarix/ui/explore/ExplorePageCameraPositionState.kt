@@ -11,7 +11,7 @@ import com.google.android.gms.maps.model.LatLng
 class ExplorePageCameraPositionState(private val preferences: MyPreferences) : () -> d_2 {
     override fun invoke(): d_2 {
         val cameraPositionState = d_2()
-        val currentPostcode = preferences.getCurrentPostcode()
+        val currentPostcode = preferences.currentPostcode
         // A missing postcode or coordinate falls back to 0.0, so the camera opens at 0,0.
         var longitude = 0.0
         val latitude = if (currentPostcode != null) {
@@ -25,7 +25,7 @@ class ExplorePageCameraPositionState(private val preferences: MyPreferences) : (
             0.0
         }
         // The postcode is read a second time to get the longitude.
-        val currentPostcode2 = preferences.getCurrentPostcode()
+        val currentPostcode2 = preferences.currentPostcode
         if (currentPostcode2 != null) {
             val longitudeText = currentPostcode2.getLongitude();
             if (longitudeText != null) {

@@ -22,7 +22,7 @@ internal class ExplorePageFavouriteToggle(
         if (restaurant.id.toString() != "") {
             selectedRestaurantId.value = restaurant.id.toString()
         }
-        if (myPreferences.getLoggedInUser() != null) {
+        if (myPreferences.loggedInUser != null) {
             `ExplorePage$updateFavouriteView`(
                 myPreferences,
                 baseViewModel,

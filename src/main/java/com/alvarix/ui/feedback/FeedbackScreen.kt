@@ -87,7 +87,7 @@ fun FeedbackScreen(
         )
     }
     val sendFeedback by baseViewModel.sendFeedback.collectAsState()
-    val preferences = MyApp.getOurInstance().myPreferences
+    val preferences = MyApp.ourInstance.myPreferences
     val context = LocalContext.current
     // React to the result of the submitted feedback request
     if (callFeedback) {

@@ -35,7 +35,7 @@ internal class HomePage15Action(
             cartCount.intValue = count!!
             // Guests have only local orders to clear; logged-in users refresh through both API
             // flags.
-            if (myPreferences.getLoggedInUser() == null) {
+            if (myPreferences.loggedInUser == null) {
                 listOfOrder.clear()
             } else {
                 callLastOrderApi.value = true

@@ -21,7 +21,7 @@ internal class LoginOrCameraAction(
     private val showLoginDialog: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        if (myPreferences.getLoggedInUser() == null) {
+        if (myPreferences.loggedInUser == null) {
             showLoginDialog.value = true
         } else {
             val isCameraPermissionGranted = ContextCompat.checkSelfPermission(

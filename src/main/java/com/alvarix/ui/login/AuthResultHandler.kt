@@ -37,7 +37,7 @@ internal class AuthResultHandler(
             baseViewModel.performSocialLogin(
                 name.getName(),
                 socialEmailAddress.getSocialEmailAddress(),
-                myPreferences.getUserFCMToken().toNonNullString(),
+                myPreferences.userFCMToken.toNonNullString(),
                 socialId.getSocialId()
             )
         }

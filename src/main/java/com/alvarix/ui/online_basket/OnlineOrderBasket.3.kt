@@ -28,9 +28,9 @@ fun FetchRestaurantDetail(
     var lng = ""
 
     // Without a stored postcode, lat and lng are sent with their defaults.
-    if (myPreferences.getCurrentPostcode() != null) {
-        lat = myPreferences.getCurrentPostcode()!!.latitude.toNonNullString()
-        lng = myPreferences.getCurrentPostcode()!!.longitude.toNonNullString()
+    if (myPreferences.currentPostcode != null) {
+        lat = myPreferences.currentPostcode!!.latitude.toNonNullString()
+        lng = myPreferences.currentPostcode!!.longitude.toNonNullString()
     }
 
     // Runs once while this composable stays in composition, so a later restaurantId does not
@@ -38,8 +38,8 @@ fun FetchRestaurantDetail(
     LaunchedEffect(Unit) {
         var userId = ""
         // A guest user is sent with userId left at its default.
-        if (myPreferences.getLoggedInUser() != null) {
-            userId = myPreferences.getLoggedInUser()!!.id.toString()
+        if (myPreferences.loggedInUser != null) {
+            userId = myPreferences.loggedInUser!!.id.toString()
         }
 
         restaurantResponse.fetchRestaurantDetailApi(restaurantId, userId, lat, lng)

@@ -173,7 +173,7 @@ fun PreviousList(
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         CommonTextViewSize16(
-                            text = "${MyApp.ourInstance.myPreferences.currencySymbol}${orderHistory.order_grand_total.format()}",
+                            text = "${MyApp.ourInstance.myPreferences.currencySymbol()}${orderHistory.order_grand_total.format()}",
                             color = colorResource(id = R.color.grey_8F8F8A),
                             fontFamily = getGilroyMediumBoldFont(),
                             fontWeight = FontWeight(500)

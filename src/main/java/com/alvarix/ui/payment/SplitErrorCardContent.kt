@@ -53,14 +53,14 @@ internal class SplitErrorCardContent(
             // The weight gives the text whatever width the margin and the 30dp icon leave, so long
             // messages wrap instead of pushing the icon out.
             Column(modifier = `$modifier`.weight(1.0f, true)) {
-                val currencySymbol: String = currencySymbol(`$myPreferences`)
+                val currencySymbol: String = `$myPreferences`.currencySymbol()
                 // Needs a logged-in user with a wallet amount, otherwise the !! below throws.
                 val walletAmount: Float? = `$loggedInUser`?.wallet_amount
                 CommonTextViewSize16(
                     text = "Credit " + currencySymbol + walletAmount!!.format(),
                     fontWeight = FontWeight(600),
                 )
-                val currencySymbol2: String = currencySymbol(`$myPreferences`)
+                val currencySymbol2: String = `$myPreferences`.currencySymbol()
                 // Needs a non-null cart view model, otherwise the !! below throws.
                 val cartTotal: Float? = `$cartViewModel`?.getCartTotal()
                 // The difference is a raw Float, not passed through format(). For example, cart

@@ -110,7 +110,7 @@ public fun ProfileRewardsCard(
                 // The currency symbol is concatenated before the amount. As with points, a null
                 // user or null wallet_amount shows the symbol followed by "null".
                 CommonTextViewSize14(
-                    text = currencySymbol(myPreferences) + userModel.value?.wallet_amount.toString(),
+                    text = myPreferences.currencySymbol() + userModel.value?.wallet_amount.toString(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroySemiFont,

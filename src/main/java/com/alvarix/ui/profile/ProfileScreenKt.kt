@@ -207,10 +207,10 @@ fun ProfileScreen(
     var showRationalDialog by rememberSaveable {
         mutableStateOf(false)
     }
-    var myPreferences = MyApp.ourInstance.getMyPreferences()
+    var myPreferences = MyApp.ourInstance.myPreferences
 
     var userModel by remember {
-        mutableStateOf(myPreferences.getLoggedInUser())
+        mutableStateOf(myPreferences.loggedInUser)
     }
     var showLogoutDialog by remember {
         mutableStateOf(false)
@@ -385,8 +385,8 @@ fun ProfileScreen(
         ) {
             // Re-read preferences after the edit dialog finishes so the screen picks up the user
             // it saved. The old userModel would otherwise stay on screen.
-            myPreferences = MyApp.ourInstance.getMyPreferences()
-            userModel = myPreferences.getLoggedInUser()
+            myPreferences = MyApp.ourInstance.myPreferences
+            userModel = myPreferences.loggedInUser
         }
     }
 }
@@ -496,10 +496,10 @@ fun getProfileList(): MutableList<ProfileMenuModel> {
  */
 fun isDineInList(): Boolean {
     var dineIn = false
-    if (MyApp.ourInstance.getMyPreferences().getSiteSetting() != null)
+    if (MyApp.ourInstance.myPreferences.siteSetting != null)
         // The non-null assertion relies on the check just above. A second read of preferences in
         // between is assumed to return the same setting.
-        if (MyApp.ourInstance.getMyPreferences().getSiteSetting()!!.dine_in.equals("1"))
+        if (MyApp.ourInstance.myPreferences.siteSetting!!.dine_in.equals("1"))
             dineIn = true
     return dineIn
 }

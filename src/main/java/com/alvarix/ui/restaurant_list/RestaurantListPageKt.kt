@@ -313,7 +313,7 @@ fun RestaurantListPage(
         if (selectedRestaurantId.toNonNullString() != "") {
             val map = HashMap<String, String>()
             map["restaurant_id"] = selectedRestaurantId
-            map["customer_id"] = myPreferences.getLoggedInUser()?.id.toString()
+            map["customer_id"] = myPreferences.loggedInUser?.id.toString()
             map["is_favourite"] = if (isResFavourite) "1" else "0"
             baseViewModel.callFavouriteActionApi(map)
             // Arms the response handling below so that only the reply to this request is applied.
@@ -440,7 +440,7 @@ fun RestaurantListPage(
                                 selectedRestaurantName = restaurant.restaurant_name
                             },
                             onFavouriteClick = { _, isFavourite ->
-                                if (myPreferences.getLoggedInUser() == null) {
+                                if (myPreferences.loggedInUser == null) {
                                     // A favourite needs a logged-in user, so the login screen is
                                     // opened instead of calling the server.
                                     showLoginDialog = true

@@ -17,7 +17,7 @@ class CopyReferralCodeAction(
 ) : () -> Unit {
     override fun invoke() {
         // Read on each click, not at construction, so it uses the user stored at that moment.
-        val referralCode = preferences.getLoggedInUser()?.referral_code.toNonNullString()
+        val referralCode = preferences.loggedInUser?.referral_code.toNonNullString()
         clipboardManager.setText(AnnotatedString(referralCode))
         context.showCustomToast("Copied to clipboard")
     }

@@ -7,6 +7,6 @@ class RewardProgressProvider(
 ) : () -> Float {
     override fun invoke(): Float {
         // Throws if no user is logged in. Not clamped: 250 points gives 2.5.
-        return preferences.getLoggedInUser()!!.total_earn_point / 100f
+        return preferences.loggedInUser!!.total_earn_point / 100f
     }
 }

@@ -52,7 +52,7 @@ fun RewardScreen(
     val fetchRewards = baseViewModel.fetchRewards.collectAsState()
     // Built from the stored user on each composition; a missing user or code goes through
     // toNonNullString.
-    val shareMessage = "Signup with my referral code ${preferences.getLoggedInUser()?.referral_code.toNonNullString()}" +
+    val shareMessage = "Signup with my referral code ${preferences.loggedInUser?.referral_code.toNonNullString()}" +
             " on App.\n iOS: https://apps.apple.com/in/app/sample-app/id0000000000\n Android: https://play.google.com/store/apps/details?id=com.example.sampleapp"
 
     val referralList = listOf("Referral history", "How do referrals work")

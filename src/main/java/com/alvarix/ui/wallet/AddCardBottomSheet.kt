@@ -106,7 +106,7 @@ fun AddCardBottomSheet(
     var isLoading by remember { mutableStateOf(false) }
     var isCallSaveCardApi by remember { mutableStateOf(false) }
     val myPreferences = MyApp.ourInstance.myPreferences
-    val loggedInUser = myPreferences.getLoggedInUser()
+    val loggedInUser = myPreferences.loggedInUser
     val context = LocalContext.current
     val stripe = Stripe(context, getStripePublishKey(myPreferences))
     val saveCardList by baseViewModel.saveCardList.collectAsState()
