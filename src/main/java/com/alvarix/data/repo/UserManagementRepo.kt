@@ -309,8 +309,8 @@ class UserManagementRepo @Inject constructor(
     }
 
     /**
-     * Every method hands its arguments unchanged to apiService inside getResult and returns the Resource
-     * that getResult gives back.
+     * Every method hands its arguments unchanged to apiService inside getResult and returns the
+     * Resource that getResult gives back.
      */
     suspend fun callForgotPassword(email:String): Resource<User> {
         return getResult { apiService.callForgotPassword(email) }
