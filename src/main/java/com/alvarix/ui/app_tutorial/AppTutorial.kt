@@ -143,7 +143,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                             )
                             .clip(RoundedCornerShape(40.dp))
                             .clickable(onClick = {
-                                MyApp.ourInstance.myPreferences.skipIntro(true)
+                                MyApp.getOurInstance().myPreferences.skipIntro(true)
                                 navController.navigate(NavigationItem.POST_CODE_INSTRUCTION.route) {
                                     // Inclusive popUpTo removes the tutorial itself from the back
                                     // stack, so Back on the postcode screen does not return here.
@@ -239,7 +239,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                     if (pagerState.currentPage >= 3) {
                         // Finishing through Next stores false, while Skip stores true. The two
                         // exits are deliberately recorded differently.
-                        MyApp.ourInstance.myPreferences.skipIntro(false)
+                        MyApp.getOurInstance().myPreferences.skipIntro(false)
                         navController.navigate(NavigationItem.POST_CODE_INSTRUCTION.route) {
                             popUpTo(route = NavigationItem.APP_TUTORIAL.route) {
                                 inclusive = true

@@ -37,7 +37,7 @@ internal class AuthResultHandler(
             baseViewModel.performSocialLogin(
                 name.getName(),
                 socialEmailAddress.getSocialEmailAddress(),
-                myPreferences.userFCMToken.toNonNullString(),
+                myPreferences.getUserFCMToken().toNonNullString(),
                 socialId.getSocialId()
             )
         }

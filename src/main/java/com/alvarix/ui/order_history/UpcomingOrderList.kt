@@ -216,7 +216,7 @@ fun UpComingList(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize16(
-                    text = "${MyApp.ourInstance.currencySymbol}${orderHistory.order_grand_total.format()}",
+                    text = "${MyApp.getOurInstance().currencySymbol}${orderHistory.order_grand_total.format()}",
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroyMediumBoldFont,
@@ -354,14 +354,14 @@ fun UpcomingOrderList(
         mutableStateOf("")
     }
 
-    val sharedPreferences = MyPreferences(MyApp.ourInstance)
+    val sharedPreferences = MyPreferences(MyApp.getOurInstance())
     val favoriteRestaurantsList = remember {
         mutableStateListOf<Int>()
     }
     // Rebuilt from the app-wide list on every recomposition, so the hearts follow changes made
     // elsewhere; a null app-wide list gives no favourites.
     favoriteRestaurantsList.clear()
-    favoriteRestaurantsList.addAll(MyApp.ourInstance.listOfAllFavRestaurants ?: emptyList())
+    favoriteRestaurantsList.addAll(MyApp.getOurInstance().listOfAllFavRestaurants ?: emptyList())
     val favouriteState by baseViewModel.favouriteRestaurant
         .observeAsState(initial = null)
 
@@ -390,12 +390,12 @@ fun UpcomingOrderList(
                                 if (!response.is_favourite()) {
                                     // The !! throws if the app-wide list is null; the surrounding
                                     // catch absorbs that, so neither list changes.
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(id)
+                                    MyApp.getOurInstance().listOfAllFavRestaurants!!.remove(id)
                                     favoriteRestaurantsList.remove(id)
                                 }
                             } else {
                                 if (response.is_favourite()) {
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.add(id)
+                                    MyApp.getOurInstance().listOfAllFavRestaurants!!.add(id)
                                     favoriteRestaurantsList.add(id)
                                 }
                             }
@@ -423,7 +423,7 @@ fun UpcomingOrderList(
         if (selectedRestaurantId.toNonNullString() != "") {
             val map = HashMap<String, String>()
             map["restaurant_id"] = selectedRestaurantId
-            map["customer_id"] = sharedPreferences.loggedInUser?.id.toString()
+            map["customer_id"] = sharedPreferences.getLoggedInUser()?.id.toString()
             map["is_favourite"] = if (isResFavourite) "1" else "0"
             baseViewModel.callFavouriteActionApi(map)
             // Set after the request is made so the block above starts reacting to the favourite
