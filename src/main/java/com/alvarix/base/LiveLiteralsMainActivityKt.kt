@@ -36,13 +36,13 @@ internal object `LiveLiterals$MainActivityKt` {
   private var `State$Int$set_activeIndex$branch_1$if$fun_$anonymous$$arg_6$call_BottomAppBar$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
   private var `State$Int$val_activeIndex$fun_$anonymous$$arg_6$call_BottomAppBar$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
   private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$branch$if$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
-  private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$branch_1$if$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
-  private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigateAndClearHomePage$branch_2$when$fun_$anonymous$$arg_1$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<String>? = null
+  private var stateNavigateRoutePrefix: State<String>? = null
+  private var stateClearHomeRoutePrefix: State<String>? = null
   private var `State$String$0$str$arg_1$call_e$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
-  private var `State$String$0$str$arg_1$call_e$fun_onReceive$class_$no_name_provided$$val_cartCountReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
+  private var stateCartCountReceiverLogPrefix: State<String>? = null
   private var `State$String$0$str$fun_toString$class_ButtonData`: State<String>? = null
   private var `State$String$1$str$fun_toString$class_ButtonData`: State<String>? = null
-  private var `State$String$2$str$arg_0$call_plus$arg_0$call_navigateAndClearHomePage$branch_2$when$fun_$anonymous$$arg_1$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<String>? = null
+  private var stateClearHomeRouteSecond: State<String>? = null
   private var `State$String$3$str$fun_toString$class_ButtonData`: State<String>? = null
   private var `State$String$4$str$fun_toString$class_ButtonData`: State<String>? = null
   private var `State$String$6$str$fun_toString$class_ButtonData`: State<String>? = null
@@ -59,7 +59,7 @@ internal object `LiveLiterals$MainActivityKt` {
   private var `State$String$arg_0$call_e$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
   private var `State$String$arg_0$call_e$branch_1$when$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
   private var `State$String$arg_0$call_e$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
-  private var `State$String$arg_0$call_e$fun_onReceive$class_$no_name_provided$$val_cartCountReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
+  private var stateCartCountReceiverLog: State<String>? = null
   private var `State$String$arg_0$call_equals$cond$cond$if$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<String>? = null
   /**
    * These fields stay null for as long as live literals are off, because only the enabled path
@@ -529,6 +529,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       return state.value
   }
+  private var `State$Boolean$arg-1$call-equals$cond$cond-1$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`: State<Boolean>? = null
 
   // Boolean$arg-1$call-equals$cond$cond-1$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(
@@ -735,6 +736,7 @@ internal object `LiveLiterals$MainActivityKt` {
       return (`arg-1$call-equals$cond-4$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity`
           ?: liveLiteral("Boolean\$arg-1\$call-equals\$cond-4\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", `Boolean$arg_1$call_equals$cond_4$if$branch$if$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`).also { `arg-1$call-equals$cond-4$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity` = it }).value
   }
+  private var internetReceiverHasInternetState: State<Boolean>? = null
 
   /**
    * This key and the one for sessionReceiver differ only in the val segment. Because liveLiteral
@@ -746,6 +748,8 @@ internal object `LiveLiterals$MainActivityKt` {
       return (internetReceiverHasInternetState
           ?: liveLiteral("Boolean\$arg-1\$call-getBooleanExtra\$val-isHasTheInternet\$fun-onReceive\$class-\$no-name-provided\$\$val-internetReceiver\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", `Boolean$arg_1$call_getBooleanExtra$val_isHasTheInternet$fun_onReceive$class_$no_name_provided$$val_internetReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`).also { internetReceiverHasInternetState = it }).value
   }
+  private var `Boolean$arg_1$call_getBooleanExtra$val_isHasTheInternet$fun_onReceive$class_$no_name_provided$$val_sessionReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: Boolean = false
+  private var sessionReceiverHasInternetState: State<Boolean>? = null
 
   /**
    * A separate cache field holds this State, so its value is kept apart from the
@@ -780,6 +784,7 @@ internal object `LiveLiterals$MainActivityKt` {
    * An alpha of 0 makes the icon fully transparent in this branch of the if.
    */
   private var `Float$branch$if$arg_0$call_animateFloatAsState$val_iconAlpha$delegate$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: Float = 0.0f
+  private var `State$Float$arg_0$call_copy$1$vararg$arg_0$call_listOf$arg_0$call_verticalGradient$val_topFade$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Float>? = null
 
   /**
    * Each ${'$'} gives a literal dollar sign, because a bare $ before a letter would start a
@@ -921,6 +926,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       return state.value
   }
+  private var `State$Float$branch$if$arg_0$call_animateFloatAsState$val_iconAlpha$delegate$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Float>? = null
 
   /**
    * The key is built from the whole call path, through forEachIndexed, so every navigation item
@@ -975,6 +981,7 @@ internal object `LiveLiterals$MainActivityKt` {
   private var fontScaleState: State<Float>? = null
   private var heightState: State<Int>? = null
   private var barShapeState: State<Int>? = null
+  private var `State$Float$else$if$arg_0$call_animateFloatAsState$val_iconAlpha$delegate$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Float>? = null
 
   /**
    * This is the alpha for the else branch of animateFloatAsState for iconAlpha in each
@@ -1003,6 +1010,7 @@ internal object `LiveLiterals$MainActivityKt` {
           // fixed at the default.
           fontScaleDefault
       }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_align$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
 
   /**
    * This is the corner radius of the RoundedCornerShape passed to background on the aligned Box
@@ -1020,6 +1028,7 @@ internal object `LiveLiterals$MainActivityKt` {
       } else {
           `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_align$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`
       }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
 
   /**
    * This is the same corner-radius slot as the getter above, but reached through tmp1_modifier.
@@ -1060,6 +1069,7 @@ internal object `LiveLiterals$MainActivityKt` {
       } else {
           heightDefault
       }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_align$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
 
   /**
    * This is the padding before align on the Box in the when branch of onCreate's content. It is
@@ -1090,6 +1100,7 @@ internal object `LiveLiterals$MainActivityKt` {
       } else {
           barShapeDefault
       }
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
   // Live literal holder for MainActivity.kt. It holds the accessors for several Int literals,
   // with their cached state and default values.
   // Int$$$this$call-$get-dp$$arg-1$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$$$this$call-align$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$when$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
@@ -1135,6 +1146,7 @@ internal object `LiveLiterals$MainActivityKt` {
       // this accessor be recomposed when a new value arrives under the key.
       tmp0.value
     }
+  private var `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_align$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-2$call-padding$$$this$call-align$arg-0$call-Box$branch$when$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$\$\$this\$call-align\$arg-0\$call-Box\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 8456)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_align$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int =
@@ -1151,6 +1163,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       tmp0.value
     }
+  private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-3$call-padding$$$this$call-align$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$branch$when$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-align\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 9260)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): Int =
@@ -1191,6 +1204,7 @@ internal object `LiveLiterals$MainActivityKt` {
       // has been pushed under this key.
       tmp0.value
     }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_end$val_tmp4_modifier$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Int>? = null
   // Int$$$this$call-$get-dp$$val-tmp1_end$val-tmp4_modifier$fun-$anonymous$$arg-0$call-BadgedBox$branch$if$fun-$anonymous$$arg-2$call-NavigationBarItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-AnimatedNavigationBar
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_end\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-0\$call-BadgedBox\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-AnimatedNavigationBar", offset = 24709)
   fun `Int$$$this$call_$get_dp$$val_tmp1_end$val_tmp4_modifier$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`(): Int =
@@ -1283,6 +1297,7 @@ internal object `LiveLiterals$MainActivityKt` {
    * are off.
    */
   private var `State$Int$arg_1$call_IntSize$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_barSize$delegate$fun_AnimatedNavigationBar`: State<Int>? = null
+  private var `State$Int$arg_1$call_EQEQ$cond$cond$if$fun_$anonymous$$arg_3$call_Badge$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Int>? = null
 
   /**
    * This key must match the string passed to liveLiteral below character for character. The key
@@ -1314,6 +1329,7 @@ internal object `LiveLiterals$MainActivityKt` {
       // recomposes whatever read it.
       return state.value
   }
+  private var `State$Int$arg_1$call_EQEQ$cond$cond$if$val_tmp3_containerColor$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Int>? = null
 
   /**
    * This accessor backs the == test that picks containerColor for the BadgedBox. Its key also
@@ -1443,6 +1459,7 @@ internal object `LiveLiterals$MainActivityKt` {
    * are on.
    */
   private var `Int$param_activeIndex$fun_AnimatedNavigationBar`: Int = 0
+  private var `Int$arg_1$call_greater$branch$cond$if$fun_$anonymous$$arg_3$call_Badge$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: Int = 0
 
   /**
    * Int literal on the right of a greater-than test that decides whether the Badge content is
@@ -1472,6 +1489,7 @@ internal object `LiveLiterals$MainActivityKt` {
       // accessor is notified when the State changes.
       return state.value
   }
+  private var `Int$arg_1$call_greater$branch$cond$if$val_tmp3_containerColor$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: Int = 0
 
   /**
    * Int literal on the right of a greater-than test that chooses the containerColor value inside
@@ -1582,6 +1600,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       return state.value
   }
+  private var `Int$val_activeIndex$fun_$anonymous$$arg_6$call_BottomAppBar$fun_$anonymous$$arg_3$call_Box$branch$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`: Int = 0
 
   /**
    * Starting activeIndex value declared inside the BottomAppBar content of the when branch in
@@ -1623,6 +1642,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       return state.value
   }
+  private var navigateRoutePrefixDefault: String = ""
   // Live literal accessors and cached state for string constants used in MainActivity.kt.
   // String$0$str$arg-0$call-plus$arg-0$call-navigate$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$arg-0\$call-navigate\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 15241)
@@ -1649,6 +1669,7 @@ internal object `LiveLiterals$MainActivityKt` {
         tmp1_new
       } else tmp0_cached).value
     }
+  private var clearHomeRoutePrefixDefault: String = ""
   
   // String$0$str$arg-0$call-plus$arg-0$call-navigateAndClearHomePage$branch-2$when$fun-$anonymous$$arg-1$call-NavigationBarItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-AnimatedNavigationBar
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$arg-0\$call-navigateAndClearHomePage\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-AnimatedNavigationBar", offset = 23417)
@@ -1689,6 +1710,7 @@ internal object `LiveLiterals$MainActivityKt` {
   
   // String$0$str$arg-1$call-e$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   private var screenRouteLogPrefix: String = "onCreate: Screen route : "
+  private var cartCountReceiverLogPrefixDefault: String = ""
   
   // String$0$str$arg-1$call-e$fun-onReceive$class-$no-name-provided$$val-cartCountReceiver$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-onReceive\$class-\$no-name-provided\$\$val-cartCountReceiver\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 14208)
@@ -1747,6 +1769,7 @@ internal object `LiveLiterals$MainActivityKt` {
   
   // String$1$str$fun-toString$class-ButtonData
   private var buttonDataTextLabel: String = "text="
+  private var clearHomeRouteSecondDefault: String = ""
   
   // String$2$str$arg-0$call-plus$arg-0$call-navigateAndClearHomePage$branch-2$when$fun-$anonymous$$arg-1$call-NavigationBarItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-AnimatedNavigationBar
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$arg-0\$call-navigateAndClearHomePage\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-AnimatedNavigationBar", offset = 23433)
@@ -2126,6 +2149,7 @@ internal object `LiveLiterals$MainActivityKt` {
               }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp2_top$val_tmp4_modifier$fun_$anonymous$$arg_0$call_BadgedBox$branch$if$fun_$anonymous$$arg_2$call_NavigationBarItem$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_AnimatedNavigationBar`: State<Int>? = null
   // Live literal accessors for values used in the main activity's Compose code;
   // each accessor returns the constant while live literals are off, and otherwise
   // caches a State created for the value.
@@ -2453,6 +2477,7 @@ internal object `LiveLiterals$MainActivityKt` {
     }
     return state.value
   }
+  private var cartCountReceiverLog: String = ""
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-onReceive\$class-\$no-name-provided\$\$val-cartCountReceiver\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 14201)
   fun `String$arg_0$call_e$fun_onReceive$class_$no_name_provided$$val_cartCountReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {

@@ -52,7 +52,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
     fun `Int$class-OfferCheckOrder`(): Int {
         // This is checked on every call, so the result follows whatever isLiveLiteralsEnabled
         // reports at that moment. When it is off, a State cached earlier is ignored.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-OfferCheckOrder`
         }
         // The elvis with also creates the State on the first enabled call and stores it. Later
@@ -72,7 +72,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
     )
     @JvmName(name = "Int\$val-purchase_quantity\$fun-\$get-offerQuantity\$\$get\$val-offerQuantity\$class-OfferCheckOrder")
     fun `Int$val-purchase_quantity$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$val-purchase_quantity$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`
         }
         // The key is split in two and joined with +. The joined text equals the annotation key
@@ -95,7 +95,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
     )
     @JvmName(name = "Int\$arg-1\$call-EQEQ\$else\$cond\$if\$fun-\$get-offerQuantity\$\$get\$val-offerQuantity\$class-OfferCheckOrder")
     fun `Int$arg-1$call-EQEQ$else$cond$if$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$else$cond$if$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`
         }
         val tmp0_group =
@@ -116,7 +116,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
     )
     @JvmName(name = "Int\$branch\$if\$fun-\$get-offerQuantity\$\$get\$val-offerQuantity\$class-OfferCheckOrder")
     fun `Int$branch$if$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$branch$if$fun-$get-offerQuantity$$get$val-offerQuantity$class-OfferCheckOrder`
         }
         val tmp0_group =
@@ -145,7 +145,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
      */
     @JvmName(name = "Boolean\$arg-1\$call-\$init\$\$arg-0\$call-add\$body\$loop\$fun-\$get-products\$\$get\$val-products\$" + "class-OfferCheckOrder")
     fun `Boolean$arg-1$call-$init$$arg-0$call-add$body$loop$fun-$get-products$$get$val-products$class-OfferCheckOrder`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$arg-1$call-$init$$arg-0$call-add$body$loop$fun-$get-products$$get$val-products$class-OfferCheckOrder`
         }
         val tmp0_group =
@@ -166,7 +166,7 @@ internal object `LiveLiterals$OfferCheckOrderKt` {
     )
     @JvmName(name = "Int\$arg-2\$call-\$init\$\$arg-0\$call-add\$body\$loop\$fun-\$get-products\$\$get\$val-products\$class-OfferCheckOrder")
     fun `Int$arg-2$call-$init$$arg-0$call-add$body$loop$fun-$get-products$$get$val-products$class-OfferCheckOrder`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$arg-2$call-$init$$arg-0$call-add$body$loop$fun-$get-products$$get$val-products$class-OfferCheckOrder`
         }
         val tmp0_group =

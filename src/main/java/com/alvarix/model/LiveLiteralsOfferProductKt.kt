@@ -18,7 +18,7 @@ internal object `LiveLiterals$OfferProductKt` {
     @LiveLiteralInfo(key = "Int\$class-OfferProduct", offset = -1)
     @JvmName(name = "Int\$class-OfferProduct")
     fun `Int$class-OfferProduct`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-OfferProduct`
         }
         val tmp0_group = `State$Int$class-OfferProduct`

@@ -18,7 +18,7 @@ internal object `LiveLiterals$OfferSimplifyKt` {
     @LiveLiteralInfo(key = "Int\$class-OfferSimplify", offset = -1)
     @JvmName(name = "Int\$class-OfferSimplify")
     fun `Int$class-OfferSimplify`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-OfferSimplify`
         }
         val tmp0_group = `State$Int$class-OfferSimplify`

@@ -61,7 +61,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @JvmName(name = "Boolean\$branch\$when\$fun-equals\$class-PaymentIntent")
     fun `Boolean$branch$when$fun-equals$class-PaymentIntent`(): Boolean {
         // When live literals are disabled, a State cached by an earlier enabled call is bypassed.
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when$fun-equals$class-PaymentIntent`
         }
         // The State is created on the first enabled call and stored, so the same State serves
@@ -82,7 +82,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     )
     @JvmName(name = "Boolean\$branch\$when-1\$fun-equals\$class-PaymentIntent")
     fun `Boolean$branch$when-1$fun-equals$class-PaymentIntent`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-1$fun-equals$class-PaymentIntent`
         }
         val tmp0_group =
@@ -101,7 +101,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     )
     @JvmName(name = "Boolean\$branch\$when-2\$fun-equals\$class-PaymentIntent")
     fun `Boolean$branch$when-2$fun-equals$class-PaymentIntent`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$branch$when-2$fun-equals$class-PaymentIntent`
         }
         val tmp0_group =
@@ -117,7 +117,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-PaymentIntent", offset = -2)
     @JvmName(name = "Boolean\$fun-equals\$class-PaymentIntent")
     fun `Boolean$fun-equals$class-PaymentIntent`(): Boolean {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Boolean$fun-equals$class-PaymentIntent`
         }
         val tmp0_group =
@@ -133,7 +133,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "Int\$class-PaymentIntent", offset = -1)
     @JvmName(name = "Int\$class-PaymentIntent")
     fun `Int$class-PaymentIntent`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PaymentIntent`
         }
         val tmp0_group = `State$Int$class-PaymentIntent`
@@ -146,7 +146,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "Int\$class-PaymentIntentResponce", offset = -1)
     @JvmName(name = "Int\$class-PaymentIntentResponce")
     fun `Int$class-PaymentIntentResponce`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PaymentIntentResponce`
         }
         // The key passed to liveLiteral must equal the annotation key above; both read
@@ -167,7 +167,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-PaymentIntent", offset = -2)
     @JvmName(name = "String\$0\$str\$fun-toString\$class-PaymentIntent")
     fun `String$0$str$fun-toString$class-PaymentIntent`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$0$str$fun-toString$class-PaymentIntent`
         }
         val tmp0_group =
@@ -183,7 +183,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-PaymentIntent", offset = -2)
     @JvmName(name = "String\$1\$str\$fun-toString\$class-PaymentIntent")
     fun `String$1$str$fun-toString$class-PaymentIntent`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$1$str$fun-toString$class-PaymentIntent`
         }
         val tmp0_group =
@@ -199,7 +199,7 @@ internal object `LiveLiterals$PaymentIntentResponceKt` {
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-PaymentIntent", offset = -2)
     @JvmName(name = "String\$3\$str\$fun-toString\$class-PaymentIntent")
     fun `String$3$str$fun-toString$class-PaymentIntent`(): String {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `String$3$str$fun-toString$class-PaymentIntent`
         }
         val tmp0_group =

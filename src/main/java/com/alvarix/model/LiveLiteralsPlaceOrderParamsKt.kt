@@ -18,7 +18,7 @@ internal object `LiveLiterals$PlaceOrderParamsKt` {
     @LiveLiteralInfo(key = "Int\$class-PlaceOrderParams", offset = -1)
     @JvmName(name = "Int\$class-PlaceOrderParams")
     fun `Int$class-PlaceOrderParams`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PlaceOrderParams`
         }
         val tmp0_group = `State$Int$class-PlaceOrderParams`

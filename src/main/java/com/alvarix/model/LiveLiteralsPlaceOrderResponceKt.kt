@@ -19,7 +19,7 @@ internal object `LiveLiterals$PlaceOrderResponceKt` {
     @LiveLiteralInfo(key = "Int\$class-PlaceOrderResponse", offset = -1)
     @JvmName(name = "Int\$class-PlaceOrderResponse")
     fun `Int$class-PlaceOrderResponse`(): Int {
-        if (!isLiveLiteralsEnabled()) {
+        if (!isLiveLiteralsEnabled) {
             return `Int$class-PlaceOrderResponse`
         }
         val tmp0_group = `State$Int$class-PlaceOrderResponse`

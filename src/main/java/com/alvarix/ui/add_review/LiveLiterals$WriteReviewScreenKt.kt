@@ -51,6 +51,7 @@ internal object `LiveLiterals$WriteReviewScreenKt` {
         }
         return state.value
     }
+    private var roundedCornerRadiusState: State<Int>? = null
 
     // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-9$call-BaseBottomSheetDialog$fun-WriteReviewScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BaseBottomSheetDialog\$fun-WriteReviewScreen", offset = 7302)
@@ -87,6 +88,7 @@ internal object `LiveLiterals$WriteReviewScreenKt` {
         }
         return state.value
     }
+    private var fillBackgroundHeightState: State<Int>? = null
 
     // Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$$$this$call-background$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$branch$if$fun-$anonymous$$arg-9$call-BaseBottomSheetDialog$fun-WriteReviewScreen
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-background\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$branch\$if\$fun-\$anonymous\$\$arg-9\$call-BaseBottomSheetDialog\$fun-WriteReviewScreen", offset = 7038)
@@ -290,7 +292,7 @@ internal object `LiveLiterals$WriteReviewScreenKt` {
     /**
      * The background height matches the enclosing Box height.
      */
-    private var Int___this_call__get_dp__arg_0_call_height___this_call_fillMaxWidth___this_call_background_val_tmp2_modifier_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_branch_if_fun__anonymous__arg_9_call_BaseBottomSheetDialog_fun_WriteReviewScreen: Int =
+    private var fillBackgroundHeightValue: Int =
         140
 
     /**
@@ -420,7 +422,7 @@ internal object `LiveLiterals$WriteReviewScreenKt` {
      * `inclusive` = true also pops the `popUpTo` destination itself, so going back from `Home`
      * does not return to that destination.
      */
-    private var Boolean_arg_0_call__set_inclusive_fun__anonymous__arg_1_call_popUpTo_fun__anonymous__arg_1_call_navigate_fun__anonymous__arg_0_call_AppThemeButton_fun__anonymous__arg_3_call_Box_else_if_fun__anonymous__arg_9_call_BaseBottomSheetDialog_fun_WriteReviewScreen: Boolean =
+    private var popUpToInclusive: Boolean =
         true
 
     private var String_arg_1_call_AppThemeButton_fun__anonymous__arg_3_call_Box_else_if_fun__anonymous__arg_9_call_BaseBottomSheetDialog_fun_WriteReviewScreen: String =
@@ -512,6 +514,7 @@ internal object `LiveLiterals$WriteReviewScreenKt` {
         }
         return tmpState.value
     }
+    private var popUpToInclusiveState: State<Boolean>? = null
     // Live literal accessors for the write-review screen: each returns its stored default unless
     // live literals are enabled, in which case the value comes from a cached live literal state.
     @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-inclusive\$\$fun-\$anonymous\$\$arg-1\$call-popUpTo\$fun-\$anonymous\$\$arg-1\$call-navigate\$fun-\$anonymous\$\$arg-0\$call-AppThemeButton\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-9\$call-BaseBottomSheetDialog\$fun-WriteReviewScreen", offset = 9861)

@@ -103,6 +103,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$$$this$call-padding$val-tmp6_modifier$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(
@@ -129,6 +130,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-background$$$this$call-padding$val-tmp6_modifier$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(
@@ -156,6 +158,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(
@@ -182,6 +185,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-clickable$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(
@@ -310,27 +314,27 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$$$this$call_shadow$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_padding___this_call_fillMaxWidth___this_call_defaultMinSize___this_call_shadow_val_tmp10_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_padding_arg_2_call_Icon_fun__anonymous__arg_9_call_Button_branch_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_padding_arg_2_call_Icon_fun__anonymous__arg_9_call_Button_branch_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? = null
     /**
      * This is the outer padding of the Column in Scaffold's second argument, which is kept apart
      * from the tmp-numbered modifiers deeper in the content.
      */
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Row_else_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? = null
+    private var State_Int___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_fun__anonymous__arg_3_call_Row_else_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_0$call_shadow$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$arg_4$call_AppThemeButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$val_tmp2_contentPadding$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var contentPaddingTmp2RowState: State<Int>? = null
     // Live literal state holders for the layout, padding, font and click values of LogoAndMenuScreen.kt.
     /**
      * Every holder here starts null and is private, so only members of this object can set one, and
      * any read must first check for null or create the holder. Each is typed as read-only State, so
      * whatever receives a holder can read its value but cannot write through it.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_PaddingValues$val_tmp2_contentPadding$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var contentPaddingTmp2CardState: State<Int>? = null
     /**
      * The tmp10 and tmp18 entries differ only in that segment of the name. Two properties with the
      * same name in one object will not compile, so each entry's name must stay unique.
@@ -341,8 +345,8 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      * Entries that differ only by Card and Card_1 are separate holders, so a value for one of the
      * two cards never affects the other.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var rowPaddingArg0CardState: State<Int>? = null
+    private var rowPaddingArg0Card1State: State<Int>? = null
     /**
      * The arg_1 and arg_3 holders for one padding call are separate entries, so each of the two
      * arguments can carry its own value.
@@ -353,8 +357,8 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      * Holders marked else$if and branch$if sit on opposite sides of one condition, so only one
      * side's holders feed each composition.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var paddingTmp6ElseIfRow1State: State<Int>? = null
+    private var paddingTmp6ElseIfRow1Card1State: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     private var `State$Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
     /**
@@ -429,9 +433,9 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      * clickable handlers. Each Card branch has its own entry.
      */
     private var `State$Int$arg_0$call_$set_clickType$$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$arg_0$call_$set_clickType$$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$arg_0$call_$set_clickType$$fun_$anonymous$$arg_5$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
-    private var `State$Int$arg_0$call_$set_clickType$$fun_$anonymous$$arg_5$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: State<Int>? = null
+    private var clickTypeButtonState: State<Int>? = null
+    private var clickTypeClickableState: State<Int>? = null
+    private var clickTypeCardClickableState: State<Int>? = null
     /**
      * This holds the starting Int for the remembered clickType state.
      */
@@ -903,6 +907,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      */
     private var roundedCornerTmp11Dp: Int = 16
     private var roundedCornerTmp19Dp: Int = 16
+    private var contentPaddingRowCardDp: Int = 0
     /**
      * The key must match the string passed to liveLiteral below character for character, because
      * tooling finds this accessor by key. The offset is the literal's character position in
@@ -936,6 +941,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       // Inside composition, this read also subscribes the caller to changes.
       return (tmp1_group as State<Int>).value
     }
+    private var contentPaddingRowCard1Dp: Int = 0
     /**
      * This key differs from the one above only in "Card-1" versus "Card", so the two Card call sites
      * hold separate States and can be edited independently.
@@ -958,6 +964,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return (tmp1_group as State<Int>).value
     }
+    private var backgroundPaddingCardDp: Int = 0
     /**
      * This is the corner radius for the rounded background in the else branch of the first Card. Its
      * key names a different path from the contentPadding literal in the if branch, so each branch is
@@ -981,6 +988,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return (tmp1_group as State<Int>).value
     }
+    private var backgroundPaddingCard1Dp: Int = 0
     /**
      * This is the same rounded-background radius as the one above, but for the second Card
      * ("Card-1"), with its own key and offset.
@@ -1101,6 +1109,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      */
     private var State_Int___this_call__get_dp__arg_0_call_padding_val_tmp1_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_1_call_Scaffold_fun_LogoAndMenuScreen: State<Int>? =
         null
+    private var Int_Int___this_call__get_dp__arg_0_call_padding___this_call_fillMaxWidth___this_call_defaultMinSize___this_call_shadow_val_tmp10_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: Int = 0
 
     /**
      * Same pattern as the getter above, for another padding literal of the screen. This key
@@ -1124,6 +1133,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var Int_Int___this_call__get_dp__arg_0_call_padding_val_tmp2_modifier_fun__anonymous__arg_3_call_Row_else_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: Int = 0
 
     /**
      * Its key differs from the next getter's only in tmp2 against tmp3 and Card-1 against
@@ -1147,6 +1157,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var Int_Int___this_call__get_dp__arg_0_call_padding_val_tmp3_modifier_fun__anonymous__arg_3_call_Row_else_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: Int = 0
 
     /**
      * Pairs with the getter above. The offsets 15272 and 23828 keep the two literals apart in
@@ -1170,6 +1181,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var Int_Int___this_call__get_dp__arg_0_call_padding_arg_2_call_Icon_fun__anonymous__arg_9_call_Button_branch_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: Int = 0
 
     /**
      * This key and the next differ only in Card against Card-1. The offsets 13990 and 22673
@@ -1193,6 +1205,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var Int_Int___this_call__get_dp__arg_0_call_padding_arg_2_call_Icon_fun__anonymous__arg_9_call_Button_branch_if_fun__anonymous__arg_3_call_Row_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_5_call_Card_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_9_call_Scaffold_fun_LogoAndMenuScreen: Int = 0
 
     /**
      * Twin of the getter above for the second card. Its key must keep the Card-1 segment, or
@@ -1313,6 +1326,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var contentPaddingTmp2RowValue: Int = 0
 
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-PaddingValues\$val-tmp2_contentPadding\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen",
@@ -1332,6 +1346,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var contentPaddingTmp2CardValue: Int = 0
 
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-PaddingValues\$val-tmp2_contentPadding\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen",
@@ -1403,6 +1418,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         // first read the cached field is null, and the default is what gets registered.
         return defaultMinSizeTmp18State?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-defaultMinSize\$\$\$this\$call-shadow\$val-tmp18_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", defaultMinSizeTmp18Default).also { state -> defaultMinSizeTmp18State = state }.value
     }
+    private var rowPaddingArg0CardDefault: Int = 0
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 10124)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): Int {
@@ -1411,6 +1427,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return rowPaddingArg0CardState?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", rowPaddingArg0CardDefault).also { rowPaddingArg0CardState = it }.value
     }
+    private var rowPaddingArg0Card1Default: Int = 0
 
     /**
      * This key differs from the one above only by "Card-1". That keeps the padding of a second,
@@ -1442,6 +1459,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
 
         return columnPaddingTmp3State?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", columnPaddingTmp3Default).also { state -> columnPaddingTmp3State = state }.value
     }
+    private var paddingTmp6ElseIfRow1Default: Int = 0
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 14728)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): Int {
@@ -1451,6 +1469,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
 
         return paddingTmp6ElseIfRow1State?.value ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", paddingTmp6ElseIfRow1Default).also { state -> paddingTmp6ElseIfRow1State = state }.value
     }
+    private var paddingTmp6ElseIfRow1Card1Default: Int = 0
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp6_modifier\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 23411)
     fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp6_modifier$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): Int {
@@ -1553,6 +1572,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp0_vertical$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This key mirrors the one above except for `Card-1`. The suffix separates the second `Card`
@@ -1589,6 +1609,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * Matches the accessor above except for `Card-1`. Keeping the suffix is what stops the two
@@ -1639,6 +1660,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         // to this key, this call returns the new value, not the one in the source.
         return state.value
     }
+    private var `Int$arg_0$call_$init$$val_tmp0_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This key differs from the first one only by "Card-1" in place of "Card". The two literals
@@ -1661,6 +1683,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * The "else$if" part and "Row-1" mark a literal inside the else branch of a second Row. This
@@ -1706,6 +1729,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp1_fontWeight\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 19160)
     fun `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): Int {
@@ -1724,6 +1748,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * The "branch$if" part and "Button" mark the literal inside the if branch of the same second
@@ -1746,6 +1771,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return state.value
     }
+    private var `Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
     // Each accessor returns the compiled-in literal unless live literals are enabled, in which case it reads a cached State for its key.
     /**
      * The key here must match the string passed to liveLiteral below character for character. If
@@ -1792,6 +1818,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
             }
             return state.value
         }
+    private var `Int$arg_0$call_$init$$val_tmp4_fontWeight$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This key differs from the tmp2 key only in the temporary's name. Each fontWeight argument in
@@ -1809,6 +1836,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
             }
             return state.value
         }
+    private var `Int$arg_0$call_$init$$val_tmp4_fontWeight$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This key differs from the one above only by Card-1 instead of Card. The -1 suffix separates
@@ -1843,6 +1871,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
             }
             return state.value
         }
+    private var `Int$arg_0$call_$set_clickType$$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This literal is the Int argument passed when clickType is set inside a Button's click
@@ -1908,6 +1937,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       // without restoring the field.
       return state.value
     }
+    private var clickTypeButtonValue: Int = 0
 
     // Int$arg-0$call-$set-clickType$$fun-$anonymous$$arg-0$call-Button$branch$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-clickType\$\$fun-\$anonymous\$\$arg-0\$call-Button\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 19811)
@@ -1926,6 +1956,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var clickTypeClickableValue: Int = 0
 
     // Int$arg-0$call-$set-clickType$$fun-$anonymous$$arg-5$call-clickable$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-clickType\$\$fun-\$anonymous\$\$arg-5\$call-clickable\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 16024)
@@ -1942,6 +1973,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var clickTypeCardClickableValue: Int = 0
 
     // Int$arg-0$call-$set-clickType$$fun-$anonymous$$arg-5$call-clickable$val-tmp7_modifier$fun-$anonymous$$arg-3$call-Row$else$if$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-LogoAndMenuScreen
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-clickType\$\$fun-\$anonymous\$\$arg-5\$call-clickable\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 24713)
@@ -2201,6 +2233,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$arg_10$call_CommonTextViewSize14$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Live-literal holder for LogoAndMenuScreen.kt. It holds cached State objects and default
     // literal values for the strings and integers used in that screen, and accessor functions
@@ -2234,6 +2267,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         // tracked like any other State read.
         return tmp0.value;
       }
+    private var `Int$arg_10$call_CommonTextViewSize14$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     @LiveLiteralInfo(key = "Int\$arg-10\$call-CommonTextViewSize14\$fun-\$anonymous\$\$arg-3\$call-Row\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 23887)
     fun `Int$arg_10$call_CommonTextViewSize14$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): Int {
@@ -2247,6 +2281,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return tmp0.value;
       }
+    private var `String$arg_0$call_launch$branch$when$fun_$anonymous$$arg_5$call_clickable$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: String = ""
 
     /**
      * This literal is the launch argument inside the clickable modifier of the second card. It is
@@ -2264,6 +2299,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         }
         return tmp0.value;
       }
+    private var `String$arg_0$call_launch$branch$when$fun_$anonymous$$arg_0$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: String = ""
 
     /**
      * This is the launch argument for the Button branch in the same card. Its key path runs through
@@ -2466,6 +2502,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         tmp1.value
       } else finalTmp0.value
     }
+    private var `Float$arg_0$call_copy$arg_0$call_buttonColors$val_tmp4_colors$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Float = 0f
 
     /**
      * This is the same button-color literal under Card-1. Its key and offset (21971 against 13358)
@@ -2487,6 +2524,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         tmp1.value
       } else finalTmp0.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp12_start$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$$$this$call_shadow$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     // Live-literal accessors for the dp values used in LogoAndMenuScreen. Each accessor returns the
     // compiled-in default unless live literals are enabled, in which case the value is read from a
@@ -2520,6 +2558,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       // State shows up on the next read.
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp13_end$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$$$this$call_shadow$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This works the same way as the start accessor above. The end, top and bottom values each have
@@ -2540,6 +2579,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp14_top$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$$$this$call_shadow$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * The top value follows the same rules. Its key and State are separate from the start, end and
@@ -2560,6 +2600,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp15_bottom$$$this$call_fillMaxWidth$$$this$call_defaultMinSize$$$this$call_shadow$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * The bottom value follows the same rules. Its key must also match the string in the liveLiteral
@@ -2601,6 +2642,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp1_horizontal$val_tmp3_modifier$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: Int = 0
 
     /**
      * This is the Card-1 counterpart of the accessor above. Keep its annotation key and liveLiteral
@@ -2707,6 +2749,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
      * text must be edited together to stay in sync.
      */
     private var commonTextViewSize14Value = "Haven’t got your files to hand? Don’t worry, you can can send us your files after set up."
+    private var `String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: String = ""
 
     @LiveLiteralInfo(key = "String\$arg-1\$call-CommonTextViewSize14\$fun-\$anonymous\$\$arg-9\$call-Button\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", offset = 13585)
     fun `String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`(): String {
@@ -2716,6 +2759,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
         val tmpState = `State$String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen` ?: liveLiteral("String\$arg-1\$call-CommonTextViewSize14\$fun-\$anonymous\$\$arg-9\$call-Button\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-LogoAndMenuScreen", `String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`).also { `State$String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen` = it }
         return tmpState.value
     }
+    private var `String$arg_1$call_CommonTextViewSize14$fun_$anonymous$$arg_9$call_Button$branch$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: String = ""
 
     /**
      * This key differs from the preceding Button key only by "Card-1", which marks the same button
@@ -2747,6 +2791,7 @@ internal object `LiveLiterals$LogoAndMenuScreenKt` {
     }
 
     private var commonTextViewSize14SecondValue = "Only PNG, JPEG or PDF files accepted. Max. 3 files each."
+    private var `String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Row$else$if$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_LogoAndMenuScreen`: String = ""
 
     /**
      * The "else$if" in this key places the literal in the else branch of the same Row-1 whose if

@@ -435,6 +435,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
    * true.
    */
   private var `Boolean$arg_3$call_scrollable$arg_0$call_Column$branch$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: Boolean = true
+  private var `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$else$when$branch$if$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: State<Boolean>? = null
 
   /**
    * The offset is the literal's character position in the file named by LiveLiteralFileInfo, and
@@ -464,6 +465,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       // the literal shows up on the next call.
       return state.value
   }
+  private var `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$else$when$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp7_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: State<Boolean>? = null
 
   /**
    * Both inclusive accessors feed popUpTo inside navigate. The one above is reached from the
@@ -676,6 +678,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
     }
   // var Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp4_contentPadding$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-BecomePartnerScreen
   private var columnElsePaddingState: State<Int>? = null
+  private var cornerShapeClipPaddingDefault: Int = 0
+  private var cornerShapeClipPaddingState: State<Int>? = null
 
   /**
    * Corner radius of the RoundedCornerShape passed to clip on the Row's clickable modifier. The
@@ -694,6 +698,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_group.value
     }
+  private var cornerShapeBackgroundPaddingDefault: Int = 0
+  private var cornerShapeBackgroundPaddingState: State<Int>? = null
 
   /**
    * Corner radius for the background shape of the same Row modifier chain as the clip literal
@@ -711,6 +717,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_group.value
     }
+  private var cornerShapeSizePaddingDefault: Int = 0
+  private var cornerShapeSizePaddingState: State<Int>? = null
 
   /**
    * Corner radius of the shape held in tmp1_shape on the sized, padded modifier of the Row.
@@ -727,6 +735,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_group.value
     }
+  private var boxHeightPaddingDefault: Int = 0
+  private var boxHeightPaddingState: State<Int>? = null
 
   /**
    * Height of the Box built inside repeat, so this one value sizes every repeated Box.
@@ -950,6 +960,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: State<Int>? = null
   // Live-literal holder for the become-partner screen. It keeps the cached live-literal
   // state and default values for several dp sizes and paddings, and the getters that read them.
   /**
@@ -1031,6 +1042,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
           value
       }.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: State<Int>? = null
 
   /**
    * Image size getter for the pager pages. On first enabled use it fetches its State by key and
@@ -1170,6 +1182,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_cache.value
   }
+  private var paddingTmp4DpDefault: Int = 0
+  private var paddingTmp4DpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-13\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-BecomePartnerScreen", offset = 9802)
   fun `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`(): Int {
@@ -1197,6 +1211,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_cache.value
   }
+  private var branchPaddingBoxDpDefault: Int = 0
+  private var branchPaddingBoxDpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$branch\$if\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-BecomePartnerScreen", offset = 10719)
   fun `Int$$$this$call_$get_dp$$branch$if$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`(): Int {
@@ -1211,6 +1227,8 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_cache.value
   }
+  private var elseIfPaddingBoxDpDefault: Int = 0
+  private var elseIfPaddingBoxDpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$else\$if\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-BecomePartnerScreen", offset = 10729)
   fun `Int$$$this$call_$get_dp$$else$if$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`(): Int {
@@ -1417,6 +1435,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
     }
     return state.value
   }
+  private var `State$Int$arg_0$call_$init$$arg_3$call_CommonTextViewSize16_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`: State<Int>? = null
   // offset: 10015
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$arg-3\$call-CommonTextViewSize16-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-13\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-BecomePartnerScreen", offset = 10015)
   fun `Int$arg_0$call_$init$$arg_3$call_CommonTextViewSize16_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_13$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_9$call_Scaffold$fun_BecomePartnerScreen`():

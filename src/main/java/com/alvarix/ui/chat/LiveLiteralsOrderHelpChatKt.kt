@@ -510,7 +510,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
       // With live literals off, no State is created and nothing is read through the snapshot
       // system, so this costs a single field load. The field keeps its initial value (false
       // here) on this path.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callApi$$branch-1$when$branch$if-2$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callApi$$branch-1$when$branch$if-2$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-callApi$$branch-1$when$branch$if-2$fun-OrderHelpChat`
       // The State is built only on the first call made while live literals are on. Every later
       // call reuses the same object, so a value pushed under this key reaches every reader of
@@ -546,7 +546,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
   fun `Boolean$arg-0$call-$set-callApi$$branch-2$when$branch$if-2$fun-OrderHelpChat`(): Boolean {
       // Starts as false, the same as the branch-1 accessor above. Each keeps its own field, so
       // changing one default leaves the other unchanged.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callApi$$branch-2$when$branch$if-2$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callApi$$branch-2$when$branch$if-2$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-callApi$$branch-2$when$branch$if-2$fun-OrderHelpChat`
       if (state == null) {
           state = liveLiteral("Boolean\$arg-0\$call-\$set-callApi\$\$branch-2\$when\$branch\$if-2\$fun-OrderHelpChat", `Boolean$arg-0$call-$set-callApi$$branch-2$when$branch$if-2$fun-OrderHelpChat`)
@@ -566,7 +566,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
   fun `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-pickMedia$fun-OrderHelpChat`(): Boolean {
       // Starts as true, unlike the callSendMsg accessors for the branch-1 and branch-2 when
       // branches, which start as false.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-pickMedia$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-pickMedia$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-pickMedia$fun-OrderHelpChat`
       if (state == null) {
@@ -592,7 +592,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
   fun `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-OrderHelpChat`(): Boolean {
       // Starts as true. It does not share its field or State with the pickMedia accessor above,
       // which also starts as true.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-callSendMsg$$branch$if$fun-OrderHelpChat`
       if (state == null) {
           state =
@@ -615,7 +615,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * branch index.
    */
   fun `Boolean$arg-0$call-$set-callSendMsg$$branch-1$when$branch$if-1$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$branch-1$when$branch$if-1$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$branch-1$when$branch$if-1$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-callSendMsg$$branch-1$when$branch$if-1$fun-OrderHelpChat`
       if (state == null) {
           state =
@@ -638,7 +638,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * because the keys differ.
    */
   fun `Boolean$arg-0$call-$set-callSendMsg$$branch-2$when$branch$if-1$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$branch-2$when$branch$if-1$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$branch-2$when$branch$if-1$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-callSendMsg$$branch-2$when$branch$if-1$fun-OrderHelpChat`
       if (state == null) {
           state =
@@ -664,7 +664,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
   fun `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-0$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-OrderHelpChat`(): Boolean {
       // Starts as true. This is one of five callSendMsg accessors that start as true, and each
       // is read through its own key.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-0$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-0$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-0$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-OrderHelpChat`
       if (state == null) {
@@ -688,7 +688,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * galleryLauncher and pickMedia launcher keys.
    */
   fun `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-cameraLauncher1$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-cameraLauncher1$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-cameraLauncher1$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-cameraLauncher1$fun-OrderHelpChat`
       if (state == null) {
@@ -712,7 +712,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * the two apart.
    */
   fun `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-galleryLauncher$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-galleryLauncher$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-galleryLauncher$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-callSendMsg$$fun-$anonymous$$arg-1$call-rememberLauncherForActivityResult$val-galleryLauncher$fun-OrderHelpChat`
       if (state == null) {
@@ -736,7 +736,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * shorter firstTimeEnter key further down.
    */
   fun `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
       if (state == null) {
@@ -760,7 +760,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
    * firstTimeEnter accessor above.
    */
   fun `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$fun-OrderHelpChat`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$fun-OrderHelpChat`
       var state = `State$Boolean$arg-0$call-$set-firstTimeEnter$$branch$if$fun-OrderHelpChat`
       if (state == null) {
           state =
@@ -786,7 +786,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
   fun `Boolean$arg-0$call-$set-isLoading$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`(): Boolean {
       // Starts as true. This is the only isLoading accessor in this object, so its field and
       // State are the only place this literal is held.
-      if (!isLiveLiteralsEnabled()) return `Boolean$arg-0$call-$set-isLoading$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
+      if (!isLiveLiteralsEnabled) return `Boolean$arg-0$call-$set-isLoading$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
       var state =
           `State$Boolean$arg-0$call-$set-isLoading$$branch$if$branch$when$branch$if-2$fun-OrderHelpChat`
       if (state == null) {
@@ -897,6 +897,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
           `showImagePickerIfElseState` = it
       }).value
   }
+  private var `Boolean$arg_0$call_$set_showImagePickerDialog$$branch$when$fun_$anonymous$$arg_3$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Boolean = false
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showImagePickerDialog\$\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-OrderHelpChat", offset = 14635)
   fun `Boolean$arg_0$call_$set_showImagePickerDialog$$branch$when$fun_$anonymous$$arg_3$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`(): Boolean {
@@ -1298,6 +1299,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
           return `Float$arg_0$call_weight$$$this$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`
       }
   }
+  private var `Float$arg_0$call_weight$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Float = 0f
 
   /**
    * Accessor for the weight of the Box nested two Rows deep. Its key differs from the other
@@ -1342,6 +1344,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
           return `Float$arg_0$call_weight$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`
       }
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Int = 0
 
   /**
    * Accessor for the corner size, in dp, of the RoundedCornerShape used as the background of the
@@ -1513,6 +1516,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
                   .also { `State$Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat` = it })
                   .value
       }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Int = 0
 
   /**
    * Padding, in dp, on the Icon inside the IconButton in that Row. It follows the same disabled
@@ -1530,6 +1534,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
                   .also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat` = it })
                   .value
       }
+  private var `Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Int = 0
 
   /**
    * Third padding argument applied after clickable, in the tmp2_modifier chain. Per the key, the
@@ -1547,6 +1552,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
                   .also { `State$Int$$$this$call_$get_dp$$arg_2$call_padding$$$this$call_clickable$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat` = it })
                   .value
       }
+  private var `Int$arg_14$call_CommonTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: Int = 0
 
   /**
    * Integer passed as argument 14 of CommonTextField. Which parameter of CommonTextField that is
@@ -1730,6 +1736,7 @@ internal object `LiveLiterals$OrderHelpChatKt` {
       }
       return `State$String$arg_0$call_set$branch$if$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_OrderHelpChat`!!.value
   }
+  private var `String$arg_1$call_CommonTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`: String = ""
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-CommonTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-OrderHelpChat", offset = 13009)
   fun `String$arg_1$call_CommonTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_OrderHelpChat`(): String {

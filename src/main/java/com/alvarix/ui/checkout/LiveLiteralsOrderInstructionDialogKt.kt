@@ -346,6 +346,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
       }
       return state.value
   }
+  private var `Boolean$arg_1$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch_1$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Boolean = false
+  private var `State$Boolean$arg_1$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch_1$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Boolean>? = null
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$else\$fun-\$anonymous\$\$arg-0\$call-filter\$arg-0\$call-addAll\$branch-1\$if\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-12\$call-ModalBottomSheet\$fun-OrderInstructionDialog", offset = 6675)
   fun `Boolean$arg_1$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch_1$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`(): Boolean {
@@ -362,6 +364,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp10_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-12\$call-ModalBottomSheet\$fun-OrderInstructionDialog", offset = 8334)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`(): Int {
@@ -576,6 +580,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
 
   @LiveLiteralInfo(
     key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-background\$\$\$this\$call-clip\$\$\$this\$call-clickable\$\$\$this\$call-padding\$val-tmp10_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-12\$call-ModalBottomSheet\$fun-OrderInstructionDialog",
@@ -949,6 +955,7 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
       }
       return tmp0.value
   }
+  private var `State$Int$arg_1$call_greater$cond$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
 
   // Int$arg-1$call-greater$cond$if$fun-$anonymous$$arg-3$call-clickable$$$this$call-padding$val-tmp10_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-12$call-ModalBottomSheet$fun-OrderInstructionDialog
   @LiveLiteralInfo(
@@ -978,6 +985,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
       }
       return tmp0.value
   }
+  private var `Int$arg_1$call_greater$branch$cond$if$else$if$fun_$anonymous$$arg_3$call_DefaultInstructionsList$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$arg_1$call_greater$branch$cond$if$else$if$fun_$anonymous$$arg_3$call_DefaultInstructionsList$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
 
   // Int$arg-1$call-greater$branch$cond$if$else$if$fun-$anonymous$$arg-3$call-DefaultInstructionsList$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyRow$branch$if-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-12$call-ModalBottomSheet$fun-OrderInstructionDialog
   @LiveLiteralInfo(
@@ -1215,6 +1224,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
           tmp.value
       } else tmpState.value
   }
+  private var `State$String$arg_0$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_0$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * This is the argument of the outer replace in a chain that assigns instructionBuilder
@@ -1242,6 +1253,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
           tmp.value
       } else tmpState.value
   }
+  private var `State$String$arg_0$call_replace$$$this$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_0$call_replace$$$this$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * This is the argument of the inner replace, the receiver of the call above. Its offset,
@@ -1269,6 +1282,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
           tmp.value
       } else tmpState.value
   }
+  private var `State$String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * This is the literal compared by equals in the else branch of the filter lambda. That
@@ -1295,6 +1310,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
           tmp.value
       } else tmpState.value
   }
+  private var `State$String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch_1$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_0$call_equals$else$fun_$anonymous$$arg_0$call_filter$arg_0$call_addAll$branch_1$if$fun_$anonymous$$arg_8$call_LazyRow$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * Same equals literal in a second if branch ("branch-1" in the key, offset 6655 vs 6382).
@@ -1503,6 +1520,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
                   state
           }).value
   }
+  private var `State$String$arg_1$call_replace$$$this$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_1$call_replace$$$this$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * First argument of the inner of two chained replace calls whose result is assigned to
@@ -1526,6 +1545,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
                   state
           }).value
   }
+  private var `State$String$arg_1$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<String>? = null
+  private var `String$arg_1$call_replace$set_instructionBuilder$branch$if$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: String = ""
 
   /**
    * First argument of the outer replace call on instructionBuilder. It acts on text the inner
@@ -1697,6 +1718,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
     }
     return tmp0.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
   /**
    * Corner radius for the background in the tmp10 modifier chain. It follows the same check,
    * create and cache steps as the getters above.
@@ -1721,6 +1744,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
     }
     return tmp0.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$val_tmp10_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
   /**
    * Padding on the tmp10 chain. Its offset of 8159 is before the corner radius at 8269, even
    * though it is declared after it here.
@@ -1744,6 +1769,8 @@ internal object `LiveLiterals$OrderInstructionDialogKt` {
     }
     return tmp0.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_fillMaxWidth$$$this$call_background$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_fillMaxWidth$$$this$call_background$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_ModalBottomSheet$fun_OrderInstructionDialog`: State<Int>? = null
   /**
    * Padding applied before height on the tmp8 chain. Offset 4966 places it just before the 124
    * height literal at 5004.

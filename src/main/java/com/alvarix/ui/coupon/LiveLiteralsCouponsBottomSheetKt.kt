@@ -722,7 +722,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * Font sizes use sp, which scales with the user's font-size setting. Paddings and sizes use
    * dp, which does not.
    */
-  private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 14
+  private var `Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet`: Int = 14
   private var `Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 400
   private var `Boolean$arg_4$call_CommonNormalTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Boolean = true
   /**
@@ -733,7 +733,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
   private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 40
   private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: String = ""
   private var `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Boolean = true
-  private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 16
+  private var `Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet`: Int = 16
   private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 8
   private var `Int$arg_0$call_$init$$val_tmp4_fontWeight$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 500
   /**
@@ -1141,9 +1141,11 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
   private var showEmptyUiBranch2WhenElseIfValue = true
 
   private var showEmptyUiBranch2WhenElseIfState: State<Boolean>? = null
+  private var couponConfirmationDialogBranchIfSheetState: State<Boolean>? = null
+  private var couponConfirmationDialogBranchIfSheetValue: Boolean = false
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 17325)
-  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$branch$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (couponConfirmationDialogBranchIfSheetState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet",
           couponConfirmationDialogBranchIfSheetValue
@@ -1161,7 +1163,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * literal sits in the source file.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$fun-\$anonymous\$\$arg-3\$call-ApplyVoucherConfirmationDialog\$branch\$if-1\$fun-CouponsBottomSheet", offset = 6251)
-  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$fun_$anonymous$$arg_3$call_ApplyVoucherConfirmationDialog$branch$if_1$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$fun_$anonymous$$arg_3$call_ApplyVoucherConfirmationDialog$branch$if_1$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (couponConfirmationDialogApplyVoucherState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$fun-\$anonymous\$\$arg-3\$call-ApplyVoucherConfirmationDialog\$branch\$if-1\$fun-CouponsBottomSheet",
           couponConfirmationDialogApplyVoucherValue
@@ -1169,6 +1171,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           couponConfirmationDialogApplyVoucherState = it
       }).value
   } else couponConfirmationDialogApplyVoucherValue
+  private var couponConfirmationDialogElseIfLazyColumnState: State<Boolean>? = null
+  private var couponConfirmationDialogElseIfLazyColumnValue: Boolean = false
 
   /**
    * This key and the one below share the CouponsItems/itemsIndexed/LazyColumn path. They differ
@@ -1176,7 +1180,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * keeps the two literals apart.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$else\$if\$fun-\$anonymous\$\$arg-2\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 15219)
-  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$else$if$fun_$anonymous$$arg_2$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showCouponConfirmationDialog$$else$if$fun_$anonymous$$arg_2$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (couponConfirmationDialogElseIfLazyColumnState
           ?: liveLiteral(
               "Boolean\$arg-0\$call-\$set-showCouponConfirmationDialog\$\$else\$if\$fun-\$anonymous\$\$arg-2\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet",
@@ -1185,9 +1189,11 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
               couponConfirmationDialogElseIfLazyColumnState = it
           }).value
   } else couponConfirmationDialogElseIfLazyColumnValue
+  private var showDialogCouponsItemsLazyColumnState: State<Boolean>? = null
+  private var showDialogCouponsItemsLazyColumnValue: Boolean = false
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showDialog\$\$fun-\$anonymous\$\$arg-3\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 15466)
-  fun `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_3$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_3$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showDialogCouponsItemsLazyColumnState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showDialog\$\$fun-\$anonymous\$\$arg-3\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet",
           showDialogCouponsItemsLazyColumnValue
@@ -1201,7 +1207,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * State holder.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showDialog\$\$fun-\$anonymous\$\$arg-4\$call-KnowMoreVoucherDialog\$branch\$if\$fun-CouponsBottomSheet", offset = 5870)
-  fun `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_4$call_KnowMoreVoucherDialog$branch$if$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_4$call_KnowMoreVoucherDialog$branch$if$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showDialogKnowMoreVoucherState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showDialog\$\$fun-\$anonymous\$\$arg-4\$call-KnowMoreVoucherDialog\$branch\$if\$fun-CouponsBottomSheet",
           showDialogKnowMoreVoucherValue
@@ -1216,7 +1222,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * versus branch-2 of the same when, or if versus else-if inside it.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch\$if\$branch\$if\$branch-1\$when\$branch\$if\$branch\$if\$branch\$if-3\$fun-CouponsBottomSheet", offset = 8441)
-  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch$if$branch$if$branch_1$when$branch$if$branch$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch$if$branch$if$branch_1$when$branch$if$branch$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showEmptyUiBranchIfBranchIfState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch\$if\$branch\$if\$branch-1\$when\$branch\$if\$branch\$if\$branch\$if-3\$fun-CouponsBottomSheet",
           showEmptyUiBranchIfBranchIfValue
@@ -1230,7 +1236,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * though both pass true to showEmptyUi.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch\$if-2\$branch\$if\$branch-1\$when\$branch\$if\$else\$if\$branch\$if-3\$fun-CouponsBottomSheet", offset = 9914)
-  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch$if_2$branch$if$branch_1$when$branch$if$else$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch$if_2$branch$if$branch_1$when$branch$if$else$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showEmptyUiBranchIfElseIfState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch\$if-2\$branch\$if\$branch-1\$when\$branch\$if\$else\$if\$branch\$if-3\$fun-CouponsBottomSheet",
           showEmptyUiBranchIfElseIfValue
@@ -1243,7 +1249,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * This is the branch-2 counterpart of the branch-1 accessor above. Its default is also true.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch-2\$when\$branch\$if\$branch\$if\$branch\$if-3\$fun-CouponsBottomSheet", offset = 8837)
-  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch_2$when$branch$if$branch$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch_2$when$branch$if$branch$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showEmptyUiBranch2WhenIfState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch-2\$when\$branch\$if\$branch\$if\$branch\$if-3\$fun-CouponsBottomSheet",
           showEmptyUiBranch2WhenIfValue
@@ -1257,7 +1263,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    * are disabled.
    */
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch-2\$when\$branch\$if\$else\$if\$branch\$if-3\$fun-CouponsBottomSheet", offset = 10305)
-  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch_2$when$branch$if$else$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled()) {
+  fun `Boolean$arg_0$call_$set_showEmptyUi$$branch_2$when$branch$if$else$if$branch$if_3$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
       (showEmptyUiBranch2WhenElseIfState ?: liveLiteral(
           "Boolean\$arg-0\$call-\$set-showEmptyUi\$\$branch-2\$when\$branch\$if\$else\$if\$branch\$if-3\$fun-CouponsBottomSheet",
           showEmptyUiBranch2WhenElseIfValue
@@ -1341,6 +1347,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return tmp0.value
   }
+  private var `State$Boolean$arg_4$call_CommonNormalTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Boolean>? = null
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-CommonNormalTextField\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 16616)
   fun `Boolean$arg_4$call_CommonNormalTextField$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -1391,6 +1398,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return tmp0.value
   }
+  private var `State$Float$arg_0$call_alpha$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alpha\$\$\$this\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 13708)
   fun `Float$arg_0$call_alpha$$$this$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -1403,6 +1411,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return tmp0.value
   }
+  private var `State$Float$arg_0$call_copy$else$if$val_contentColor$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Float>? = null
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$else\$if\$val-contentColor\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 17108)
   fun `Float$arg_0$call_copy$else$if$val_contentColor$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Float {
     if (!isLiveLiteralsEnabled) {
@@ -1431,6 +1440,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return tmp0.value
   }
+  private var Float_arg_0_call_weight_arg_0_call_Box_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_CouponsBottomSheet: Float = 0f
+  private var State_Float_arg_0_call_weight_arg_0_call_Box_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_CouponsBottomSheet: State<Float>? = null
   // Live literal accessors for CouponsBottomSheet.kt. Each accessor returns its default value
   // unless live literals are enabled; then it lazily creates and caches a State for its key.
   // Float$arg-0$call-weight$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet
@@ -1563,6 +1574,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
 .value
     } else tmp0.value
   }
+  private var Int___this_call__get_dp__arg_0_call_RoundedCornerShape_val_tmp1_shape_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_CouponsBottomSheet: Int = 0
+  private var State_Int___this_call__get_dp__arg_0_call_RoundedCornerShape_val_tmp1_shape_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_5_call_Card_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_8_call_CustomModalBottomSheet_fun_CouponsBottomSheet: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp1_shape$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp1_shape\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 17720)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp1_shape$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Int {
@@ -1720,6 +1733,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   /**
    * Padding of the Row inside the Card of the bottom sheet, 16 by default. This is a different
@@ -1757,6 +1771,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 13758)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Int {
@@ -1810,6 +1825,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     // recomposes this padding.
     return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 17983)
@@ -1849,6 +1865,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     // A value changed for this key resizes the aligned element on the next recomposition.
     return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_align$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   // Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-align$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$\$\$this\$call-align\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 11993)
@@ -1866,6 +1883,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
     }
     return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   // Int$$$this$call-$get-dp$$arg-0$call-size$arg-2$call-Image$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$branch-1$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-size\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$branch-1\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 12941)
@@ -2042,6 +2060,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp0_strokeWidth$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp0_strokeWidth$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_strokeWidth\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 11893)
   fun `Int$$$this$call_$get_dp$$val_tmp0_strokeWidth$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Int {
@@ -2179,6 +2199,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
    */
   private var `State$Int$$$this$call-$get-sp$$val-tmp0_fontSize$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-Dialog$fun-KnowMoreVoucherDialog`: State<Int>? =
       null
+  private var `State$Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet`: State<Int>? = null
 
   /**
    * This key differs from the one at 138 only in the Box and Button segments. Both keys are
@@ -2240,6 +2261,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
 
   private var `State$Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet`: State<Int>? =
       null
+  private var `State$Int$$$this$call-$get-sp$$val-tmp1_fontSize$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$fun-CouponsBottomSheet`: State<Int>? = null
 
   /**
    * The key is kept distinct from the one at 93 even though the two paths share every segment
@@ -2481,6 +2503,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
         ).also { `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CouponsItems` = it }
     return tmp0_group.value
   }
+  private var `State$String$0$str$arg_0$call_showCustomToast$branch$if$fun_$anonymous$$arg_2$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-showCustomToast\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 14756)
   fun `String$0$str$arg_0$call_showCustomToast$branch$if$fun_$anonymous$$arg_2$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): String {
@@ -2548,6 +2571,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
   private var `String$arg_1$call_ApplyVoucherConfirmationDialog$branch$if_1$fun_CouponsBottomSheet`: String = "If you redeem a voucher, any existing offers will be removed"
   private  var `String$arg_1$call_EQEQ$$this$call_not$branch$cond$if$fun_CouponsBottomSheet`: String = ""
   private  var `String$arg_1$call_EQEQ$$this$call_not$cond$if$arg_0$call_applyDineInVoucher$branch$if$fun_$anonymous$$arg_4$call_ApplyVoucherConfirmationDialog$branch$if_1$fun_CouponsBottomSheet`: String = ""
+  private var `State$String$2$str$arg_0$call_showCustomToast$branch$if$fun_$anonymous$$arg_2$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<String>? = null
 
 
   @LiveLiteralInfo(
@@ -2809,6 +2833,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
   private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$arg_0$call_applyDineInVoucher$branch$if$fun_$anonymous$$arg_4$call_ApplyVoucherConfirmationDialog$branch$if_1$fun_CouponsBottomSheet`: State<String>? = null
   private var `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_promoCode$delegate$fun_CouponsBottomSheet`: State<String>? = null
   private var `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_message$delegate$fun_CouponsBottomSheet`: State<String>? = null
+  private var `State$String$val_emptyMessage$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch_1$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<String>? = null
   // Live-literal holder for the coupon bottom sheet strings. Each getter returns the
   // compiled-in value, or a cached live-literal state when live literals are enabled.
   /**
@@ -2865,6 +2890,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
       }
       return state.value
   }
+  private var `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`: State<String>? = null
 
   /**
    * Serves the string compared in the Button's condition inside the coupon sheet's Card row.
@@ -3319,6 +3345,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           state
       }.value
   }
+  private var fontWeight0Default: Int = 0
+  private var fontWeight0State: State<Int>? = null
 
   /**
    * Same pattern as the font size accessor: the default when disabled, otherwise one State
@@ -3396,6 +3424,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           state
       }.value
   }
+  private var fontWeight2Default: Int = 0
+  private var fontWeight2State: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp2_fontWeight\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 16678)
   fun `Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Int {
@@ -3433,6 +3463,8 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           state
       }.value
   }
+  private var fontWeight4Default: Int = 0
+  private var fontWeight4State: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp4_fontWeight\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 18110)
   fun `Int$arg_0$call_$init$$val_tmp4_fontWeight$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Int {

@@ -91,7 +91,7 @@ internal object `LiveLiterals$CreateAccountKt` {
   fun `Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
       // The enabled check comes first so that no State is created and no lookup is made when live
       // literals are off. In that case the field value is returned unchanged.
-      if (!isLiveLiteralsEnabled()) return booleanOutlinedTextFieldArg17
+      if (!isLiveLiteralsEnabled) return booleanOutlinedTextFieldArg17
       // The key passed here must match the key in the annotation above, character for character.
       // If they differ, values pushed under the annotated key never reach this State. After the
       // first enabled read the State is cached, so later reads return the last pushed value rather
@@ -101,61 +101,61 @@ internal object `LiveLiterals$CreateAccountKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-CommonTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 6892)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_CommonTextField_1$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Int {
-      if (!isLiveLiteralsEnabled()) return intRoundedCornerCommonTextField1
+      if (!isLiveLiteralsEnabled) return intRoundedCornerCommonTextField1
       return (stateIntRoundedCornerCommonTextField1 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-CommonTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", intRoundedCornerCommonTextField1).also { stateIntRoundedCornerCommonTextField1 = it }).value
   }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-CommonTextField\$branch\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 12343)
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$arg_0$call_CommonTextField$branch$if$branch$if_7$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Int {
-      if (!isLiveLiteralsEnabled()) return intRoundedCornerIfBranchIf7
+      if (!isLiveLiteralsEnabled) return intRoundedCornerIfBranchIf7
       return (stateIntRoundedCornerIfBranchIf7 ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$arg-0\$call-CommonTextField\$branch\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", intRoundedCornerIfBranchIf7).also { stateIntRoundedCornerIfBranchIf7 = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-CommonTextField\$branch\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 12485)
   fun `Boolean$arg_4$call_CommonTextField$branch$if$branch$if_7$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanCommonTextFieldIfBranchIf7
+      if (!isLiveLiteralsEnabled) return booleanCommonTextFieldIfBranchIf7
       return (stateCommonTextFieldIfBranchIf7 ?: liveLiteral("Boolean\$arg-4\$call-CommonTextField\$branch\$if\$branch\$if-7\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanCommonTextFieldIfBranchIf7).also { stateCommonTextFieldIfBranchIf7 = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-CommonTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 6106)
   fun `Boolean$arg_4$call_CommonTextField$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanCommonTextField
+      if (!isLiveLiteralsEnabled) return booleanCommonTextField
       return (stateCommonTextField ?: liveLiteral("Boolean\$arg-4\$call-CommonTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanCommonTextField).also { stateCommonTextField = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-CommonTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 7095)
   fun `Boolean$arg_4$call_CommonTextField_1$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanCommonTextField1
+      if (!isLiveLiteralsEnabled) return booleanCommonTextField1
       return (stateCommonTextField1 ?: liveLiteral("Boolean\$arg-4\$call-CommonTextField-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanCommonTextField1).also { stateCommonTextField1 = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-4\$call-CommonTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 8258)
   fun `Boolean$arg_4$call_CommonTextField_2$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanCommonTextField2
+      if (!isLiveLiteralsEnabled) return booleanCommonTextField2
       return (stateCommonTextField2 ?: liveLiteral("Boolean\$arg-4\$call-CommonTextField-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanCommonTextField2).also { stateCommonTextField2 = it }).value
   }
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-alpha\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-7\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 11122)
   fun `Float$arg_0$call_alpha$val_tmp5_modifier$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Float {
-      if (!isLiveLiteralsEnabled()) return floatAlphaOutlinedTextField
+      if (!isLiveLiteralsEnabled) return floatAlphaOutlinedTextField
       return (stateFloatAlphaOutlinedTextField ?: liveLiteral("Float\$arg-0\$call-alpha\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-7\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", floatAlphaOutlinedTextField).also { stateFloatAlphaOutlinedTextField = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-equals\$else\$branch\$else\$cond\$if\$branch\$if-8\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 15427)
   fun `Boolean$arg_1$call_equals$else$branch$else$cond$if$branch$if_8$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanEqualsElseBranchIf8
+      if (!isLiveLiteralsEnabled) return booleanEqualsElseBranchIf8
       return (stateEqualsElseBranch ?: liveLiteral("Boolean\$arg-1\$call-equals\$else\$branch\$else\$cond\$if\$branch\$if-8\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanEqualsElseBranchIf8).also { stateEqualsElseBranch = it }).value
   }
 
   @LiveLiteralInfo(key = "Boolean\$arg-1\$call-popBackStack\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp60_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 17312)
   fun `Boolean$arg_1$call_popBackStack$fun_$anonymous$$arg_3$call_clickable$val_tmp60_modifier$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Boolean {
-      if (!isLiveLiteralsEnabled()) return booleanPopBackStackClickable
+      if (!isLiveLiteralsEnabled) return booleanPopBackStackClickable
       return (statePopBackStackClickable ?: liveLiteral("Boolean\$arg-1\$call-popBackStack\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp60_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", booleanPopBackStackClickable).also { statePopBackStackClickable = it }).value
   }
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-copy\$val-tmp58_color1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", offset = 16980)
   fun `Float$arg_0$call_copy$val_tmp58_color1$fun_$anonymous$$arg_3$call_Column$fun_CreateAccount`(): Float {
-      if (!isLiveLiteralsEnabled()) return floatCopyColor1
+      if (!isLiveLiteralsEnabled) return floatCopyColor1
       return (stateFloatCopyColor1 ?: liveLiteral("Float\$arg-0\$call-copy\$val-tmp58_color1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-CreateAccount", floatCopyColor1).also { stateFloatCopyColor1 = it }).value
   }
   // Live literal holder for the create account screen. It keeps the boolean, integer, string and

@@ -717,8 +717,7 @@ internal object `LiveLiterals$DienInViewModelKt` {
     // With live literals off, the plain field is returned directly. No State is created or cached,
     // so the cache below is never touched on this path.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_17_call_copy_else_if_fun__anonymous__arg_0_call_map_val_list_fun__anonymous__arg_2_call_launch_arg_0_call__set_job__fun_onTableChange_class_DienInViewModel
+      return Boolean_arg_17_call_copy_else_if_fun__anonymous__arg_0_call_map_val_list_fun__anonymous__arg_2_call_launch_arg_0_call__set_job__fun_onTableChange_class_DienInViewModel
     }
     // The cache is copied into a local because a mutable property cannot be smart-cast. The null
     // check and the value returned must come from the same read.
@@ -755,8 +754,7 @@ internal object `LiveLiterals$DienInViewModelKt` {
       Boolean {
     // With live literals off, the default field is returned and no State is made.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_branch_if_fun__anonymous__arg_0_call_map_val_list_branch_4_when_fun_onEvent_class_DienInViewModel
+      return Boolean_arg_2_call_copy_branch_if_fun__anonymous__arg_0_call_map_val_list_branch_4_when_fun_onEvent_class_DienInViewModel
     }
     // The cache is read into a local so the null check below can smart-cast it.
     val tmp0 =
@@ -783,8 +781,7 @@ internal object `LiveLiterals$DienInViewModelKt` {
       Boolean {
     // With live literals off, the default field is returned and no State is made.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_branch_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel
+      return Boolean_arg_2_call_copy_branch_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel
     }
     val tmp0 =
         State_Boolean_arg_2_call_copy_branch_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel
@@ -809,8 +806,7 @@ internal object `LiveLiterals$DienInViewModelKt` {
       Boolean {
     // With live literals off, the default field is returned and no State is made.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_map_val_list_branch_4_when_fun_onEvent_class_DienInViewModel
+      return Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_map_val_list_branch_4_when_fun_onEvent_class_DienInViewModel
     }
     val tmp0 =
         State_Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_map_val_list_branch_4_when_fun_onEvent_class_DienInViewModel
@@ -836,8 +832,7 @@ internal object `LiveLiterals$DienInViewModelKt` {
       Boolean {
     // With live literals off, the default field is returned and no State is made.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel
+      return Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel
     }
     val tmp0 =
         State_Boolean_arg_2_call_copy_else_if_fun__anonymous__arg_0_call_mapIndexed_val_mList_branch_3_when_fun_onEvent_class_DienInViewModel

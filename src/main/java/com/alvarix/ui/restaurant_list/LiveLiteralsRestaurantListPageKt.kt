@@ -134,9 +134,9 @@ internal object `LiveLiterals$RestaurantListPageKt` {
    */
   private var `State$Boolean$arg_1$call_equals$$this$call_not$cond$if$val_tmp0_titleText$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Boolean>? =
       null
-  private var `State$Boolean$arg_1$call_weight$$$this$call_basicMarquee$$$this$call_background$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: State<Boolean>? =
+  private var StateBooleanarg_1call_weightthiscall_basicMarqueethiscall_backgroundthiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_3call_Columnfun_PopularRestaurantRow: State<Boolean>? =
       null
-  private var `State$Boolean$arg_1$call_weight$$$this$call_basicMarquee$$$this$call_background$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`: State<Boolean>? =
+  private var StateBooleanarg_1call_weightthiscall_basicMarqueethiscall_backgroundthiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_3call_Columnfun_PopularRestaurantRow_1: State<Boolean>? =
       null
   private var `State$Boolean$arg_17$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Boolean>? =
       null
@@ -148,7 +148,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
    * Float holders for alpha modifiers in the loading item, the text field and both
    * PopularRestaurantRow declarations.
    */
-  private var `State$Float$arg_0$call_alpha$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Float>? =
+  private var StateFloatarg_0call_alphathiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_2call_itembranchiffun_anonymousarg_8call_LazyColumnfun_anonymousarg_3call_Columnfun_RestaurantListPage: State<Float>? =
       null
   private var `State$Float$arg_0$call_alpha$val_tmp13_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`: State<Float>? =
       null
@@ -269,7 +269,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: State<Int>? =
       null
-  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Int>? =
+  private var stateTmp8LazyColumnRestaurantListPage: State<Int>? =
       null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: State<Int>? =
       null
@@ -334,7 +334,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
    */
   private var `State$String$arg_0$call_$set_search$$fun_$anonymous$$arg_3$call_clickable$arg_2$call_Image$branch$if$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<String>? = null
   private var `State$String$arg_0$call_e$fun_$anonymous$$arg_5$call_clickable$val_tmp9_$receiver$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: State<String>? = null
-  private var `State$String$arg_0$call_e$fun_$anonymous$$arg_5$call_clickable$val_tmp9_$receiver$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`: State<String>? = null
+  private var State_String_arg_0_call_e_fun__anonymous__arg_5_call_clickable_val_tmp9__receiver___this_call_size___this_call_padding_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1: State<String>? = null
   private var `State$String$arg_0$call_e$fun_PopularRestaurantRow`: State<String>? = null
   private var `State$String$arg_0$call_e$fun_PopularRestaurantRow_1`: State<String>? = null
   private var `State$String$arg_0$call_equals$$this$call_not$cond$if$set_list$branch$if$fun_RestaurantListPage`: State<String>? = null
@@ -526,7 +526,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
    * Uses the typographic apostrophe U+2019, not ASCII '. Tests that compare against this message
    * must use the same character.
    */
-  private var `String$val_message$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: String = "There doesn\u2019t seem to be any restaurants available in your area"
+  private var `String$val-message$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage`: String = "There doesn\u2019t seem to be any restaurants available in your area"
   private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: Int = 18
   /**
    * 500 is the standard medium weight, a step heavier than the 400 used for the search field
@@ -579,7 +579,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       Int =
       12
   private var
-      String_arg_1_call_EQEQ_fun__anonymous__arg_0_call_filter__this_call_takeIf_val_tmp0_safe_receiver_val_tmp1_elvis_lhs_val_tmp2_text_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1:
+      `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`:
       String =
       "1"
   private var
@@ -603,7 +603,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
        * Weight 1.0 lets this element take the row width left after the unweighted children are
        * measured.
        */
-      Float_arg_0_call_weight__this_call_basicMarquee__this_call_background__this_call_padding_val_tmp8_modifier_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1:
+      `Float$arg_0$call_weight$$$this$call_basicMarquee$$$this$call_background$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`:
       Float =
       1.0f
   private var
@@ -634,7 +634,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       String =
       "Favourite Image"
   private var
-      String_arg_0_call_e_fun__anonymous__arg_5_call_clickable_val_tmp9__receiver__this_call_size__this_call_padding_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1:
+      String_arg_0_call_e_fun__anonymous__arg_5_call_clickable_val_tmp9__receiver___this_call_size___this_call_padding_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1:
       String =
       "Favclicked::"
   private var
@@ -642,7 +642,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
        * A 20dp corner radius on a 30x30dp box is more than half the side (15dp); Compose clamps
        * each corner to half the smaller side, so the shape draws as a circle.
        */
-      Int__this_call__get_dp__arg_0_call_RoundedCornerShape_val_tmp10_shape__this_call_size__this_call_padding_arg_2_call_Image_fun__anonymous__arg_3_call_Row_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun_PopularRestaurantRow_1:
+      `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp10_shape$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`:
       Int =
       20
   private var
@@ -910,8 +910,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
     // With live literals off, the plain field is returned and no State is created or read, so this
     // call costs no more than the literal itself.
     if (!isLiveLiteralsEnabled) {
-      return
-          Boolean_arg_0_call__set_isCallFavouriteApi__branch_if_fun_updateFavouriteView_fun_RestaurantListPage
+      return Boolean_arg_0_call__set_isCallFavouriteApi__branch_if_fun_updateFavouriteView_fun_RestaurantListPage
     }
     // The State is built lazily on the first enabled call and cached in the field, so every later
     // call reads the same holder instead of registering the key again.
@@ -1052,6 +1051,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return state.value
   }
+  private var Floatarg_0call_alphathiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_2call_itembranchiffun_anonymousarg_8call_LazyColumnfun_anonymousarg_3call_Columnfun_RestaurantListPage: Float = 0f
 
   // Float$arg-0$call-alpha$$$this$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage
   @LiveLiteralInfo(
@@ -1207,6 +1207,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       ).also { this.`StateBooleanparam-fromFavfun-PopularRestaurantRow-1` = it }
       return state.value
   }
+  private var Booleanarg_1call_weightthiscall_basicMarqueethiscall_backgroundthiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_3call_Columnfun_PopularRestaurantRow: Boolean = false
 
   // Boolean$arg-1$call-weight$$$this$call-basicMarquee$$$this$call-background$$$this$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-PopularRestaurantRow
   @LiveLiteralInfo(
@@ -1233,6 +1234,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return state.value
   }
+  private var Booleanarg_1call_weightthiscall_basicMarqueethiscall_backgroundthiscall_paddingval_tmp8_modifierfun_anonymousarg_3call_Rowfun_anonymousarg_3call_Columnfun_anonymousarg_3call_Boxfun_anonymousarg_3call_Columnfun_PopularRestaurantRow_1: Boolean = false
 
   // Boolean$arg-1$call-weight$$$this$call-basicMarquee$$$this$call-background$$$this$call-padding$val-tmp8_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-PopularRestaurantRow-1
   @LiveLiteralInfo(
@@ -1323,6 +1325,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       tmp
     }).value
   }
+  private var `Float$arg_0$call_weight$$$this$call_basicMarquee$$$this$call_background$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: Float = 0f
 
   @LiveLiteralInfo(key = "Float\$arg-0\$call-weight\$\$\$this\$call-basicMarquee\$\$\$this\$call-background\$\$\$this\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow", offset = 17669)
   fun `Float$arg_0$call_weight$$$this$call_basicMarquee$$$this$call_background$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Float {
@@ -1482,6 +1485,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
           // recomposes the caller.
           return tmp0.value
       }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp10_shape$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: Int = 0
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$val-tmp10_shape\$\$\$this\$call-size\$\$\$this\$call-padding\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow", offset = 18836)
   public fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp10_shape$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Int {
@@ -1829,6 +1833,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Int>? = null
   // Live literal accessors and cached state for the spacer widths in the popular restaurant row
   // and for the image size on the restaurant list page.
   /**
@@ -1993,7 +1998,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Int {
       // Checked on every call before the cache, so with live literals off no State is ever
       // created and the result is always the default 2.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
       }
       // Read into a local so the null check and the smart cast to State<Int> apply to one value;
@@ -2031,7 +2036,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow-1", offset = 33402)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
@@ -2058,7 +2063,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Int {
       // Same rule as the other accessors: the State below is only touched when live literals are
       // enabled.
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
@@ -2082,7 +2087,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-size\$\$\$this\$call-padding\$arg-2\$call-Image\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow-1", offset = 28319)
   fun `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_1$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
@@ -2108,7 +2113,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-padding\$val-tmp5_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow", offset = 20932)
   fun `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
       }
       var state = `State$Int$$$this$call_$get_dp$$arg_2$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
@@ -2132,7 +2137,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$val-tmp9_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow-1", offset = 30246)
   fun `Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
       }
       var state = `State$Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow_1`
@@ -2156,7 +2161,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow", offset = 19213)
   fun `Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): Int {
-      if (!isLiveLiteralsEnabled()) {
+      if (!isLiveLiteralsEnabled) {
           return `Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
       }
       var state = `State$Int$$$this$call_$get_dp$$val_tmp1_top$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`
@@ -2449,6 +2454,8 @@ internal object `LiveLiterals$RestaurantListPageKt` {
     if (!isLiveLiteralsEnabled) endPaddingDpDefault else (endPaddingDpState
           ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$val-tmp6_end\$\$\$this\$call-alpha\$val-tmp13_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow-1",
         endPaddingDpDefault).also{ endPaddingDpState = it }).value
+  private var listItemFontSizeSpDefault: Int = 0
+  private var listItemFontSizeSpState: State<Int>? = null
 
   /**
    * This is the only literal here keyed under RestaurantListPage; the others sit under
@@ -2694,6 +2701,8 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return (state.value as Number).toInt()
   }
+  private var fontSizeTmp5ListItem: Int = 0
+  private var stateFontSizeTmp5ListItem: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-\$anonymous$\$arg-3\$call-Column\$fun-\$anonymous$\$arg-3\$call-Box\$fun-\$anonymous$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous$\$arg-8\$call-LazyColumn\$fun-\$anonymous$\$arg-3\$call-Column\$fun-RestaurantListPage", offset = 10642)
   fun `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`(): Int {
@@ -2868,6 +2877,8 @@ internal object `LiveLiterals$RestaurantListPageKt` {
     }
     return state.value
   }
+  private var `Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: Int = 0
+  private var `State$Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Int>? = null
 
   /**
    * This is the only literal here whose key path ends in `RestaurantListPage` rather than
@@ -3293,6 +3304,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return state.value
   }
+  private var `String$arg_0$call_e$fun_$anonymous$$arg_5$call_clickable$val_tmp9_$receiver$$$this$call_size$$$this$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: String = ""
 
   @LiveLiteralInfo(
       key =
@@ -3717,6 +3729,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
               `String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_1$call_repeat$fun_getPopularRestaurantList`
           )
               .also { `State$String$arg_1$call_$init$$arg_0$call_add$fun_$anonymous$$arg_1$call_repeat$fun_getPopularRestaurantList` = it }).value
+  private var `String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: String = ""
 
   /**
    * This key is the longest here because it records every enclosing lambda. Renaming or moving
@@ -3732,6 +3745,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
               `String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`
           )
               .also { `State$String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage` = it }).value
+  private var `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_6$call_RestaurantList$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: String = ""
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$if\$fun-\$anonymous\$\$arg-6\$call-RestaurantList\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantListPage", offset = 12024)
   fun `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_6$call_RestaurantList$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`(): String =
@@ -3757,6 +3771,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
               `String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateFavouriteView$fun_RestaurantListPage`
           )
               .also { `State$String$arg_1$call_EQEQ$$this$call_not$cond$if$fun_updateFavouriteView$fun_RestaurantListPage` = it }).value
+  private var `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`: String = ""
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$fun-\$anonymous\$\$arg-0\$call-filter\$\$\$this\$call-takeIf\$val-tmp0_safe_receiver\$val-tmp1_elvis_lhs\$val-tmp2_text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-PopularRestaurantRow", offset = 17184)
   fun `String$arg_1$call_EQEQ$fun_$anonymous$$arg_0$call_filter$$$this$call_takeIf$val_tmp0_safe_receiver$val_tmp1_elvis_lhs$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_PopularRestaurantRow`(): String =
@@ -4265,6 +4280,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
     }
     return state.value
   }
+  private var `Boolean$arg_0$call_$set_showLoginDialog$$else$if_1$fun_$anonymous$$arg_6$call_RestaurantList$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: Boolean = false
 
   // Boolean$arg-0$call-$set-showLoginDialog$$else$if-1$fun-$anonymous$$arg-6$call-RestaurantList$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-items$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showLoginDialog\$\$else\$if-1\$fun-\$anonymous\$\$arg-6\$call-RestaurantList\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-items\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantListPage", offset = 12463)
@@ -4591,6 +4607,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
     }
     return tmp0.value
   }
+  private var intTmp8LazyColumnRestaurantListPage: Int = 0
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantListPage", offset = 10917)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`(): Int {
     if (!isLiveLiteralsEnabled) {
@@ -4911,6 +4928,7 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       }
       return state.value
   }
+  private var `State$Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_RestaurantListPage`: State<Int>? = null
 
   /**
    * The key path goes through the if branch in the LazyColumn item. That makes it a different
@@ -5157,6 +5175,8 @@ internal object `LiveLiterals$RestaurantListPageKt` {
       tmp0
     }.value
   }
+  private var `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage`: Int = 0
+  private var State_Int___this_call__get_dp__arg_1_call_padding_val_tmp3_modifier_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_2_call_item_branch_if_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Column_fun_RestaurantListPage: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp3_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantListPage", offset = 10402)
   fun `Int$$$this$call-$get-dp$$arg-1$call-padding$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-RestaurantListPage`(): Int {

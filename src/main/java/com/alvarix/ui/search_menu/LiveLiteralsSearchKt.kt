@@ -48,6 +48,7 @@ internal object `LiveLiterals$SearchKt` {
       var State_Boolean_arg_0_call__set_removeFromCart__fun__anonymous__arg_2_call_decrementQuantityOrRemove_branch_if_fun__anonymous__arg_1_call_key_2_fun_SearchScreen:
       State<Boolean>? =
       null
+  private var Boolean_arg_0_call__set_addToCart__else_if_fun__anonymous__arg_1_call_proceedToAddItemOrViewItem_fun__anonymous__arg_1_call_withContext_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_5_call_CartClearDialog_branch_if_2_fun_SearchScreen: Boolean = false
 
   // val Boolean$arg-0$call-$set-addToCart$$else$if$fun-$anonymous$$arg-1$call-proceedToAddItemOrViewItem$fun-$anonymous$$arg-1$call-withContext-1$fun-$anonymous$$arg-2$call-launch$fun-$anonymous$$arg-5$call-CartClearDialog$branch$if-2$fun-SearchScreen
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-addToCart\$\$else\$if\$fun-\$anonymous\$\$arg-1\$call-proceedToAddItemOrViewItem\$fun-\$anonymous\$\$arg-1\$call-withContext-1\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-\$anonymous\$\$arg-5\$call-CartClearDialog\$branch\$if-2\$fun-SearchScreen", offset = 29070)
@@ -133,6 +134,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var Boolean_arg_0_call__set_removeFromCart__fun__anonymous__arg_6_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen: Boolean = false
 
   // val Boolean$arg-0$call-$set-removeFromCart$$fun-$anonymous$$arg-6$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-removeFromCart\$\$fun-\$anonymous\$\$arg-6\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 23050)
@@ -159,6 +161,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var Boolean_arg_0_call__set_showRestaurantCloseDialog__branch_if_else_if_1_fun__anonymous__arg_5_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen: Boolean = false
 
   // val
   // Boolean$arg-0$call-$set-showRestaurantCloseDialog$$branch$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen
@@ -185,6 +188,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var Boolean_arg_0_call__set_showClearCartConfirmation__branch_if_else_if_else_if_1_fun__anonymous__arg_5_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen: Boolean = false
 
   // val
   // Boolean$arg-0$call-$set-showClearCartConfirmation$$branch$if$else$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen
@@ -366,7 +370,7 @@ internal object `LiveLiterals$SearchKt` {
    * Literal states start as null. Each one matches a single literal at the call site spelled out
    * in its name, so two fields with the same value are still independent.
    */
-  private var `State$Boolean$arg_0$call_$set_addToCart$$else$if$fun_$anonymous$$arg_1$call_proceedToAddItemOrViewItem$fun_$anonymous$$arg_1$call_withContext_1$fun_$anonymous$$arg_2$call_launch$fun_$anonymous$$arg_5$call_CartClearDialog$branch$if_2$fun_SearchScreen`:
+  private var State_Boolean_arg_0_call__set_addToCart__else_if_fun__anonymous__arg_1_call_proceedToAddItemOrViewItem_fun__anonymous__arg_1_call_withContext_1_fun__anonymous__arg_2_call_launch_fun__anonymous__arg_5_call_CartClearDialog_branch_if_2_fun_SearchScreen:
       State<Boolean>? = null
 
   /**
@@ -378,23 +382,23 @@ internal object `LiveLiterals$SearchKt` {
   private var `State$Boolean$arg_0$call_$set_removeFromCart$$fun_$anonymous$$arg_2$call_decrementQuantityOrRemove$branch$if$fun_$anonymous$$arg_1$call_key_2$fun_SearchScreen`:
       State<Boolean>? = null
 
-  private var `State$Boolean$arg_0$call_$set_removeFromCart$$fun_$anonymous$$arg_6$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var State_Boolean_arg_0_call__set_removeFromCart__fun__anonymous__arg_6_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen:
       State<Boolean>? = null
 
   /**
    * Covers the showClearCartConfirmation write in MenuItems; the write in CartClearDialog has its
    * own field two entries down.
    */
-  private var `State$Boolean$arg_0$call_$set_showClearCartConfirmation$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var State_Boolean_arg_0_call__set_showClearCartConfirmation__branch_if_else_if_else_if_1_fun__anonymous__arg_5_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen:
       State<Boolean>? = null
 
   private var `State$Boolean$arg_0$call_$set_showClearCartConfirmation$$fun_$anonymous$$arg_4$call_CartClearDialog$branch$if_2$fun_SearchScreen`:
       State<Boolean>? = null
 
-  private var `State$Boolean$arg_0$call_$set_showRestaurantCloseDialog$$branch$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var State_Boolean_arg_0_call__set_showRestaurantCloseDialog__branch_if_else_if_1_fun__anonymous__arg_5_call_MenuItems_branch_if_fun__anonymous__arg_3_call_items_fun__anonymous__arg_0_call_forEachIndexed_fun__anonymous__arg_8_call_LazyColumn_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Column_fun_SearchScreen:
       State<Boolean>? = null
 
-  private var `State$Boolean$arg_0$call_$set_showRestaurantCloseDialog$$branch$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var menuItemsCloseDialogSetLiveState:
       State<Boolean>? = null
 
   private var `State$Boolean$arg_0$call_$set_showRestaurantCloseDialog$$fun_$anonymous$$arg_4$call_RestaurantCloseDialog$branch$if_1$fun_SearchScreen`:
@@ -435,7 +439,7 @@ internal object `LiveLiterals$SearchKt` {
    * and the next one governs filteredItems, so case sensitivity can differ between the two
    * searches.
    */
-  private var `State$Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var `State$Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-all$fun-$anonymous$$arg-0$call-filter$branch$if$val-filterList$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`:
       State<Boolean>? = null
 
   private var `State$Boolean$arg_1$call_contains$fun_$anonymous$$arg_0$call_filter$else$if$fun_$anonymous$$arg_1$call_remember$val_filteredItems$fun_SearchScreen`:
@@ -454,17 +458,17 @@ internal object `LiveLiterals$SearchKt` {
   /**
    * The Boolean compared to produce isTakingOrders for each item row.
    */
-  private var `State$Boolean$arg_1$call_equals$$this$call_not$val_tmp1_isTakingOrders$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var `State$Boolean$arg-1$call-equals$$this$call-not$val-tmp1_isTakingOrders$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`:
       State<Boolean>? = null
 
   /**
    * Four separate equals literals in the nested conditions of MenuItems, one per branch and
    * condition level.
    */
-  private var `State$Boolean$arg_1$call_equals$branch$cond$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var `State$Boolean$arg-1$call-equals$branch$cond$cond$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`:
       State<Boolean>? = null
 
-  private var `State$Boolean$arg_1$call_equals$branch$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var `State$Boolean$arg-1$call-equals$branch$cond$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`:
       State<Boolean>? = null
 
   private var `State$Boolean$arg_1$call_equals$cond$cond$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
@@ -547,13 +551,13 @@ internal object `LiveLiterals$SearchKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
       State<Int>? = null
 
-  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var statePaddingArg0Tmp8:
       State<Int>? = null
 
   /**
    * Size in dp of the Image in the nested Box; one value sets both width and height.
    */
-  private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var stateSizeArg2Image:
       State<Int>? = null
 
   /**
@@ -566,7 +570,7 @@ internal object `LiveLiterals$SearchKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_background$$$this$call_clip$$$this$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
       State<Int>? = null
 
-  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
+  private var statePaddingArg1Tmp3:
       State<Int>? = null
 
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_size$val_tmp2_modifier$fun_$anonymous$$arg_2$call_BadgedBox$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`:
@@ -622,6 +626,7 @@ internal object `LiveLiterals$SearchKt` {
 
   // Boolean$arg-1$call-equals$$this$call-not$arg-0$call-clickable$$$this$call-padding$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen
   private var `Boolean$arg-1$call-equals$$this$call-not$arg-0$call-clickable$$$this$call-padding$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`: Boolean = true
+  private var `Boolean$arg-1$call-contains$fun-$anonymous$$arg-0$call-all$fun-$anonymous$$arg-0$call-filter$branch$if$val-filterList$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`: Boolean = false
 
   /**
    * The offset records where this literal sits in Search.kt. The key and the string passed to
@@ -711,6 +716,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `Boolean$arg-1$call-equals$$this$call-not$val-tmp1_isTakingOrders$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`: Boolean = false
 
   /**
    * The key includes the tmp1_isTakingOrders segment, which separates this literal from the other
@@ -730,6 +736,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `Boolean$arg-1$call-equals$branch$cond$cond$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`: Boolean = false
 
   /**
    * This key differs from the next getter's only by the doubled cond segment. Merging the two
@@ -749,6 +756,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `Boolean$arg-1$call-equals$branch$cond$if$else$if-1$fun-$anonymous$$arg-5$call-MenuItems$branch$if$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen`: Boolean = false
 
   /**
    * This key has a single cond segment, which distinguishes it from the literal above in the same
@@ -768,6 +776,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `Boolean$arg_1$call_equals$cond$cond$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Boolean = false
 
   // Live literals of the search screen. Each lookup returns the literal's default unless live
   // literals are enabled; then it returns the value of its cached State, creating it on first use.
@@ -798,6 +807,7 @@ internal object `LiveLiterals$SearchKt` {
                       it
               }.value
   }
+  private var `Boolean$arg_1$call_equals$cond$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Boolean = false
 
   /**
    * The annotation key and the string passed to liveLiteral must stay identical, or the value
@@ -881,6 +891,7 @@ internal object `LiveLiterals$SearchKt` {
 
 
   private var menuDetailKeyEnabledState: State<Boolean>? = null
+  private var `Float$arg_0$call_alpha$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Float = 0f
 
   @LiveLiteralInfo(
       key = "Float\$arg-0\$call-alpha\$\$\$this\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen",
@@ -1247,6 +1258,7 @@ internal object `LiveLiterals$SearchKt` {
 
   // Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-background$$$this$call-clip$$$this$call-clickable$$$this$call-padding$arg-0$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-SearchScreen
   private var intPaddingArg1Background: Int = 20
+  private var intPaddingArg0Tmp8: Int = 0
 
   /**
    * With live literals on, the first call creates the State for this key from the stored default
@@ -1263,6 +1275,7 @@ internal object `LiveLiterals$SearchKt` {
           intPaddingArg0Tmp8
       ).also { statePaddingArg0Tmp8 = it }).value
   }
+  private var intPaddingArg1Tmp3: Int = 0
 
   /**
    * The cached State is set once and never cleared. A stored default changed after the first
@@ -1343,6 +1356,7 @@ internal object `LiveLiterals$SearchKt` {
               intPaddingArg1Background
           ).also { statePaddingArg1Background = it }).value
   }
+  private var intSizeArg2Image: Int = 0
 
   /**
    * The State is keyed by the Image size argument, so it is independent of the BadgedBox size
@@ -1377,6 +1391,8 @@ internal object `LiveLiterals$SearchKt` {
   private var `Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 500
   private var `Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 500
   private var `Int$$$this$call_$get_sp$$val_tmp9_fontSize$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 18
+  private var `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
+  private var `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
 
   /**
    * Getter for one Int literal. The key in this annotation must stay identical to the key string
@@ -1407,6 +1423,8 @@ internal object `LiveLiterals$SearchKt` {
       // during composition, that read lets a later change to the literal trigger recomposition.
       return state.value
   }
+  private var `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
+  private var `State$Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
 
   /**
    * Same lazy pattern as the getter above, for the literal keyed under the LazyColumn and
@@ -1491,6 +1509,7 @@ internal object `LiveLiterals$SearchKt` {
       }
       return state.value
   }
+  private var `State$Int$arg_0$call_$init$$val_tmp2_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
 
   /**
    * This getter's default of 500 is held in its own field. The literal under the tmp7 key has
@@ -1533,6 +1552,7 @@ internal object `LiveLiterals$SearchKt` {
       }
       return state.value
   }
+  private var `State$Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
 
   /**
    * Same lazy pattern, for the tmp7 key, with a default of 500. Its State is distinct from the
@@ -1558,6 +1578,7 @@ internal object `LiveLiterals$SearchKt` {
   // Each accessor returns the compiled default unless live literals are enabled; then it returns
   // the value of a lazily created State cached for that literal key.
   private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = "/"
+  private var `State$Int$arg_1$call_greater$cond$if_1$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
 
   /**
    * The key and offset link this accessor to one literal in Search.kt. Keeping the key identical
@@ -1590,6 +1611,8 @@ internal object `LiveLiterals$SearchKt` {
     // recomposes whatever read it, without a rebuild.
     return state.value
   }
+  private var `State$String$0$str$arg_0$call_$set_dialogText$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$0$str$arg_0$call_$set_dialogText$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$set-dialogText\$\$branch\$if\$else\$if\$else\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 21463)
   fun `String$0$str$arg_0$call_$set_dialogText$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): String {
@@ -1606,6 +1629,8 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `State$String$0$str$arg_0$call_$set_dialogTitle$$branch$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$0$str$arg_0$call_$set_dialogTitle$$branch$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$set-dialogTitle\$\$branch\$if\$else\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 20740)
   fun `String$0$str$arg_0$call_$set_dialogTitle$$branch$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): String {
@@ -1622,6 +1647,8 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `State$String$0$str$arg_0$call_$set_dialogTitle$$branch$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$0$str$arg_0$call_$set_dialogTitle$$branch$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-\$set-dialogTitle\$\$branch\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 19619)
   fun `String$0$str$arg_0$call_$set_dialogTitle$$branch$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): String {
@@ -1638,6 +1665,7 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$fun_$anonymous$$arg_2$call_launch$$this$call_invokeOnCompletion$fun_$anonymous$$arg_3$call_clickable$$$this$call_padding$arg_0$call_Box$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
 
   /**
    * The key places this string as an argument of a plus call whose result is passed to navigate.
@@ -1658,6 +1686,8 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `State$String$0$vararg$arg_0$call_split$$$this$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$0$vararg$arg_0$call_split$$$this$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * The key places this string as the first vararg of the split call that builds searchWords. It
@@ -1679,6 +1709,8 @@ internal object `LiveLiterals$SearchKt` {
     }
     return state.value
   }
+  private var `State$String$arg_0$call_$set_dialogTitle$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_$set_dialogTitle$$branch$if$else$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
   // Live literal holders for the string literals of Search.kt. Each accessor returns the plain
   // value unless live literals are enabled, in which case it reads a lazily created State.
   /**
@@ -1756,6 +1788,8 @@ internal object `LiveLiterals$SearchKt` {
       }
       return tmp1.value
   }
+  private var `State$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * This key differs from the next one only in arg-5 versus arg-6 of the MenuItems call. The two
@@ -1785,6 +1819,8 @@ internal object `LiveLiterals$SearchKt` {
       }
       return tmp1.value
   }
+  private var `State$String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_6$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_contains$cond$if$fun_$anonymous$$arg_6$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   @LiveLiteralInfo(
       key = "String\$arg-0\$call-contains\$cond\$if\$fun-\$anonymous\$\$arg-6\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen",
@@ -1870,6 +1906,8 @@ internal object `LiveLiterals$SearchKt` {
       }
       return tmp1.value
   }
+  private var `State$String$arg_0$call_equals$$this$call_not$val_tmp1_isTakingOrders$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_equals$$this$call_not$val_tmp1_isTakingOrders$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * Key for the literal compared against isTakingOrders, inside the items lambda.
@@ -2029,6 +2067,8 @@ internal object `LiveLiterals$SearchKt` {
               ).also { dialogTextState = it }.value
       }
   }
+  private var nestedElseIfTextDefault: String = ""
+  private var nestedElseIfTextState: State<String>? = null
 
   /**
    * The equals literals in this group have keys that differ only in their branch and cond
@@ -2049,6 +2089,8 @@ internal object `LiveLiterals$SearchKt` {
               ).also { nestedElseIfTextState = it }.value
       }
   }
+  private var deepElseIfTextDefault: String = ""
+  private var deepElseIfTextState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$cond\$cond\$cond\$if\$else\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 20050)
   fun `String$arg_0$call_equals$cond$cond$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): String {
@@ -2062,6 +2104,8 @@ internal object `LiveLiterals$SearchKt` {
               ).also { deepElseIfTextState = it }.value
       }
   }
+  private var ifTextDefault: String = ""
+  private var ifTextState: State<String>? = null
 
   /**
    * This literal sits at the lowest offset of the four equals literals. It is the first
@@ -2079,6 +2123,8 @@ internal object `LiveLiterals$SearchKt` {
               ).also { ifTextState = it }.value
       }
   }
+  private var elseIfTextDefault: String = ""
+  private var elseIfTextState: State<String>? = null
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-equals\$branch\$cond\$if\$else\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 20448)
   fun `String$arg_0$call_equals$branch$cond$if$else$if_1$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): String {
@@ -2143,6 +2189,8 @@ internal object `LiveLiterals$SearchKt` {
   } else {
       (stateReplaceArg0Contains ?: liveLiteral("String\$arg-0\$call-replace\$arg-0\$call-contains\$fun-\$anonymous\$\$arg-0\$call-filter\$else\$if\$fun-\$anonymous\$\$arg-1\$call-remember\$val-filteredItems\$fun-SearchScreen", stringReplaceArg0Contains).also { stateReplaceArg0Contains = it }).value
   }
+  private var `State$String$arg_0$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * This key points at the replace inside the map that builds searchWords in the filterList
@@ -2156,6 +2204,8 @@ internal object `LiveLiterals$SearchKt` {
   } else {
       (`State$String$arg_0$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` ?: liveLiteral("String\$arg-0\$call-replace\$fun-\$anonymous\$\$arg-0\$call-map\$val-searchWords\$branch\$if\$val-filterList\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", `String$arg_0$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`).also { `State$String$arg_0$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` = it }).value
   }
+  private var `State$String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * This literal feeds contains inside all(...), so every search word is matched after the same
@@ -2168,6 +2218,8 @@ internal object `LiveLiterals$SearchKt` {
   } else {
       (`State$String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` ?: liveLiteral("String\$arg-0\$call-replace\$arg-0\$call-contains\$fun-\$anonymous\$\$arg-0\$call-all\$fun-\$anonymous\$\$arg-0\$call-filter\$branch\$if\$val-filterList\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", `String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`).also { `State$String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_all$fun_$anonymous$$arg_0$call_filter$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` = it }).value
   }
+  private var `State$String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * This key refers to text removed by replace before toInt sets id. Any character left behind
@@ -2180,6 +2232,8 @@ internal object `LiveLiterals$SearchKt` {
   } else {
       (`State$String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` ?: liveLiteral("String\$arg-0\$call-replace\$\$\$this\$call-toInt\$arg-0\$call-\$set-id\$\$branch\$if\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", `String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`).also { `State$String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_5$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen` = it }).value
   }
+  private var `State$String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_6$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_0$call_replace$$$this$call_toInt$arg_0$call_$set_id$$branch$if$fun_$anonymous$$arg_6$call_MenuItems$branch$if$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * This mirrors the key above but for argument 6 of MenuItems instead of argument 5. Each
@@ -2242,6 +2296,7 @@ internal object `LiveLiterals$SearchKt` {
    * State for the showRestaurantCloseDialog reset inside RestaurantCloseDialog.
    */
   private var restaurantCloseDialogSetLiveState: State<Boolean>? = null
+  private var menuItemsCloseDialogSetValue: Boolean = false
 
   @LiveLiteralInfo(
       key = "Boolean\$arg-0\$call-\$set-showRestaurantCloseDialog\$\$branch\$if-1\$fun-\$anonymous\$\$arg-5\$call-MenuItems\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen",
@@ -2630,6 +2685,7 @@ internal object `LiveLiterals$SearchKt` {
         cachedState
       }).value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp4_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
   /**
    * This follows the same lazy-State pattern as the getters above. This key and the next one
    * differ only in the vertical versus horizontal segment, so their values are tracked separately.
@@ -2651,6 +2707,7 @@ internal object `LiveLiterals$SearchKt` {
         cachedState
       }).value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp2_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
   /**
    * Edits recorded under the vertical key above never reach this getter, and edits under this key
    * never reach that one.
@@ -2672,6 +2729,8 @@ internal object `LiveLiterals$SearchKt` {
         cachedState
       }).value
   }
+  private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
+  private var `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
   /**
    * Each getter keeps its own cached State. Renaming this key detaches it from any value already
    * recorded under the old key.
@@ -2944,6 +3003,8 @@ internal object `LiveLiterals$SearchKt` {
                 })
             .value
       }
+  private var `State$String$arg_1$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<String>? = null
+  private var `String$arg_1$call_replace$fun_$anonymous$$arg_0$call_map$val_searchWords$branch$if$val_filterList$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: String = ""
 
   /**
    * The annotation key must equal the string passed to liveLiteral in this accessor; the offset is
@@ -3092,6 +3153,8 @@ internal object `LiveLiterals$SearchKt` {
                 .also { `State$String$val_price$fun_SearchScreen` = it })
             .value
       }
+  private var `Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: Int = 0
+  private var `State$Int$arg_0$call_$init$$val_tmp7_fontWeight$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_stickyHeader$branch$if$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
   // Live literal accessors for the search screen.
   // Each accessor returns a literal's default value unless live literals are enabled,
   // in which case it reads a cached State created with liveLiteral under its key.
@@ -3128,6 +3191,7 @@ internal object `LiveLiterals$SearchKt` {
    * liveLiteral. Changing it changes both results.
    */
   private var restaurantNameLiteralDefault: Int = 0
+  private var `State$Int$arg_0$call_get$$this$call_$get_restaurant_name$$$$this$call_toNonNullString$branch$if$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`: State<Int>? = null
   @LiveLiteralInfo(key = "Int\$arg-0\$call-get\$\$this\$call-\$get-restaurant_name\$\$\$\$this\$call-toNonNullString\$branch\$if\$arg-0\$call-plus\$val-tmp0_text\$fun-\$anonymous\$\$arg-7\$call-OutlinedTextField\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SearchScreen", offset = 9541)
   fun `Int$arg_0$call_get$$this$call_$get_restaurant_name$$$$this$call_toNonNullString$branch$if$arg_0$call_plus$val_tmp0_text$fun_$anonymous$$arg_7$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_SearchScreen`(): Int =
     if (!isLiveLiteralsEnabled) {

@@ -114,6 +114,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         }
         return state.value
     }
+    private var `Float$arg_0$call_alpha$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Float = 0f
+    private var `State$Float$arg_0$call_alpha$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Float>? = null
 
     @LiveLiteralInfo(key = "Float\$arg-0\$call-alpha\$\$\$this\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 14413)
     fun `Float$arg_0$call_alpha$$$this$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`(): Float {
@@ -445,6 +447,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
      * literals, each with its own key and state.
      */
     private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_debounceClickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_RecentSearchList`: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_size$arg_2$call_Image$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Accessor for one dp literal in SearchRestaurantOrCuisine. The key in the annotation is the
@@ -476,6 +480,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       // the literal's state triggers recomposition of that caller.
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same lazy pattern, applied to the spacedBy literal for the FlowRow. The annotation key and the
@@ -496,6 +502,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyRow$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_4$call_LazyRow$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same lazy pattern, applied to the spacedBy literal for the LazyRow. The key differs from the
@@ -575,6 +583,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same lazy pattern, applied to the padding literal in the SearchRestaurantOrCuisine Column.
@@ -629,6 +639,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
      */
     private var `Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_SearchedItem`: Int = 12
     private var `Int$$$this$call_$get_sp$$val_tmp1_fontSize$fun_$anonymous$$arg_3$call_Box$fun_RecentSearchList`: Int = 12
+    private var `Int$$$this$call_$get_dp$$val_tmp0_bottom$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$val_tmp0_bottom$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * The key in this annotation must match the string passed to liveLiteral below exactly, since
@@ -660,6 +672,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       // literal recomposes the code that read it.
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp0_vertical$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$val_tmp0_vertical$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * This accessor follows the same path as the one above under its own key. Its offset 9957 is
@@ -681,6 +695,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp1_horizontal$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$val_tmp1_horizontal$val_tmp4_modifier$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * This accessor keeps the same check, create, cache and read order. Its key must stay distinct
@@ -701,6 +717,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * This accessor follows the same null check, then cache, then read path as the first one. Its
@@ -721,6 +739,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_dp$$val_tmp2_end$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$val_tmp2_end$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * This accessor follows the same path. Its key differs from the one at offset 8529 only in its
@@ -741,6 +761,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_sp$$val_tmp0_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * The offset 13551 places this literal past the others read by the same composable. The read
@@ -978,6 +1000,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return tmp1.value
     }
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp8_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 14471)
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp8_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`(): Int {
@@ -1024,6 +1048,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
     private var stateMarginHorizontal1: State<Int>? = null
 
     private var stateCommonTextViewSize14: State<Int>? = null
+    private var fontSize: Int = 0
+    private var stateFontSize: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp5_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 14156)
     fun `Int$$$this$call_$get_sp$$val_tmp5_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`(): Int = if (!isLiveLiteralsEnabled) {
@@ -1078,6 +1104,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var fontWeightFirst: Int = 0
+    private var stateFontWeightFirst: State<Int>? = null
 
     // val tmp2_fontWeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp2_fontWeight\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 13691)
@@ -1093,6 +1121,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var fontWeightSecond: Int = 0
+    private var stateFontWeightSecond: State<Int>? = null
 
     // val tmp7_fontWeight$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$else$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine
     @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp7_fontWeight\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$else\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 14296)
@@ -1152,6 +1182,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
     private var `State$Int$arg-1$call-greater$branch$cond$if$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-SearchRestaurantOrCuisine`: State<Int>? = null
     private var `State$Int$arg-1$call-greater$branch$cond$if$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: State<Int>? = null
     private var `State$Int$arg-1$call-greater$branch$cond$if-1$fun-$anonymous$$arg-1$call-LaunchedEffect-1$fun-SearchRestaurantOrCuisine`: State<Int>? = null
+    private var `Int$arg-0$call-take$arg-0$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyRow$branch$if$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$arg-0$call-take$arg-0$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyRow$branch$if$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * The annotation key must match the string passed to liveLiteral below exactly. The accessor's
@@ -1181,6 +1213,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       // causes that reader to recompose.
       return state.value
     }
+    private var `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-RecentSearchList$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-2$call-item$branch$if$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-RecentSearchList$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-2$call-item$branch$if$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same lazy pattern under its own key. The offset differs from the other accessors, so each
@@ -1199,6 +1233,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-SearchedItem$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-2$call-SearchedItem$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same pattern as above. This key and the next differ in their middle segment, so they are two
@@ -1217,6 +1253,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-2$call-SearchedItem$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: Int = 0
+    private var `State$Int$arg-1$call-EQEQ$cond$if-1$fun-$anonymous$$arg-2$call-SearchedItem$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine`: State<Int>? = null
 
     /**
      * Same pattern. Keep this key distinct from the previous one, since sharing a key would make
@@ -1418,6 +1456,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
     }
 
     private var longDelaySearchEffectState: State<Long>? = null
+    private var stringPlusNavigateRecentListState: State<String>? = null
+    private var stringPlusNavigateRecentListValue: String = ""
 
     // String$0$str$arg-0$call-plus$$this$call-plus$arg-0$call-navigate$else$when$branch$if$fun-$anonymous$$arg-2$call-RecentSearchList$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-4$call-FlowRow$fun-$anonymous$$arg-2$call-item$branch$if$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-navigate\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-RecentSearchList\$fun-\$anonymous\$\$arg-0\$call-forEach\$fun-\$anonymous\$\$arg-4\$call-FlowRow\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 9186)
@@ -1437,6 +1477,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var stringPlusNavigateSearchedItemState: State<String>? = null
+    private var stringPlusNavigateSearchedItemValue: String = ""
 
     // String$0$str$arg-0$call-plus$$this$call-plus$arg-0$call-navigate$else$when$branch$if$fun-$anonymous$$arg-2$call-SearchedItem$fun-$anonymous$$arg-0$call-forEach$branch$if$fun-$anonymous$$arg-2$call-item$else$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-navigate\$else\$when\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-SearchedItem\$fun-\$anonymous\$\$arg-0\$call-forEach\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-item\$else\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 11410)
@@ -1451,6 +1493,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var stringPlusNavigateCuisineState: State<String>? = null
+    private var stringPlusNavigateCuisineValue: String = ""
 
     // String$0$str$arg-0$call-plus$$this$call-plus$arg-0$call-navigate$else$when$fun-$anonymous$$arg-3$call-CuisineNewList$fun-$anonymous$$arg-3$call-itemsIndexed$fun-$anonymous$$arg-8$call-LazyRow$branch$if$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-SearchRestaurantOrCuisine
     @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$\$this\$call-plus\$arg-0\$call-navigate\$else\$when\$fun-\$anonymous\$\$arg-3\$call-CuisineNewList\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$branch\$if\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-SearchRestaurantOrCuisine", offset = 10420)
@@ -1477,6 +1521,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
      * liveLiteral on the first enabled read. The trailing space belongs to the literal itself.
      */
     private var `String$0$str$branch$if$arg_0$call_$set_current_status$$body$loop$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_1$fun_SearchRestaurantOrCuisine`: String = "Rated "
+    private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$branch$if$fun_$anonymous$$arg_2$call_RecentSearchList$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$branch$if$fun_$anonymous$$arg_2$call_RecentSearchList$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * The key string here must stay identical to the one passed to liveLiteral below. If they drift
@@ -1509,6 +1555,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       // A composable that reads it during composition is recorded as depending on it.
       return state.value
     }
+    private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$branch$if$fun_$anonymous$$arg_2$call_SearchedItem$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$branch$if$fun_$anonymous$$arg_2$call_SearchedItem$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * Same lookup as the first accessor, but for the literal under the SearchedItem branch. Its
@@ -1527,6 +1575,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$else$if$fun_$anonymous$$arg_2$call_RecentSearchList$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$else$if$fun_$anonymous$$arg_2$call_RecentSearchList$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_2$call_item$branch$if$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * This key matches the first accessor's except for the else-if branch, and the offset differs.
@@ -1546,6 +1596,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$else$if$fun_$anonymous$$arg_2$call_SearchedItem$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$else$if$fun_$anonymous$$arg_2$call_SearchedItem$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * The else-if counterpart of the SearchedItem literal. Its own key and offset keep it separate
@@ -1564,6 +1616,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `State$String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$fun_$anonymous$$arg_3$call_CuisineNewList$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyRow$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$0$str$arg_0$call_plus$arg_0$call_navigate$else$when$fun_$anonymous$$arg_3$call_CuisineNewList$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyRow$branch$if$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * The literal used under CuisineNewList inside LazyRow. Only one key exists for it, so every
@@ -1801,6 +1855,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `State$String$arg_0$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$arg_0$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * This literal is the first argument of replace on the receiver of contains, inside the filter
@@ -1822,6 +1878,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
       }
       return state.value
     }
+    private var `State$String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$arg_0$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * This is the counterpart of the accessor above, for the replace applied to the contains
@@ -1919,6 +1977,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var `State$String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$arg_1$call_CommonTextViewSize16$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * Text for CommonTextViewSize16 in the column shown for an else branch of a LazyColumn item.
@@ -1993,6 +2053,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var `State$String$arg_1$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$arg_1$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * Used by replace on the receiver of contains in the filterList filter. It pairs with the
@@ -2011,6 +2073,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var `State$String$arg_1$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$arg_1$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$val_list$else$if$val_filterList$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * Used by replace on the argument of contains in the same filterList filter. If the two replace
@@ -2032,6 +2096,8 @@ internal object `LiveLiterals$SearchRestaurantOrCuisineKt` {
         tmp1.value
       } else tmp0.value
     }
+    private var `State$String$val_message$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: State<String>? = null
+    private var `String$val_message$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$else$if$fun_$anonymous$$arg_2$call_item$else$if$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_SearchRestaurantOrCuisine`: String = ""
 
     /**
      * Value bound to message in that same column. It is read separately from the

@@ -172,8 +172,7 @@ object `LiveLiterals$SettingScreenKt` {
         // the default field is no longer read on this path. Changing the field after that has no
         // effect until the process restarts.
         liveLiteral("Boolean\$arg-0\$call-\$set-deleteUserCall\$\$fun-\$anonymous\$\$arg-3\$call-DeleteAccountDialog\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_deleteUserCall$$fun_$anonymous$$arg_3$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_deleteUserCall$$fun_$anonymous$$arg_3$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               // Stores the State before .value is read. Without this assignment, every call would
               // go back to liveLiteral instead of the cache.
               `State$Boolean$arg_0$call_$set_deleteUserCall$$fun_$anonymous$$arg_3$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
@@ -200,8 +199,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_3$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-\$set-inclusive\$\$fun-\$anonymous\$\$arg-1\$call-popUpTo\$fun-\$anonymous\$\$arg-1\$call-navigate\$fun-\$anonymous\$\$arg-3\$call-FeedbackScreen\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_3$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_3$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_3$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -226,8 +224,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_$set_showDeleteAccDialog$$branch_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-\$set-showDeleteAccDialog\$\$branch-4\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_showDeleteAccDialog$$branch_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_showDeleteAccDialog$$branch_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_$set_showDeleteAccDialog$$branch_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -252,8 +249,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_$set_showDeleteAccDialog$$fun_$anonymous$$arg_2$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-\$set-showDeleteAccDialog\$\$fun-\$anonymous\$\$arg-2\$call-DeleteAccountDialog\$branch\$if-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_showDeleteAccDialog$$fun_$anonymous$$arg_2$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_showDeleteAccDialog$$fun_$anonymous$$arg_2$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_$set_showDeleteAccDialog$$fun_$anonymous$$arg_2$call_DeleteAccountDialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -278,8 +274,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_$set_showFeedbackDialog$$branch_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-\$set-showFeedbackDialog\$\$branch-3\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_showFeedbackDialog$$branch_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_showFeedbackDialog$$branch_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_$set_showFeedbackDialog$$branch_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -304,8 +299,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_$set_showFeedbackDialog$$fun_$anonymous$$arg_2$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-\$set-showFeedbackDialog\$\$fun-\$anonymous\$\$arg-2\$call-FeedbackScreen\$branch\$if-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Boolean$arg_0$call_$set_showFeedbackDialog$$fun_$anonymous$$arg_2$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_$set_showFeedbackDialog$$fun_$anonymous$$arg_2$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_$set_showFeedbackDialog$$fun_$anonymous$$arg_2$call_FeedbackScreen$branch$if_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -327,8 +321,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Boolean$arg_0$call_invoke$branch$when$fun_DeleteUserAccount`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-invoke\$branch\$when\$fun-DeleteUserAccount",
-            `Boolean$arg_0$call_invoke$branch$when$fun_DeleteUserAccount`).also
-            { `State$Boolean$arg_0$call_invoke$branch$when$fun_DeleteUserAccount` = it }.value
+            `Boolean$arg_0$call_invoke$branch$when$fun_DeleteUserAccount`).also { `State$Boolean$arg_0$call_invoke$branch$when$fun_DeleteUserAccount` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -347,8 +340,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Boolean$arg_0$call_invoke$branch_2$when$fun_DeleteUserAccount`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-invoke\$branch-2\$when\$fun-DeleteUserAccount",
-            `Boolean$arg_0$call_invoke$branch_2$when$fun_DeleteUserAccount`).also
-            { `State$Boolean$arg_0$call_invoke$branch_2$when$fun_DeleteUserAccount` = it }.value
+            `Boolean$arg_0$call_invoke$branch_2$when$fun_DeleteUserAccount`).also { `State$Boolean$arg_0$call_invoke$branch_2$when$fun_DeleteUserAccount` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -371,8 +363,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_deleteUserCall$delegate$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-deleteUserCall\$delegate\$fun-SettingScreen",
-            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_deleteUserCall$delegate$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_deleteUserCall$delegate$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_deleteUserCall$delegate$fun_SettingScreen` =
                   it
             }.value
@@ -397,8 +388,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDeleteAccDialog$delegate$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showDeleteAccDialog\$delegate\$fun-SettingScreen",
-            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDeleteAccDialog$delegate$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDeleteAccDialog$delegate$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showDeleteAccDialog$delegate$fun_SettingScreen` =
                   it
             }.value
@@ -423,8 +413,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFeedbackDialog$delegate$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-0\$call-remember\$val-showFeedbackDialog\$delegate\$fun-SettingScreen",
-            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFeedbackDialog$delegate$fun_SettingScreen`).also
-            {
+            `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFeedbackDialog$delegate$fun_SettingScreen`).also {
               `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_showFeedbackDialog$delegate$fun_SettingScreen` =
                   it
             }.value
@@ -446,8 +435,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Boolean$arg_4$call_$init$$arg_0$call_add_4$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Boolean\$arg-4\$call-\$init\$\$arg-0\$call-add-4\$fun-getSettingMenu",
-            `Boolean$arg_4$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also
-            { `State$Boolean$arg_4$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
+            `Boolean$arg_4$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also { `State$Boolean$arg_4$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -469,8 +457,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-1\$call-Scaffold\$fun-SettingScreen",
-            `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_1$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -495,8 +482,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -521,8 +507,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$\$\$this\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -544,8 +529,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Int$arg_0$call_$init$$arg_0$call_add$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-add\$fun-getSettingMenu",
-            `Int$arg_0$call_$init$$arg_0$call_add$fun_getSettingMenu`).also
-            { `State$Int$arg_0$call_$init$$arg_0$call_add$fun_getSettingMenu` = it }.value
+            `Int$arg_0$call_$init$$arg_0$call_add$fun_getSettingMenu`).also { `State$Int$arg_0$call_$init$$arg_0$call_add$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -564,8 +548,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Int$arg_0$call_$init$$arg_0$call_add_1$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-add-1\$fun-getSettingMenu",
-            `Int$arg_0$call_$init$$arg_0$call_add_1$fun_getSettingMenu`).also
-            { `State$Int$arg_0$call_$init$$arg_0$call_add_1$fun_getSettingMenu` = it }.value
+            `Int$arg_0$call_$init$$arg_0$call_add_1$fun_getSettingMenu`).also { `State$Int$arg_0$call_$init$$arg_0$call_add_1$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -584,8 +567,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Int$arg_0$call_$init$$arg_0$call_add_2$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-add-2\$fun-getSettingMenu",
-            `Int$arg_0$call_$init$$arg_0$call_add_2$fun_getSettingMenu`).also
-            { `State$Int$arg_0$call_$init$$arg_0$call_add_2$fun_getSettingMenu` = it }.value
+            `Int$arg_0$call_$init$$arg_0$call_add_2$fun_getSettingMenu`).also { `State$Int$arg_0$call_$init$$arg_0$call_add_2$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -604,8 +586,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Int$arg_0$call_$init$$arg_0$call_add_3$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-add-3\$fun-getSettingMenu",
-            `Int$arg_0$call_$init$$arg_0$call_add_3$fun_getSettingMenu`).also
-            { `State$Int$arg_0$call_$init$$arg_0$call_add_3$fun_getSettingMenu` = it }.value
+            `Int$arg_0$call_$init$$arg_0$call_add_3$fun_getSettingMenu`).also { `State$Int$arg_0$call_$init$$arg_0$call_add_3$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -624,8 +605,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$Int$arg_0$call_$init$$arg_0$call_add_4$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-\$init\$\$arg-0\$call-add-4\$fun-getSettingMenu",
-            `Int$arg_0$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also
-            { `State$Int$arg_0$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
+            `Int$arg_0$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also { `State$Int$arg_0$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -647,8 +627,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_DeleteUserAccount$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-0\$call-popUpTo\$fun-\$anonymous\$\$arg-1\$call-navigate\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-DeleteUserAccount\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_DeleteUserAccount$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_DeleteUserAccount$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_0$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$fun_$anonymous$$arg_1$call_DeleteUserAccount$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -673,8 +652,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-1\$call-EQEQ\$cond\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -698,8 +676,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-1\$call-EQEQ\$cond-1\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -723,8 +700,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-1\$call-EQEQ\$cond-2\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -749,8 +725,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-1\$call-EQEQ\$cond-3\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -775,8 +750,7 @@ object `LiveLiterals$SettingScreenKt` {
           `State$Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`
       if (tmp0_cache == null) {
         liveLiteral("Int\$arg-1\$call-EQEQ\$cond-4\$when\$fun-\$anonymous\$\$arg-4\$call-MenuItemRow\$fun-\$anonymous\$\$arg-3\$call-items\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-SettingScreen",
-            `Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also
-            {
+            `Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen`).also {
               `State$Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_4$call_MenuItemRow$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_SettingScreen` =
                   it
             }.value
@@ -798,8 +772,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$String$arg_1$call_$init$$arg_0$call_add$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add\$fun-getSettingMenu",
-            `String$arg_1$call_$init$$arg_0$call_add$fun_getSettingMenu`).also
-            { `State$String$arg_1$call_$init$$arg_0$call_add$fun_getSettingMenu` = it }.value
+            `String$arg_1$call_$init$$arg_0$call_add$fun_getSettingMenu`).also { `State$String$arg_1$call_$init$$arg_0$call_add$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -817,8 +790,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$String$arg_1$call_$init$$arg_0$call_add_1$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-1\$fun-getSettingMenu",
-            `String$arg_1$call_$init$$arg_0$call_add_1$fun_getSettingMenu`).also
-            { `State$String$arg_1$call_$init$$arg_0$call_add_1$fun_getSettingMenu` = it }.value
+            `String$arg_1$call_$init$$arg_0$call_add_1$fun_getSettingMenu`).also { `State$String$arg_1$call_$init$$arg_0$call_add_1$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -836,8 +808,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$String$arg_1$call_$init$$arg_0$call_add_2$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-2\$fun-getSettingMenu",
-            `String$arg_1$call_$init$$arg_0$call_add_2$fun_getSettingMenu`).also
-            { `State$String$arg_1$call_$init$$arg_0$call_add_2$fun_getSettingMenu` = it }.value
+            `String$arg_1$call_$init$$arg_0$call_add_2$fun_getSettingMenu`).also { `State$String$arg_1$call_$init$$arg_0$call_add_2$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -856,8 +827,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$String$arg_1$call_$init$$arg_0$call_add_3$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-3\$fun-getSettingMenu",
-            `String$arg_1$call_$init$$arg_0$call_add_3$fun_getSettingMenu`).also
-            { `State$String$arg_1$call_$init$$arg_0$call_add_3$fun_getSettingMenu` = it }.value
+            `String$arg_1$call_$init$$arg_0$call_add_3$fun_getSettingMenu`).also { `State$String$arg_1$call_$init$$arg_0$call_add_3$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }
@@ -876,8 +846,7 @@ object `LiveLiterals$SettingScreenKt` {
       val tmp0_cache = `State$String$arg_1$call_$init$$arg_0$call_add_4$fun_getSettingMenu`
       if (tmp0_cache == null) {
         liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-add-4\$fun-getSettingMenu",
-            `String$arg_1$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also
-            { `State$String$arg_1$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
+            `String$arg_1$call_$init$$arg_0$call_add_4$fun_getSettingMenu`).also { `State$String$arg_1$call_$init$$arg_0$call_add_4$fun_getSettingMenu` = it }.value
       } else tmp0_cache.value
     }
   }

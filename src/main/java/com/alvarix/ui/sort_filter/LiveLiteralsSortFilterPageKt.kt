@@ -31,8 +31,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
   private var `Boolean$param_isSelected$fun_FilterCategory`: Boolean = false
 
   // Float literals
-  private var `Float$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Float = 0f
-  private var `Float$arg_0$call_$set_rating$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Float = 0f
+  private var `Float$arg-0$call-$set-maxDistance$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Float = 0f
+  private var `Float$arg-0$call-$set-rating$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Float = 0f
   /**
    * This value is the initial value of mutableFloatStateOf inside remember. remember keeps the
    * first state across recompositions, so a new value here shows only once that state is created
@@ -93,8 +93,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
   private var `State$Boolean$param_fromNotification$fun_MaxDistance`: State<Boolean>? = null
   private var `State$Boolean$param_isBottomSheetVisible$fun_SortAndFilter`: State<Boolean>? = null
   private var `State$Boolean$param_isSelected$fun_FilterCategory`: State<Boolean>? = null
-  private var `State$Float$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Float>? = null
-  private var `State$Float$arg_0$call_$set_rating$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Float>? = null
+  private var `State$Float$arg-0$call-$set-maxDistance$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Float>? = null
+  private var `State$Float$arg-0$call-$set-rating$$fun-$anonymous$$arg-3$call-clickable$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Float>? = null
   /**
    * This is the fraction passed to fillMaxWidth, but only in the if branch of FilterCategory's
    * modifier. Its else branch has no fillMaxWidth key.
@@ -150,7 +150,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
   /**
    * This is the padding around the Box in item_6, the only item block here with a Box.
    */
-  private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
+  private var stateIntPaddingArg0BoxItemLazyColumnCustomModalBottomSheet: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_FilterCategory`: State<Int>? = null
   /**
    * Cached State for this literal; null until the first read while live literals are enabled,
@@ -188,9 +188,9 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * arg_1 of HorizontalDivider is its thickness in dp. It is kept apart from the bottom padding in
    * the same item block.
    */
-  private var `State$Int$$$this$call_$get_dp$$arg_1$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
-  private var `State$Int$$$this$call_$get_dp$$arg_1$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
-  private var `State$Int$$$this$call_$get_dp$$arg_1$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
+  private var stateDividerItem1Dp: State<Int>? = null
+  private var stateDividerItem4Dp: State<Int>? = null
+  private var stateDividerItem7Dp: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$branch$if$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_FilterCategory`: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_clickable$else$if$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Box$fun_FilterCategory`: State<Int>? = null
@@ -201,7 +201,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * arg_1 of padding is its second dp argument. The $receiver segment ties it to the value passed
    * as the Button's second argument.
    */
-  private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_$receiver$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
+  private var stateButtonPaddingSortAndFilter: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
   /**
    * These defaults are what callers get when live literals are off. They feed .dp calls: border
@@ -571,6 +571,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp6_shape$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
 
   /**
    * This is the shape passed to the Button in SortAndFilter, which sits inside
@@ -834,6 +835,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
 
   // Int$$$this$call-$get-dp$$arg-0$call-defaultMinSize$$$this$call-clickable$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Box$fun-MaxDistance
   private var stateIntDefaultMinSizeClickableTmp5MaxDistance: State<Int>? = null
+  private var intPaddingArg0BoxItemLazyColumnCustomModalBottomSheet: Int = 0
 
   // Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-2$call-item-6$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item-6\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 12509)
@@ -938,6 +940,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
         ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-FilterList", `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList` = it }
       return tmp0.value
   }
+  private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp1_modifier\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 10204)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp1_modifier$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -1045,6 +1048,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       // converting to Int.
       return (state.value as Number).toInt()
   }
+  private var dividerItem1DpDefault: Int = 0
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 8710)
   fun dividerItem1Dp(): Int {
@@ -1058,6 +1062,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return (state.value as Number).toInt()
   }
+  private var dividerItem4DpDefault: Int = 0
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-4\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 11745)
   fun dividerItem4Dp(): Int {
@@ -1071,6 +1076,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return (state.value as Number).toInt()
   }
+  private var dividerItem7DpDefault: Int = 0
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-7\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 13227)
   fun dividerItem7Dp(): Int {
@@ -1170,12 +1176,14 @@ internal object `LiveLiterals$SortFilterPageKt` {
   private var stateCornerShapeArg3: State<Int>? = null
   // Binding to frame offset: 28150
   private var stateRowPaddingFilterList: State<Int>? = null
+  private var intLazyItem1DividerTop: Int = 0
+  private var stateLazyItem1DividerTop: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_top\$arg-0\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 8455)
   fun `Int$$$this$call_$get_dp$$val_tmp0_top$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
     // With live literals off this is a plain field read, so no State is ever allocated and the
     // divider's top value stays fixed at the field's value.
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intLazyItem1DividerTop
     }
     // The State is created on the first call only and then cached in its field, so every later
@@ -1192,6 +1200,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     // recomposes the divider without a rebuild.
     return state.value
   }
+  private var intLazyItem4DividerTop: Int = 0
+  private var stateLazyItem4DividerTop: State<Int>? = null
 
   /**
    * Same pattern as item 1, but with its own key and State so the item 4 divider can be changed on
@@ -1199,7 +1209,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_top\$arg-0\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-4\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 11490)
   fun `Int$$$this$call_$get_dp$$val_tmp0_top$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intLazyItem4DividerTop
     }
     var state = stateLazyItem4DividerTop
@@ -1209,6 +1219,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var intLazyItem7DividerTop: Int = 0
+  private var stateLazyItem7DividerTop: State<Int>? = null
 
   /**
    * Same pattern for the item 7 divider; the distinct key and offset keep its State separate from
@@ -1216,7 +1228,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp0_top\$arg-0\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-7\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 12972)
   fun `Int$$$this$call_$get_dp$$val_tmp0_top$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intLazyItem7DividerTop
     }
     var state = stateLazyItem7DividerTop
@@ -1233,7 +1245,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-2\$call-RoundedCornerShape\$val-tmp8_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 20345)
   fun `Int$$$this$call_$get_dp$$arg_2$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intCornerShapeArg2
     }
     var state = stateCornerShapeArg2
@@ -1250,7 +1262,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-RoundedCornerShape\$val-tmp8_shape\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 20397)
   fun `Int$$$this$call_$get_dp$$arg_3$call_RoundedCornerShape$val_tmp8_shape$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intCornerShapeArg3
     }
     var state = stateCornerShapeArg3
@@ -1260,6 +1272,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var intButtonPaddingSortAndFilter: Int = 0
 
   /**
    * This value feeds the padding on the Sort and Filter button's receiver modifier; it follows the
@@ -1267,7 +1280,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$val-tmp5_\$receiver\$arg-1\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 23864)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp5_$receiver$arg_1$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intButtonPaddingSortAndFilter
     }
     var state = stateButtonPaddingSortAndFilter
@@ -1284,7 +1297,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-1\$call-padding\$arg-0\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-FilterList", offset = 28150)
   fun `Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`(): Int {
-    if (!isLiveLiteralsEnabled()) {
+    if (!isLiveLiteralsEnabled) {
       return intRowPaddingFilterList
     }
     // Caching happens in this order: check the field, create the State only if it is null, then
@@ -1304,6 +1317,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * back to null, so once filled it outlives any later change of the flag.
    */
   private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`: State<Int>? = null
+  private var `Int$$$this$call_$get_dp$$val_tmp0_vertical$$$this$call_fillMaxWidth$arg_0$call_LazyRow$fun_$anonymous$$arg_2$call_item_9$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp0_vertical$$$this$call_fillMaxWidth$arg_0$call_LazyRow$fun_$anonymous$$arg_2$call_item_9$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This key must stay character for character equal to the string passed to liveLiteral below,
@@ -1341,6 +1356,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       // recomposes whatever read it, with no restart needed.
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp0_vertical$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp0_vertical$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * Same pattern as the accessor above, but for item-8's modifier instead of item-9's
@@ -1362,6 +1379,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_horizontal$$$this$call_fillMaxWidth$arg_0$call_LazyRow$fun_$anonymous$$arg_2$call_item_9$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_horizontal$$$this$call_fillMaxWidth$arg_0$call_LazyRow$fun_$anonymous$$arg_2$call_item_9$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This is the horizontal value for the same item-9 fillMaxWidth call whose vertical value is
@@ -1382,6 +1401,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_horizontal$val_tmp4_modifier$fun_$anonymous$$arg_2$call_item_8$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This is the horizontal value for item-8's modifier, the counterpart of the vertical accessor
@@ -1423,6 +1444,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This is the start value for the HorizontalDivider in item-1. Its key differs from the item-4
@@ -1444,6 +1467,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This is the start value for the HorizontalDivider in item-4. It follows the same rule as the
@@ -1500,6 +1525,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * dp each, which adds 4 dp to the height.
    */
   private var `Int$$$this$call_$get_dp$$val_tmp2_end$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`: Int = 20
+  private var `Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_start$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   // Returns the compiled value unless live literals are enabled; otherwise the State is created once and cached.
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_start\$arg-0\$call-HorizontalDivider\$fun-\$anonymous\$\$arg-2\$call-item-7\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 13026)
@@ -1527,6 +1554,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       // key is updated, callers that read it are recomposed.
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp4_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This follows the same pattern as the first getter. Its default is 4, from the field at 18.
@@ -1565,6 +1593,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * The keys at 70, 85 and 100 differ only in the item segment (item, item-2, item-5). Each has
@@ -1584,6 +1614,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This works the same as the getter at 70, under the item-2 key. It keeps its own cached State
@@ -1603,6 +1635,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_dp$$val_tmp1_vertical$val_tmp5_modifier$fun_$anonymous$$arg_2$call_item_5$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This works the same as the getter at 70, under the item-5 key. It keeps its own cached State
@@ -1653,6 +1687,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * it yields 20 for this horizontal dp value.
    */
   private var `Int$$$this$call-$get-dp$$val-tmp2_horizontal$$$this$call-clip$$$this$call-background$$$this$call-border$$$this$call-clickable$arg-0$call-Box$fun-FilterList`: Int = 20
+  private var `Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-1$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This accessor is for the HorizontalDivider end value under "item-1" of the LazyColumn in
@@ -1686,6 +1722,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     // recomposes the reader with the new dp value instead of leaving the old one drawn.
     return state.value
   }
+  private var `Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-4$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This accessor follows the same pattern as the "item-1" divider, for the HorizontalDivider end
@@ -1707,6 +1745,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-7$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_end$arg-0$call-HorizontalDivider$fun-$anonymous$$arg-2$call-item-7$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This is the same pattern for the HorizontalDivider end value under "item-7". Only the item
@@ -1749,6 +1789,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This accessor is for the horizontal value in the modifier of the first "item" block in
@@ -1769,6 +1811,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item-2$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This is the same horizontal modifier value for the "item-2" block. The key differs from the
@@ -1789,6 +1833,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item-5$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call-$get-dp$$val-tmp2_horizontal$val-tmp5_modifier$fun-$anonymous$$arg-2$call-item-5$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter`: State<Int>? = null
 
   /**
    * This is the same horizontal modifier value for the "item-5" block. Keeping each key unique per
@@ -1834,6 +1880,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   private var `Int$$$this$call_$get_dp$$val_tmp3_top$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`: Int = 2
   private var `Int$$$this$call_$get_dp$$val_tmp4_bottom$$$this$call_clip$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_FilterList`: Int = 2
+  private var `State$Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp4_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 20884)
   fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp4_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -1865,6 +1912,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       // rebuild.
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This accessor and the next two differ only by the item index in their key (item-1, item-4,
@@ -1886,6 +1934,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * Same pattern as the item-1 accessor, keyed by item-4; its State is cached separately.
@@ -1905,6 +1954,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp3_bottom$arg_0$call_HorizontalDivider$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * Same pattern again, keyed by item-7; the three divider literals never share a State.
@@ -1924,6 +1974,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `State$Int$$$this$call_$get_dp$$val_tmp3_end$val_tmp4_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This pairs with the start accessor above. Both seed from 16, but each has its own key and
@@ -2061,6 +2112,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       // been changed live.
       return state.value
   }
+  private var `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp2_fontSize\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 24382)
   fun `Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -2103,6 +2156,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp1_fontWeight\$fun-\$anonymous\$\$arg-9\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 24325)
   fun `Int$arg_0$call_$init$$val_tmp1_fontWeight$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -2117,6 +2172,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$arg_0$call_$init$$val_tmp3_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_0$call_$init$$val_tmp3_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$init\$\$val-tmp3_fontWeight\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 21418)
   fun `Int$arg_0$call_$init$$val_tmp3_fontWeight$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -2131,6 +2188,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
       }
       return state.value
   }
+  private var `Int$arg_0$call_$set_maxDistanceIndex$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_0$call_$set_maxDistanceIndex$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * Value passed to the maxDistanceIndex setter in the row's clickable handler. An enabled read
@@ -2165,6 +2224,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
    */
   private var selectedFilterDelegateValue: Int = -1
   private var selectedDistanceDelegateValue: Int = -1
+  private var selectedDistanceIndexState: State<Int>? = null
+  private var selectedDistanceIndexValue: Int = 0
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-\$set-selectedDistanceIndex\$\$branch\$if\$fun-\$anonymous\$\$arg-4\$call-MaxDistance\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$fun-\$anonymous\$\$arg-2\$call-item-9\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 14757)
   public fun `Int$arg_0$call_$set_selectedDistanceIndex$$branch$if$fun_$anonymous$$arg_4$call_MaxDistance$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyRow$fun_$anonymous$$arg_2$call_item_9$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Int {
@@ -2187,6 +2248,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     // this key triggers recomposition.
     return state.value
   }
+  private var selectedFilterIndexState: State<Int>? = null
+  private var selectedFilterIndexValue: Int = 0
 
   /**
    * This getter uses the same lookup as the one above: the stored value when disabled, otherwise a
@@ -2204,6 +2267,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var maxDistanceState: State<Int>? = null
+  private var maxDistanceValue: Int = 0
 
   /**
    * This is the same lazy, cached lookup, keyed by its own annotation key.
@@ -2254,6 +2319,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var sortByState: State<Int>? = null
+  private var sortByValue: Int = 0
 
   /**
    * This is the same lazy, cached lookup. Its key and the liveLiteral argument must stay
@@ -2271,6 +2338,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
   // Live literal accessors for the literals of the sort and filter page.
   // Int$arg-1$call-EQEQ$cond-1$when$arg-0$call-$set-sortBy$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-\$set-sortBy\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 22517)
@@ -2299,6 +2368,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
           // outside Int range keeps only its low 32 bits.
           return (state.value as Number).toInt()
       }
+  private var `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * This differs from the accessor above only in the cond segment of its key and in its offset.
@@ -2320,6 +2391,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
           // type is narrowed to Int.
           return (state.value as Number).toInt()
       }
+  private var `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_$set_sortBy$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   /**
    * Third of the sortBy comparison accessors, with cond-3 in its key. Offsets 22517, 22588 and
@@ -2337,6 +2410,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
           }
           return (state.value as Number).toInt()
       }
+  private var `Int$arg_3$call_FlowRow$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Int = 0
+  private var `State$Int$arg_3$call_FlowRow$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<Int>? = null
 
   // Int$arg-3$call-FlowRow$fun-$anonymous$$arg-2$call-item-3$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter
   @LiveLiteralInfo(key = "Int\$arg-3\$call-FlowRow\$fun-\$anonymous\$\$arg-2\$call-item-3\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 10027)
@@ -2358,6 +2433,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
           // toInt.
           return (state.value as Number).toInt()
       }
+  private var `State$String$arg_0$call_replace$$$this$call_toFloat$branch$if$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<String>? = null
+  private var `String$arg_0$call_replace$$$this$call_toFloat$branch$if$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: String = ""
 
   // String$arg-0$call-replace$$$this$call-toFloat$branch$if$arg-0$call-$set-maxDistance$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter
   @LiveLiteralInfo(key = "String\$arg-0\$call-replace\$\$\$this\$call-toFloat\$branch\$if\$arg-0\$call-\$set-maxDistance\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 23129)
@@ -2378,6 +2455,8 @@ internal object `LiveLiterals$SortFilterPageKt` {
           // because the target type is non-null String.
           return state.value as String
       }
+  private var `State$String$arg_1$call_replace$$$this$call_toFloat$branch$if$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: State<String>? = null
+  private var `String$arg_1$call_replace$$$this$call_toFloat$branch$if$arg_0$call_$set_maxDistance$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: String = ""
 
   // String$arg-1$call-replace$$$this$call-toFloat$branch$if$arg-0$call-$set-maxDistance$$fun-$anonymous$$arg-0$call-Button$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-8$call-CustomModalBottomSheet$branch$if$fun-SortAndFilter
   @LiveLiteralInfo(key = "String\$arg-1\$call-replace\$\$\$this\$call-toFloat\$branch\$if\$arg-0\$call-\$set-maxDistance\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 23184)
@@ -2546,6 +2625,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
    * padded out to 50 dp.
    */
   private var `Int$$$this$call_$get_dp$$arg_0$call_defaultMinSize$$$this$call_clickable$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Box$fun_MaxDistance`: Int = 50
+  private var `Boolean$arg_0$call_$set_isReset$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Boolean = false
 
   /**
    * The key in this annotation and the key passed to liveLiteral below must stay identical. If
@@ -2576,6 +2656,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
     // to this key then recomposes that caller with the new value.
     return state.value
   }
+  private var `Boolean$arg_0$call_$set_isReset$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Boolean = false
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isReset\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$branch\$if\$fun-SortAndFilter", offset = 21872)
   fun `Boolean$arg_0$call_$set_isReset$$fun_$anonymous$$arg_3$call_clickable$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`(): Boolean {
@@ -2590,6 +2671,7 @@ internal object `LiveLiterals$SortFilterPageKt` {
     }
     return state.value
   }
+  private var `Boolean$arg_3$call_FilterCategory$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_4$call_FlowRow$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Boolean = false
 
   /**
    * This flag is passed as an argument to FilterCategory for every item of the forEach. Changing

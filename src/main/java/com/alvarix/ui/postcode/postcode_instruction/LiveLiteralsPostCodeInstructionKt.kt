@@ -333,7 +333,7 @@ internal object `LiveLiterals$PostCodeInstructionKt` {
    * path. The entry above covers the same navigate call reached from the second when branch, so
    * the two stay independent.
    */
-  private var `State$Boolean$arg_0$call_$set_inclusive$$fun_$anonymous$$arg_1$call_popUpTo$fun_$anonymous$$arg_1$call_navigate$branch$if$branch$if$fun_$anonymous$$arg_2$call_searchPostcode$branch$if_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_PostCodeInstruction`: State<Boolean>? = null
+  private var inclusiveSearchButtonState: State<Boolean>? = null
   /**
    * It lies in the else of a when inside let in gotLocation. The Int and String entries that share
    * this path suffix belong to the same if condition.
@@ -441,7 +441,7 @@ internal object `LiveLiterals$PostCodeInstructionKt` {
    * Width, padding and strokeWidth under branch$if belong only to the if branch inside the
    * Button's Row; the else branch has its own padding and fontWeight entries.
    */
-  private var `State$Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_padding$$$this$call_fillMaxHeight$$$this$call_align$val_tmp1_modifier$branch$if$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_PostCodeInstruction`: State<Int>? = null
+  private var buttonWidthState: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-alpha$val-tmp4_modifier$fun-$anonymous$$arg-3$call-Column$fun-PostCodeInstruction
   private var `State$Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_alpha$val_tmp4_modifier$fun_$anonymous$$arg_3$call_Column$fun_PostCodeInstruction`: State<Int>? = null
   // Int$$$this$call-$get-dp$$arg-1$call-padding$$$this$call-fillMaxHeight$$$this$call-align$val-tmp1_modifier$branch$if$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Column$fun-PostCodeInstruction
@@ -1187,6 +1187,7 @@ internal object `LiveLiterals$PostCodeInstructionKt` {
       }
       state.value
   }
+  private var buttonWidthValue: Int = 0
 
   /**
    * The key path runs through the if branch of that same Row. A single pass through that if
