@@ -38,6 +38,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
@@ -408,7 +409,7 @@ fun RestaurantMenuPage(
 
     val menuCategory = baseViewModel.menuCategory.collectAsState()
     val fetchRestaurantDetail = baseViewModel.fetchRestaurantDetail.collectAsState(null)
-    val callApi = baseViewModel.executeFirstTimeCall.collectAsState(false)
+    val callApi = baseViewModel.executeFirstTimeCall.observeAsState(false)
 
     LaunchedEffect(key1 = Unit) {
         // Detail and offers are requested only while executeFirstTimeCall is true.
@@ -837,7 +838,7 @@ fun RestaurantMenuPage(
         }
     }
 
-    val favouriteRestaurant = baseViewModel.favouriteRestaurant.collectAsState(null)
+    val favouriteRestaurant = baseViewModel.favouriteRestaurant.observeAsState(null)
     // The request flag is consumed within this same composition. favouriteRequested then waits for
     // the result, so the call is sent once per toggle.
     if (executeFavCall.value) {

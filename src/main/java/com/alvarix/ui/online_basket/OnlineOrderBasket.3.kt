@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.Restaurant
@@ -23,7 +23,7 @@ fun FetchRestaurantDetail(
     myPreferences: MyPreferences,
     onApiResult: (Restaurant?) -> Unit
 ) {
-    val state = restaurantResponse.fetchRestaurantDetail.observeAsState()
+    val state = restaurantResponse.fetchRestaurantDetail.collectAsState()
     var lat = ""
     var lng = ""
 
@@ -45,7 +45,7 @@ fun FetchRestaurantDetail(
         restaurantResponse.fetchRestaurantDetailApi(restaurantId, userId, lat, lng)
     }
 
-    // Nothing is reported until the LiveData emits. onApiResult is called during composition, so
+    // Nothing is reported until the flow emits. onApiResult is called during composition, so
     // it can run again on each recomposition with the same result.
     state.value?.let { resource ->
         when (resource.status) {
@@ -78,7 +78,7 @@ fun FetchRestaurantMenuCategory(
     restaurantId: String,
     onApiResult: (ArrayList<*>?) -> Unit
 ) {
-    val state = categoryResponse.menuCategory.observeAsState()
+    val state = categoryResponse.menuCategory.collectAsState()
 
     LaunchedEffect(Unit) {
         categoryResponse.callRestaurantMenuDetails(restaurantId, "")
@@ -114,7 +114,7 @@ fun FetchTimeSlots(
     date: String,
     onApiResult: (TimeSlotResponse?) -> Unit
 ) {
-    val state = timeSlotsResponse.timeSlots.observeAsState()
+    val state = timeSlotsResponse.timeSlots.collectAsState()
 
     LaunchedEffect(Unit) {
         timeSlotsResponse.getTimeSlots(restaurantId, date)
@@ -148,7 +148,7 @@ fun GetRewards(
     rewardsViewModel: BaseViewModel,
     onApiResult: (Rewards?) -> Unit
 ) {
-    val state = rewardsViewModel.fetchRewards.observeAsState()
+    val state = rewardsViewModel.fetchRewards.collectAsState()
 
     LaunchedEffect(Unit) { rewardsViewModel.fetchRewardsApi() }
 

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.livedata.observeAsState
@@ -275,7 +276,7 @@ fun OnlineOrderBasket(
     }
 
     if (fetchProfileDetail) {
-        val profileDetailObserver by baseViewModel.getProfileDetail.observeAsState()
+        val profileDetailObserver by baseViewModel.getProfileDetail.collectAsState()
         LaunchedEffect(true) {
             baseViewModel.callProfileDetail()
         }

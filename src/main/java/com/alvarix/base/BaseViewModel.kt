@@ -1,0 +1,281 @@
+package com.alvarix.base
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.model.AllOffers
+import com.alvarix.model.BecomePartner
+import com.alvarix.model.CheckoutMessage
+import com.alvarix.model.MenuItem
+import com.alvarix.model.OfferCheckOrder
+import com.alvarix.model.Order
+import com.alvarix.model.PaymentMethod
+import com.alvarix.model.Postcode
+import com.alvarix.model.Restaurant
+import com.alvarix.model.RestaurantModel
+import com.alvarix.model.Rewards
+import com.alvarix.model.TimeSlotResponse
+import com.alvarix.model.User
+import com.alvarix.utils.MyPreferences
+import com.alvarix.utils.Resource
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
+import java.net.URL
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The view model the screens share. Each call posts LOADING, then the repository's SUCCESS or
+ * ERROR, to its observable; the screens read them as StateFlow (collectAsState) or LiveData
+ * (observeAsState).
+ */
+@HiltViewModel
+class BaseViewModel @Inject constructor(
+    private val userManagementRepo: UserManagementRepo,
+    private val preferences: MyPreferences
+) : ViewModel() {
+
+    private val homeRendered = mutableStateOf(false)
+
+    private val _executeFirstTimeCall = MutableLiveData<Boolean>()
+    val executeFirstTimeCall: LiveData<Boolean> = _executeFirstTimeCall
+
+    private val _updateFcm = MutableStateFlow<Resource<User>?>(null)
+    val updateFcm: StateFlow<Resource<User>?> = _updateFcm
+    private val _socialLogin = MutableStateFlow<Resource<User>?>(null)
+    val socialLogin: StateFlow<Resource<User>?> = _socialLogin
+    private val _userSignUp = MutableStateFlow<Resource<User>?>(null)
+    val userSignUp: StateFlow<Resource<User>?> = _userSignUp
+    private val _forgotPassword = MutableLiveData<Resource<User>?>()
+    val forgotPassword: LiveData<Resource<User>?> = _forgotPassword
+    private val _changePassword = MutableStateFlow<Resource<User>?>(null)
+    val changePassword: StateFlow<Resource<User>?> = _changePassword
+    private val _sendOtp = MutableStateFlow<Resource<User>?>(null)
+    val sendOtp: StateFlow<Resource<User>?> = _sendOtp
+    private val _getProfileDetail = MutableStateFlow<Resource<User>?>(null)
+    val getProfileDetail: StateFlow<Resource<User>?> = _getProfileDetail
+    private val _updateProfileDetail = MutableStateFlow<Resource<User>?>(null)
+    val updateProfileDetail: StateFlow<Resource<User>?> = _updateProfileDetail
+    private val _removePhoto = MutableStateFlow<Resource<Any>?>(null)
+    val removePhoto: StateFlow<Resource<Any>?> = _removePhoto
+    private val _sendFeedback = MutableStateFlow<Resource<Any>?>(null)
+    val sendFeedback: StateFlow<Resource<Any>?> = _sendFeedback
+    private val _favouriteRestaurant = MutableLiveData<Resource<RestaurantModel>?>()
+    val favouriteRestaurant: LiveData<Resource<RestaurantModel>?> = _favouriteRestaurant
+    private val _getCardList = MutableStateFlow<Resource<ArrayList<PaymentMethod>>?>(null)
+    val getCardList: StateFlow<Resource<ArrayList<PaymentMethod>>?> = _getCardList
+    private val _deleteCardList = MutableStateFlow<Resource<PaymentMethod>?>(null)
+    val deleteCardList: StateFlow<Resource<PaymentMethod>?> = _deleteCardList
+    private val _saveCardList = MutableStateFlow<Resource<PaymentMethod>?>(null)
+    val saveCardList: StateFlow<Resource<PaymentMethod>?> = _saveCardList
+    private val _fetchRestaurantDetail = MutableStateFlow<Resource<Restaurant>?>(null)
+    val fetchRestaurantDetail: StateFlow<Resource<Restaurant>?> = _fetchRestaurantDetail
+    private val _fetchRewards = MutableStateFlow<Resource<Rewards>?>(null)
+    val fetchRewards: StateFlow<Resource<Rewards>?> = _fetchRewards
+    private val _timeSlots = MutableStateFlow<Resource<TimeSlotResponse>?>(null)
+    val timeSlots: StateFlow<Resource<TimeSlotResponse>?> = _timeSlots
+    private val _allOffers = MutableStateFlow<Resource<AllOffers>?>(null)
+    val allOffers: StateFlow<Resource<AllOffers>?> = _allOffers
+    private val _menuCategory = MutableStateFlow<Resource<ArrayList<MenuItem>>?>(null)
+    val menuCategory: StateFlow<Resource<ArrayList<MenuItem>>?> = _menuCategory
+    private val _offerCheckApi = MutableLiveData<Resource<OfferCheckOrder>?>()
+    val offerCheckApi: LiveData<Resource<OfferCheckOrder>?> = _offerCheckApi
+    private val _checkoutMessage = MutableStateFlow<Resource<ArrayList<CheckoutMessage?>>?>(null)
+    val checkoutMessage: StateFlow<Resource<ArrayList<CheckoutMessage?>>?> = _checkoutMessage
+    private val _uploadCart = MutableStateFlow<Resource<Any>?>(null)
+    val uploadCart: StateFlow<Resource<Any>?> = _uploadCart
+    private val _deleteCart = MutableStateFlow<Resource<Any>?>(null)
+    val deleteCart: StateFlow<Resource<Any>?> = _deleteCart
+    private val _sendReview = MutableStateFlow<Resource<Any>?>(null)
+    val sendReview: StateFlow<Resource<Any>?> = _sendReview
+    private val _sendMessageOrder = MutableStateFlow<Resource<Any>?>(null)
+    val sendMessageOrder: StateFlow<Resource<Any>?> = _sendMessageOrder
+    private val _deleteAddress = MutableStateFlow<Resource<Any>?>(null)
+    val deleteAddress: StateFlow<Resource<Any>?> = _deleteAddress
+    private val _getPostCode = MutableStateFlow<Resource<Postcode>?>(null)
+    val getPostCode: StateFlow<Resource<Postcode>?> = _getPostCode
+    private val _becomePartner = MutableStateFlow<Resource<Any>?>(null)
+    val becomePartner: StateFlow<Resource<Any>?> = _becomePartner
+    private val _dineInEposMenu = MutableStateFlow<Resource<Any>?>(null)
+    val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
+    private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
+    val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _imageBytes = MutableStateFlow<ByteArray?>(null)
+    val imageBytes: StateFlow<ByteArray?> = _imageBytes
+
+    init {
+        // The restaurant page fetches its detail and offers on its first visit only.
+        _executeFirstTimeCall.setValue(true)
+    }
+
+    // Shows the bottom bar on the home route once the home page sets it.
+    fun isHomeRendered(): MutableState<Boolean> = homeRendered
+
+    fun setFirstTimeCall(isCall: Boolean = false) {
+        _executeFirstTimeCall.value = isCall
+    }
+
+    private fun <T> MutableStateFlow<Resource<T>?>.post(call: suspend () -> Resource<T>) {
+        viewModelScope.launch {
+            value = Resource.loading()
+            value = call()
+        }
+    }
+
+    private fun <T> MutableLiveData<Resource<T>?>.post(call: suspend () -> Resource<T>) {
+        viewModelScope.launch {
+            value = Resource.loading()
+            value = call()
+        }
+    }
+
+    fun callUpdateFCMToken(id: String, deviceId: String) =
+        _updateFcm.post { userManagementRepo.callUpdateFCMToken(id, deviceId) }
+
+    fun performSocialLogin(name: String?, emailAddress: String?, deviceId: String?, socialId: String?) =
+        _socialLogin.post { userManagementRepo.performSocialLogin(name, emailAddress, deviceId, socialId) }
+
+    fun userSignUpApiCall(
+        name: String,
+        emailAddress: String,
+        password: String,
+        mobileNumber: String,
+        referredBy: String,
+        deviceToken: String
+    ) = _userSignUp.post {
+        userManagementRepo.userSignUpApiCall(name, emailAddress, password, mobileNumber, referredBy, deviceToken)
+    }
+
+    fun callForgotPassword(email: String) =
+        _forgotPassword.post { userManagementRepo.callForgotPassword(email) }
+
+    // The user id goes in the request's otp field; a reset from the forgot-password flow sends an
+    // empty current password.
+    fun changePassword(userId: String, newPassword: String, currentPassword: String) =
+        _changePassword.post { userManagementRepo.callChangePassword(currentPassword, newPassword, userId) }
+
+    fun callSendOtp(verifyType: String) =
+        _sendOtp.post { userManagementRepo.sendOtpApi(verifyType) }
+
+    fun callSendOtpEmail(verifyType: String = "email") =
+        _sendOtp.post { userManagementRepo.sendOtpApiEmail(verifyType) }
+
+    fun callProfileDetail() =
+        _getProfileDetail.post { userManagementRepo.callProfileDetailApi() }
+
+    fun callUpdateProfileDetail(user: User, file: File?) =
+        _updateProfileDetail.post { userManagementRepo.callUpdateProfileApi(file, user) }
+
+    fun callProfileRemoveApi(customerId: String) =
+        _removePhoto.post { userManagementRepo.callProfileRemoveApi(customerId) }
+
+    fun callSendFeedback(customerId: String, subject: String, message: String) =
+        _sendFeedback.post { userManagementRepo.callSendFeedback(customerId, subject, message) }
+
+    fun callFavouriteActionApi(params: HashMap<String, String>) =
+        _favouriteRestaurant.post { userManagementRepo.callFavouriteActionApi(params) }
+
+    fun callGetCards(userId: String, pageNumber: String) =
+        _getCardList.post { userManagementRepo.callGetCards(userId, pageNumber) }
+
+    fun callDeleteCards(cardId: String) =
+        _deleteCardList.post { userManagementRepo.callDeleteCards(cardId) }
+
+    // Saves a card that the Stripe stand-in has turned into a token.
+    fun saveCard(user: User?, tokenId: String) = callSaveCards(
+        hashMapOf("customer_id" to user?.id.toString(), "stripe_token_id" to tokenId)
+    )
+
+    fun callSaveCards(params: HashMap<String, String>) =
+        _saveCardList.post { userManagementRepo.callSaveCard(params) }
+
+    fun fetchRestaurantDetailApi(restaurantId: String, customerId: String, latitude: String, longitude: String) =
+        _fetchRestaurantDetail.post {
+            userManagementRepo.fetchRestaurantDetailApi(restaurantId, customerId, latitude, longitude)
+        }
+
+    fun fetchRewardsApi() = _fetchRewards.post { userManagementRepo.fetchRewardsApi() }
+
+    fun getTimeSlots(restaurantId: String, date: String) =
+        _timeSlots.post { userManagementRepo.callGetTimeSlot(restaurantId, date) }
+
+    fun callGetAllOffer(restaurantId: String) =
+        _allOffers.post { userManagementRepo.callGetAllOffer(restaurantId) }
+
+    fun callRestaurantMenuDetails(restaurantId: String, orderType: String?) =
+        _menuCategory.post { userManagementRepo.callRestaurantMenuDetails(restaurantId, orderType) }
+
+    fun callOfferCheckApi(params: HashMap<String, String>) =
+        _offerCheckApi.post { userManagementRepo.callOfferCheck(params) }
+
+    fun getCheckoutMessage(restaurantId: String, orderType: String) =
+        _checkoutMessage.post { userManagementRepo.callGetCheckoutList(restaurantId, orderType) }
+
+    fun uploadCartItems(customerId: String, cartItems: String) =
+        _uploadCart.post { userManagementRepo.callUpdateCartOnline(customerId, cartItems) }
+
+    fun clearUploadCartModel() {
+        _uploadCart.value = null
+    }
+
+    fun deleteOnlineCart() = _deleteCart.post { userManagementRepo.deleteCartOnline() }
+
+    fun callSendRatings(
+        orderId: String,
+        restaurantId: String,
+        customerId: String,
+        orderType: String,
+        rating: Int,
+        message: String,
+        comment: String
+    ) = _sendReview.post {
+        userManagementRepo.callSendRatings(orderId, restaurantId, customerId, orderType, rating, message, comment)
+    }
+
+    fun callSendMessageOrder(
+        loginOn: String,
+        orderId: String,
+        restaurantId: String,
+        type: String,
+        message: String?,
+        msgFile: String,
+        menuID: String,
+        menuListPayLoad: File?
+    ) = _sendMessageOrder.post {
+        userManagementRepo.callSendMessageOrder(
+            loginOn, orderId, restaurantId, type, message, msgFile, menuID, menuListPayLoad
+        )
+    }
+
+    fun callDeleteAddressApi(addressId: String) =
+        _deleteAddress.post { userManagementRepo.callDeleteAddressApi(addressId) }
+
+    fun getPostCode(postCode: String) =
+        _getPostCode.post { userManagementRepo.fetchPostCodeListApi(postCode) }
+
+    fun getPostCodeListApi(postCode: String) = getPostCode(postCode)
+
+    fun callBecomePartnerApi(becomePartner: BecomePartner) =
+        _becomePartner.post { userManagementRepo.callBecomePartnerApi(becomePartner) }
+
+    fun getDineInEposMenu(businessId: String, categoryId: String = "") =
+        _dineInEposMenu.post { userManagementRepo.getDineInEposMenus(businessId, categoryId) }
+
+    // Fetches the picture of a restaurant being bookmarked; null when it can't be read.
+    fun getImageBytes(context: Context, imageUrl: String) {
+        viewModelScope.launch {
+            _imageBytes.value = withContext(Dispatchers.IO) {
+                runCatching { URL(imageUrl).readBytes() }.getOrNull()
+            }
+        }
+    }
+}
