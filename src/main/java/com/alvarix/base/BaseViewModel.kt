@@ -114,7 +114,7 @@ class BaseViewModel @Inject constructor(
 
     init {
         // The restaurant page fetches its detail and offers on its first visit only.
-        _executeFirstTimeCall.setValue(true)
+        _executeFirstTimeCall.value = true
     }
 
     // Shows the bottom bar on the home route once the home page sets it.
