@@ -11,13 +11,13 @@ import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
+import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
-import com.alvarix.model.RestaurantModel
 import com.alvarix.model.Rewards
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.model.User
@@ -69,8 +69,8 @@ class BaseViewModel @Inject constructor(
     val removePhoto: StateFlow<Resource<Any>?> = _removePhoto
     private val _sendFeedback = MutableStateFlow<Resource<Any>?>(null)
     val sendFeedback: StateFlow<Resource<Any>?> = _sendFeedback
-    private val _favouriteRestaurant = MutableLiveData<Resource<RestaurantModel>?>()
-    val favouriteRestaurant: LiveData<Resource<RestaurantModel>?> = _favouriteRestaurant
+    private val _favouriteRestaurant = MutableLiveData<Resource<FavouriteRst>?>()
+    val favouriteRestaurant: LiveData<Resource<FavouriteRst>?> = _favouriteRestaurant
     private val _getCardList = MutableStateFlow<Resource<ArrayList<PaymentMethod>>?>(null)
     val getCardList: StateFlow<Resource<ArrayList<PaymentMethod>>?> = _getCardList
     private val _deleteCardList = MutableStateFlow<Resource<PaymentMethod>?>(null)
