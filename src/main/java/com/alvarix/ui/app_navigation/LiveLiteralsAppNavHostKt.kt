@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ComposeCompilerApi
 
 /**
  * Every literal in this object has two fields: a plain Boolean that starts as true, and a State

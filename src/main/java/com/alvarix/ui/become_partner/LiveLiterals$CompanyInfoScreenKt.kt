@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.InternalComposeApi
 
 // Holds live literal dp values for the company info screen, with their cached
 // state and accessors.

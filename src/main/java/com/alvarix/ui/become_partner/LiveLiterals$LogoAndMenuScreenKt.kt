@@ -8,7 +8,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Live literal holder for the LogoAndMenuScreen file. Each getter returns the literal's
 // stored value, or reads it through a cached state when live literals are enabled.

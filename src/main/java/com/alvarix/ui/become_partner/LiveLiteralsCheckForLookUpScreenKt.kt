@@ -2,11 +2,9 @@ package com.alvarix.ui.become_partner
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 /**
  * Ties every value in this object to the named Compose source file, so Compose tooling can match

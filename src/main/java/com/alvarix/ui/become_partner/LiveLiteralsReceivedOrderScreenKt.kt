@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Live literal accessors for the ReceivedOrderScreen composables; each caches its State holder
 // on first use and returns the current value.

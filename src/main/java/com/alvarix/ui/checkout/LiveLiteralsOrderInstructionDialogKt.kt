@@ -2,11 +2,9 @@ package com.alvarix.ui.checkout
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Live-literal holder for the order instruction dialog.
 // It declares the cached literal values and their state holders used by that dialog.

@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Holds the live literal accessors for the flags used on the login screen, with their cached state holders.
 // Each accessor returns the compiled-in value unless live literals are enabled, in which case it

@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Live-literal accessors for the restaurant menu shimmer: each returns its default value,
 // or, when live literals are enabled, the value of a lazily created and cached live state.

@@ -2,11 +2,9 @@ package com.alvarix.ui.payment
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Holds the live literal values used by the StripeCardListDialog composables: the cached
 // Boolean and Int values for those literals and their State holders.

@@ -2,8 +2,6 @@ package com.alvarix.ui.profile
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral

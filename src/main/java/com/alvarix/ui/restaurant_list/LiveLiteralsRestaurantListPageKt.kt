@@ -5,8 +5,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
-import androidx.compose.runtime.InternalComposeApi
 
 // Holds the live literal values for RestaurantListPage.kt: the Boolean and Int literals and their State holders used by the restaurant list screen and its popular restaurant row.
 @LiveLiteralFileInfo(file = "C:/Users/developer/AndroidStudioProjects/food-android-app/app/src/main/java/com/alvarix/ui/restaurant_list/RestaurantListPage.kt")

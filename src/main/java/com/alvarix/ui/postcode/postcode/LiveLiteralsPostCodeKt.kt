@@ -6,7 +6,6 @@ import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
-import androidx.compose.runtime.ComposeCompilerApi
 
 // Live-literal getters for the dp and sp sizes used by the PostCode composables,
 // each backed by a State that is created on first use and then cached.
