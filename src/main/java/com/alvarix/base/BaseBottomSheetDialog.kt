@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.CustomModalBottomSheet
-import com.alvarix.ui.theme.getOffWhite
-import com.alvarix.ui.theme.getTranparent
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.tranparent
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroySemiFont
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.graphics.Color
@@ -80,9 +80,8 @@ fun BaseBottomSheetDialog(
     CustomModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = getTranparent(),
+        containerColor = tranparent,
         properties = properties,
-        onDismiss = null,
         modifier = modifier
             .then(
                 Modifier
@@ -95,7 +94,7 @@ fun BaseBottomSheetDialog(
         // full-screen sheet, and navigationBarsPadding lifts it above the navigation bar.
         Box(
             modifier = modifier
-                .background(getTranparent())
+                .background(tranparent)
                 .then(Modifier.wrapContentHeight())
                 .navigationBarsPadding(),
             contentAlignment = Alignment.BottomCenter
@@ -108,7 +107,7 @@ fun BaseBottomSheetDialog(
                 modifier = modifier
                     .fillMaxWidth(1f)
                     .background(
-                        getWhite(),
+                        white,
                         RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
                     )
             ) {
@@ -144,7 +143,7 @@ fun BaseBottomSheetDialog(
                                 onClick = onDismiss
                             )
                             .size(38.dp)
-                            .background(getOffWhite(), RoundedCornerShape(20.dp)),
+                            .background(offWhite, RoundedCornerShape(20.dp)),
                             contentAlignment = Alignment.Center
                         ) {
                             // Color.Unspecified leaves the drawable's own colours untinted.
@@ -204,8 +203,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
     CustomModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState,
-        containerColor = getTranparent(),
-        onDismiss = null,
+        containerColor = tranparent,
         modifier = modifier
             .then(
                 Modifier
@@ -216,7 +214,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
     ) {
         Box(
             modifier = modifier
-                .background(getTranparent())
+                .background(tranparent)
                 .then(Modifier.wrapContentHeight())
                 .navigationBarsPadding(),
             contentAlignment = Alignment.BottomCenter
@@ -227,7 +225,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
                 modifier = modifier
                     .fillMaxWidth(1f)
                     .background(
-                        getWhite(),
+                        white,
                         RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
                     )
             ) {

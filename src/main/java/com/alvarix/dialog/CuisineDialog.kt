@@ -30,8 +30,8 @@ import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
 import com.alvarix.utils.showCustomToast
 
 @Composable
@@ -79,7 +79,7 @@ fun CuisineDialog(
         CommonTextViewSize16(
             modifier = modifier.fillMaxWidth(),
             text = "Maximum 5",
-            textColor = MateBlack.copy(0.5f)
+            color = mateBlack.copy(0.5f)
         )
         LazyVerticalGrid(
             columns = GridCells.Fixed(2), modifier = modifier
@@ -143,7 +143,7 @@ fun CuisinesList(cuisine: Cuisine, onItemClick: (Cuisine) -> Unit) {
 
     val colorBg = if (cuisine.isSelected)
         colorResource(id = R.color.primary_color)
-    else OffWhite
+    else offWhite
 
     // The padding before background is an outer margin outside the clickable area. The padding
     // after clickable is the chip's inner spacing.
@@ -157,7 +157,7 @@ fun CuisinesList(cuisine: Cuisine, onItemClick: (Cuisine) -> Unit) {
             .clickable { onItemClick(cuisine) }
             .padding(16.dp, 12.dp),
         text = cuisine.cuisine_name.toNonNullString(),
-        fontWeight = FontWeight.W600, textColor = colorTitle
+        fontWeight = FontWeight.W600, color = colorTitle
     )
 
 

@@ -20,14 +20,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.AppThemeButton
+import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.white
 
@@ -111,7 +114,8 @@ fun PermissionDialog(
                             },
                             contentPadding = PaddingValues(horizontal = 30.dp)
                         ) {
-
+                            CommonTextViewSize16(text = "Dismiss", fontWeight = FontWeight(500), color =
+                                colorResource(R.color.primary_color), fontFamily = fredokaNormalFont)
                         }
 
 

@@ -44,8 +44,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroySemiFont
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import com.smarttoolfactory.ratingbar.RatingBar
@@ -106,9 +106,7 @@ fun WriteReviewScreen(
 
     BaseBottomSheetDialog(
         title = "Review",
-        isCancellable = true,
-        openDialog = openDialog,
-        showCloseIcon = true,
+        closeEnabled = true,
         onDismiss = onDismiss,
         properties = ModalBottomSheetDefaults.properties(shouldDismissOnBackPress = false),
         sheetState = rememberModalBottomSheetState(
@@ -129,7 +127,7 @@ fun WriteReviewScreen(
                     modifier = modifier.align(Alignment.CenterHorizontally),
                     text = "How was your food from ${restaurant?.restaurant_name.toNonNullString()}?",
                     fontWeight = FontWeight.W500,
-                    fontFamily = getGilroyMediumBoldFont(),
+                    fontFamily = gilroyMediumBoldFont,
                 )
 
                 AsyncImage(
@@ -146,7 +144,7 @@ fun WriteReviewScreen(
                     text = "Rate your food out of 5",
                     fontSize = 20.sp,
                     fontWeight = FontWeight.W500,
-                    fontFamily = getGilroySemiFont()
+                    fontFamily = gilroySemiFont
                 )
 
                 // With Full intervals and no zero rating, a tap yields a whole star count from 1
@@ -174,7 +172,7 @@ fun WriteReviewScreen(
                     text = "Share your comments",
                     fontSize = 20.sp,
                     fontWeight = FontWeight.W500,
-                    fontFamily = getGilroySemiFont()
+                    fontFamily = gilroySemiFont
                 )
 
                 Box(
@@ -208,7 +206,7 @@ fun WriteReviewScreen(
                         text = "${review.value.length}/200",
                         fontWeight = FontWeight.W500,
                         color = colorResource(id = R.color.grey_8F8F8A),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                 }
 
@@ -248,7 +246,7 @@ fun WriteReviewScreen(
                         .align(Alignment.CenterHorizontally)
                         .fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                    isEnabled = loading.value,
+                    enabled = loading.value,
                     isVisible = rating.floatValue != 0f
                 )
 
@@ -263,7 +261,7 @@ fun WriteReviewScreen(
                         .align(Alignment.Center),
                     text = "Thanks for your review!",
                     fontWeight = FontWeight.W500,
-                    fontFamily = getGilroySemiFont()
+                    fontFamily = gilroySemiFont
                 )
                 AppThemeButton(
                     onClick = {
@@ -282,7 +280,7 @@ fun WriteReviewScreen(
                         .align(Alignment.BottomCenter)
                         .fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                    isEnabled = loading.value
+                    enabled = loading.value
                 )
             }
         }

@@ -26,8 +26,8 @@ import com.alvarix.R
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.white
 
 @Composable
@@ -59,7 +59,7 @@ fun AppUpdateScreen(navController: NavHostController? = null, modifier: Modifier
             text = "Update the App",
             color = colorResource(id = R.color.black_1C1C1C),
             fontSize = 20.sp,
-            fontFamily = getGilroyMediumBoldFont(),
+            fontFamily = gilroyMediumBoldFont,
             fontWeight = FontWeight.Bold
         )
         MarginVertical(10)
@@ -86,7 +86,7 @@ fun AppUpdateScreen(navController: NavHostController? = null, modifier: Modifier
                 mContext.startActivity(intent)
             },
             shape = RoundedCornerShape(40),
-            backgroundColor = PrimaryColor,
+            backgroundColor = primaryColor,
             text = "Update the App"
         )
     }

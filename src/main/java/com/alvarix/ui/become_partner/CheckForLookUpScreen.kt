@@ -96,10 +96,9 @@ fun CheckForLookUpScreen(
         // Choosing a type also copies its index into businessType and sets the business name label
         // and hint. Until a type is picked, that label and hint are empty.
         BaseBottomSheetDialog(
-            tittle = "Company Type",
-            isLargeTittle = true,
-            onCloseRequest = { selectCompanyDialog = false },
-            sheetContent = {
+            title = "Company Type",
+            onDismiss = { selectCompanyDialog = false },
+            content = {
                 CompanyTypeDialog(
                     list = companyTypeList,
                     index = companyTypeIndex,
@@ -132,7 +131,7 @@ fun CheckForLookUpScreen(
                     modifier = modifier.padding(horizontal = 12.dp),
                     title = "Your Business Details",
                     textAlign = TextAlign.Start,
-                    onClick = {
+                    onBackClick = {
                         navController.popBackStack()
                     }
                 )

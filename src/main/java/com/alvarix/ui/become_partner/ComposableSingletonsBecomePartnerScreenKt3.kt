@@ -6,7 +6,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.getFredokaNormalFont
+import com.alvarix.ui.theme.fredokaNormalFont
 
 /**
  * Row-scoped content slot showing a "Continue" label in the primary color with the Fredoka font,
@@ -15,5 +15,5 @@ import com.alvarix.ui.theme.getFredokaNormalFont
 internal object ComposableSingletonsBecomePartnerScreenKt3 {
     @Suppress("ObjectPropertyName")
     @JvmField
-    val `lambda-3`: @Composable RowScope.() -> Unit = { CommonTextViewSize16(text = "Continue", color = colorResource(id = R.color.primary_color), fontFamily = getFredokaNormalFont(), fontWeight = FontWeight.W500) }
+    val `lambda-3`: @Composable RowScope.() -> Unit = { CommonTextViewSize16(text = "Continue", color = colorResource(id = R.color.primary_color), fontFamily = fredokaNormalFont, fontWeight = FontWeight.W500) }
 }

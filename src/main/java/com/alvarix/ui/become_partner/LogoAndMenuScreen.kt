@@ -60,9 +60,9 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.edit_profile.getImageUri
 import com.alvarix.ui.edit_profile.isPermissionGranted
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getOffWhite
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.passAsArgument
@@ -167,7 +167,7 @@ fun LogoAndMenuScreen(
         // is routed by clickType like the direct gallery launches.
         ImagePickerDialog(
             onDismiss = { showImagePickerDialog.value = false },
-            onOptionSelected = {
+            onSelect = {
                 when (it) {
                     0 -> cameraLauncher.launch() // Camera option selected
                     1 -> galleryLauncher.launch("image/*") // Gallery option selected
@@ -178,7 +178,7 @@ fun LogoAndMenuScreen(
 
     Scaffold(
         topBar = {
-            Column(modifier.background(getWhite())){
+            Column(modifier.background(white)){
                 HeaderViewWithCenterTitleAndBack(modifier.padding(horizontal = 12.dp),
                     title = "Logo & Menu",
                     textAlign = TextAlign.Start,
@@ -219,13 +219,13 @@ fun LogoAndMenuScreen(
                 )
             }
         },
-        containerColor = getWhite()
+        containerColor = white
     ) { innerPadding ->
         Column(
             modifier = modifier
                 .padding(innerPadding)
                 .fillMaxSize()
-                .background(color = getOffWhite())
+                .background(color = offWhite)
         ) {
             // weight(1f) lets this column take the space between the top and bottom bars, so only
             // the form scrolls and the Next button stays pinned.
@@ -254,9 +254,9 @@ fun LogoAndMenuScreen(
                 // elevation is zeroed to avoid drawing a second shadow.
                 Card(
                     modifier.padding(horizontal = 20.dp).fillMaxWidth().heightIn(max = 250.dp)
-                        .shadow(elevation = 16.dp, shape = RoundedCornerShape(16.dp), spotColor = getMateBlack().copy(alpha = 0.5f)),
+                        .shadow(elevation = 16.dp, shape = RoundedCornerShape(16.dp), spotColor = mateBlack.copy(alpha = 0.5f)),
                     shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = getWhite()),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 ) {
                     Column(
@@ -303,7 +303,7 @@ fun LogoAndMenuScreen(
                                     }
                                 },
                                     modifier = modifier.padding(horizontal = 16.dp, vertical = 4.dp),
-                                    colors = ButtonDefaults.buttonColors(containerColor = getMateBlack().copy(alpha = 0.1f)),
+                                    colors = ButtonDefaults.buttonColors(containerColor = mateBlack.copy(alpha = 0.1f)),
                                     contentPadding = PaddingValues(16.dp, 4.dp, 16.dp, 4.dp)
                                 ){
                                     CommonTextViewSize14(text = "Browse File", fontWeight = FontWeight(500))
@@ -311,7 +311,7 @@ fun LogoAndMenuScreen(
                                         painter = painterResource(id = R.drawable.ic_attachment),
                                         contentDescription = null,
                                         modifier = modifier.padding(start = 6.dp),
-                                        tint = getMateBlack()
+                                        tint = mateBlack
                                     )
                                 }
                             }else{
@@ -368,9 +368,9 @@ fun LogoAndMenuScreen(
 
                 Card(
                     modifier.padding(start = 20.dp, top = 21.dp, end = 20.dp, bottom = 24.dp).fillMaxWidth().heightIn(max = 250.dp)
-                        .shadow(elevation = 16.dp, shape = RoundedCornerShape(16.dp), spotColor = getMateBlack().copy(alpha = 0.5f)),
+                        .shadow(elevation = 16.dp, shape = RoundedCornerShape(16.dp), spotColor = mateBlack.copy(alpha = 0.5f)),
                     shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = getWhite()),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 ) {
                     Column(
@@ -416,7 +416,7 @@ fun LogoAndMenuScreen(
                                     }
                                 },
                                     modifier = modifier.padding(horizontal = 16.dp, vertical = 2.dp),
-                                    colors = ButtonDefaults.buttonColors(containerColor = getMateBlack().copy(alpha = 0.1f)),
+                                    colors = ButtonDefaults.buttonColors(containerColor = mateBlack.copy(alpha = 0.1f)),
                                     contentPadding = PaddingValues(16.dp, 6.dp, 16.dp, 6.dp)
                                 ){
                                     CommonTextViewSize14(
@@ -428,7 +428,7 @@ fun LogoAndMenuScreen(
                                         painter = painterResource(id = R.drawable.ic_attachment),
                                         contentDescription = null,
                                         modifier = modifier.padding(start = 6.dp),
-                                        tint = getMateBlack()
+                                        tint = mateBlack
                                     )
                                 }
                             }else{

@@ -32,8 +32,8 @@ import com.alvarix.R
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
-import com.alvarix.ui.theme.getGilroyBoldFont
-import com.alvarix.ui.theme.getPrimaryColor
+import com.alvarix.ui.theme.gilroyBoldFont
+import com.alvarix.ui.theme.primaryColor
 
 /**
  * Lets the user pick a location count from 1 to 5 and reports it through onSelect when Confirm is
@@ -84,7 +84,7 @@ fun NumberLocation(
                 fontSize = 30.sp,
                 fontWeight = FontWeight(400),
                 color = colorResource(id = R.color.primary_color),
-                fontFamily = getGilroyBoldFont()
+                fontFamily = gilroyBoldFont
             )
             Image(
                 painter = painterResource(id = R.drawable.ic_plus),
@@ -112,7 +112,7 @@ fun NumberLocation(
                 onCheckedChange = { isMoreThanFive = it },
                 modifier = modifier.size(14.dp),
                 colors = CheckboxDefaults.colors(
-                    checkedColor = getPrimaryColor(),
+                    checkedColor = primaryColor,
                     uncheckedColor = colorResource(id = R.color.grey_BBBBBB)
                 )
             )

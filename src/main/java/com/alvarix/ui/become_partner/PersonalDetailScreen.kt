@@ -81,7 +81,7 @@ fun PersonalDetailScreen(
                 ) {
                     navController.popBackStack()
                 }
-                BottomViewWithProgress(null, false, 3)
+                BottomViewWithProgress(Modifier, false, 3)
             }
         },
         bottomBar = {
@@ -116,7 +116,7 @@ fun PersonalDetailScreen(
                         }
                     },
                     stringResource(id = R.string.next),
-                    padding = PaddingValues(
+                    contentPadding = PaddingValues(
                         start = 40.dp,
                         top = 15.dp,
                         end = 40.dp,

@@ -58,7 +58,7 @@ import com.alvarix.ui.common_widget.BottomViewWithProgress
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
-import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.grey
@@ -93,7 +93,7 @@ fun ReceivedOrderScreen(
     // list.
     val pagerState = rememberPagerState(pageCount = { list.size })
     Scaffold(
-        containerColor = OffWhite,
+        containerColor = offWhite,
         topBar = {
             Column(modifier = modifier.background(white)) {
                 HeaderViewWithCenterTitleAndBack(

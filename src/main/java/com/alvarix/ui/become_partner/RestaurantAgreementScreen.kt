@@ -120,7 +120,7 @@ fun RestaurantAgreementScreen(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier.padding(horizontal = 12.dp),
-                    onBackPressed = {
+                    onBackClick = {
                         navController.navigateUp()
                     },
                     title = "Partner Agreement",
@@ -129,7 +129,7 @@ fun RestaurantAgreementScreen(
                 BottomViewWithProgress(
                     modifier = Modifier,
                     false,
-                    step = 7
+                    progress = 7
                 )
             }
         },
@@ -151,7 +151,7 @@ fun RestaurantAgreementScreen(
                             showCustomToast(context, "Please confirm you have read and accepted our agreement")
                         }
                     },
-                    buttonText = stringResource(id = R.string.confirm_submit),
+                    text = stringResource(id = R.string.confirm_submit),
                     contentPadding = PaddingValues(40.dp, 15.dp, 40.dp, 15.dp),
                     enabled = agreement
                 )
@@ -172,11 +172,11 @@ fun RestaurantAgreementScreen(
                 // the user confirms. A null value throws here. The API call is started before
                 // callApi is set, and the when block above picks up the result.
                 ConfirmationDialog(
-                    message = "Are you happy to submit your application? ",
+                    title = "Are you happy to submit your application? ",
                     description = "Be sure to check all your details are correct before confirming.",
                     fontSize = 14.sp,
                     backgroundColor = mateBlack.copy(alpha = 0.5f),
-                    onDismissRequest = {
+                    onDismiss = {
                         showConfirmationDialog = false
                     },
                     onConfirm = {

@@ -22,10 +22,10 @@ import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
-import com.alvarix.ui.theme.getGilroyNormalFont
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getPrimaryColor
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 
 /**
  * Confirmation screen with a single action that leaves it by popping the back stack.
@@ -39,7 +39,7 @@ fun SuccessPartnerScreen(
     // The Scaffold's inner padding is applied before the 30dp margin, so content clears the
     // Scaffold insets and still gets its own margin.
     Scaffold(
-        containerColor = getWhite(),
+        containerColor = white,
     ) { it ->
         Column(
             modifier = modifier
@@ -64,7 +64,7 @@ fun SuccessPartnerScreen(
                         .align(Alignment.CenterHorizontally),
                     text = "Thank You!",
                     fontWeight = FontWeight(400),
-                    fontFamily = getGilroySemiFont()
+                    fontFamily = gilroySemiFont
                 )
                 // Half alpha dims the body text against the heading. Its last sentence is repeated
                 // in the highlighted line below.
@@ -75,7 +75,7 @@ fun SuccessPartnerScreen(
                             "the details and collect any further information we may require. " +
                             "We hope to get you up and running soon.",
                     fontWeight = FontWeight(400),
-                    fontFamily = getGilroyNormalFont(),
+                    fontFamily = gilroyNormalFont,
                     textAlign = TextAlign.Center
                 )
                 CommonTextViewSize16(
@@ -84,8 +84,8 @@ fun SuccessPartnerScreen(
                         .padding(top = 16.dp),
                     text = "We hope to get you up and running soon.",
                     fontWeight = FontWeight(400),
-                    color = getPrimaryColor(),
-                    fontFamily = getGilroyNormalFont(),
+                    color = primaryColor,
+                    fontFamily = gilroyNormalFont,
                     textAlign = TextAlign.Center
                 )
             }

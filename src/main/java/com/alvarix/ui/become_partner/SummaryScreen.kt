@@ -150,7 +150,7 @@ fun SummaryScreen(
 
             // The header shows the progress bar at step 6 of the partner sign-up flow, with
             // isEnable false.
-            BottomViewWithProgress(isEnable = false, currentStep = 6)
+            BottomViewWithProgress(isLoading = false, progress = 6)
 
         }
     }, bottomBar = {

@@ -22,8 +22,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.online_basket.CartViewModel
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.GilroySemiFont
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.format
 
 /**
@@ -40,9 +40,9 @@ fun ColumnScope.CharityCardContent(modifier: Modifier, viewModel: CartViewModel)
     ) {
         CommonTextViewSize16(
             text = "Charity",
-            textColor = Black,
-            fontFamily = GilroySemiFont,
-            maxLine = 5
+            color = black,
+            fontFamily = gilroySemiFont,
+            maxLines = 5
         )
         // The whole row toggles the charity; the checkbox itself only shows the state
         Row(
@@ -59,22 +59,22 @@ fun ColumnScope.CharityCardContent(modifier: Modifier, viewModel: CartViewModel)
                 onCheckedChange = null,
                 modifier = ModifierOutlines.checkboxModifier(modifier).fillMaxHeight(),
                 enabled = false,
-                colors = CheckboxDefaults.colors(checkedColor = Black, uncheckedColor = Black),
+                colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black),
             )
             // A null charity_message goes through toNonNullString before it is shown.
             CommonTextViewSize14(
                 modifier = modifier.weight(1f),
                 text = viewModel.siteSettings!!.value!!.charity_message.toNonNullString(),
-                fontFamily = GilroySemiFont,
-                maxLine = 5
+                fontFamily = gilroySemiFont,
+                maxLines = 5
             )
-            MarginHorizontal(8.dp)
+            MarginHorizontal(8)
 
             // The amount comes from the site settings, not from cartCharity, so it shows the same
             // value whether the box is checked or not.
             CommonTextViewSize14(
                 text = AppContextHelper.concat(AppContextHelper.currencySymbol(MyApp.Companion), " ", viewModel.siteSettings!!.value!!.charity_amount.format()),
-                fontFamily = GilroySemiFont,
+                fontFamily = gilroySemiFont,
             )
         }
 

@@ -26,11 +26,11 @@ import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.online_basket.CartViewModel
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.Outline_grey
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.outline_grey
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroySemiFont
 
 /**
@@ -46,7 +46,7 @@ internal fun ColumnScope.CheckoutCardContent(
 ) {
     // Customer name and phone number
     Row(
-        modifier = modifier.padding(16.dp).background(White, RectangleShape),
+        modifier = modifier.padding(16.dp).background(white, RectangleShape),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(painterResource(R.drawable.ic_person), "", modifier.size(25.dp))
@@ -66,23 +66,23 @@ internal fun ColumnScope.CheckoutCardContent(
     if (viewModel!!.orderType.value == "delivery") {
         // Any orderType other than exactly "delivery" skips this divider and the address row.
         Divider(
-            modifier = modifier.fillMaxWidth().background(White, RectangleShape).padding(horizontal = 20.dp),
+            modifier = modifier.fillMaxWidth().background(white, RectangleShape).padding(horizontal = 20.dp),
             thickness = 1.dp,
-            color = Outline_grey
+            color = outline_grey
         )
         // Here the action is rebuilt on each recomposition, while the note actions below are
         // remembered.
         Row(
             modifier = modifier.padding(16.dp).clickable(onClick = SelectAddressAction(viewModel))
-                .background(White, RectangleShape),
+                .background(white, RectangleShape),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Icon(painterResource(R.drawable.ic_location_1), "", modifier.size(25.dp), tint = Black)
+            Icon(painterResource(R.drawable.ic_location_1), "", modifier.size(25.dp), tint = black)
             // An empty address shows a grey placeholder instead.
             CommonTextViewSize14(
                 modifier = modifier.padding(horizontal = 10.dp).weight(1f),
                 text = if (viewModel!!.currentAddress.value.toNonNullString() != "") viewModel.currentAddress.value else "Select delivery address",
-                color = if (viewModel.currentAddress.value.toNonNullString() != "") MateBlack else Grey,
+                color = if (viewModel.currentAddress.value.toNonNullString() != "") mateBlack else grey,
                 fontFamily = gilroySemiFont,
                 textAlign = TextAlign.Start
             )
@@ -93,21 +93,21 @@ internal fun ColumnScope.CheckoutCardContent(
 
     // Order note row
     Divider(
-        modifier = modifier.fillMaxWidth().background(White, RectangleShape).padding(horizontal = 20.dp),
+        modifier = modifier.fillMaxWidth().background(white, RectangleShape).padding(horizontal = 20.dp),
         thickness = 1.dp,
-        color = Outline_grey
+        color = outline_grey
     )
     // Keyed on the state object, so one action instance survives recompositions until that object
     // changes.
     Row(
-        modifier = modifier.padding(16.dp).background(White, RectangleShape)
+        modifier = modifier.padding(16.dp).background(white, RectangleShape)
             .clickable(onClick = remember(showOrderNoteDialog) { OrderNoteOpenAction(showOrderNoteDialog) }),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Icon(painterResource(R.drawable.ic_note), "", modifier.size(25.dp), tint = Black)
+        Icon(painterResource(R.drawable.ic_note), "", modifier.size(25.dp), tint = black)
         Column(modifier = modifier.weight(1f)) {
             // The colour always depends on orderNoteWithMsg, whatever the order type.
-            val noteColor = if (viewModel.orderNoteWithMsg.value.toNonNullString() != "") MateBlack else Grey
+            val noteColor = if (viewModel.orderNoteWithMsg.value.toNonNullString() != "") mateBlack else grey
             // Delivery orders show orderNoteWithMsg and other orders show orderNote. Either one
             // falls back to the placeholder when empty.
             val noteText = if (viewModel.orderType.value == "delivery") {

@@ -20,10 +20,10 @@ import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.online_basket.CartViewModel
-import com.alvarix.ui.theme.GilroyNormalFont
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.format
 import kotlinx.coroutines.CoroutineScope
 
@@ -55,15 +55,15 @@ internal class CheckoutOrderDetailsContent(
     override fun invoke(itemScope: LazyItemScope) {
         CommonTextViewSize24(
             modifier = modifier.fillMaxWidth().padding(vertical = 18.dp),
-            textValue = "Your order details",
+            text = "Your order details",
             fontWeight = FontWeight(500),
-            textColor = MateBlack,
-            fontFamily = GilroySemiFont,
+            color = mateBlack,
+            fontFamily = gilroySemiFont,
         )
         Card(
             modifier = modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 6.dp),
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = White),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
                 CheckoutOrderNoteButton(
@@ -76,7 +76,7 @@ internal class CheckoutOrderDetailsContent(
         Card(
             modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = White),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
                 CheckoutCouponContent(
@@ -98,7 +98,7 @@ internal class CheckoutOrderDetailsContent(
             Card(
                 modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
                 shape = RoundedCornerShape(16.dp),
-                colors = CardDefaults.cardColors(containerColor = White),
+                colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 content = {
                     CheckoutRewardsContent(
@@ -115,7 +115,7 @@ internal class CheckoutOrderDetailsContent(
                 Card(
                     modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
                     shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(containerColor = White),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                     content = {
                         CheckoutCharityContent(
@@ -135,7 +135,7 @@ internal class CheckoutOrderDetailsContent(
                     Card(
                         modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
                         shape = RoundedCornerShape(16.dp),
-                        colors = CardDefaults.cardColors(containerColor = White),
+                        colors = CardDefaults.cardColors(containerColor = white),
                         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                         content = {
                             CheckoutTipContent(
@@ -153,7 +153,7 @@ internal class CheckoutOrderDetailsContent(
         Card(
             modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 6.dp),
             shape = RoundedCornerShape(16.dp),
-            colors = CardDefaults.cardColors(containerColor = White),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
                 CheckoutPlaceOrderContent(
@@ -164,7 +164,7 @@ internal class CheckoutOrderDetailsContent(
             }, // End Place Order Section
         )
         // This card has an unspecified container colour and 10.dp vertical padding. All the other
-        // cards use White and 6.dp.
+        // cards use white and 6.dp.
         Card(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp),
             shape = RoundedCornerShape(16.dp),
@@ -190,11 +190,11 @@ internal class CheckoutOrderDetailsContent(
         if (point.toInt() > 0) {
             CommonTextViewSize16(
                 modifier = modifier.fillMaxWidth().padding(top = 0.dp, bottom = 10.dp),
-                textValue = "You will earn ${point.format()} points",
+                text = "You will earn ${point.format()} points",
                 fontSize = 18.sp,
                 fontWeight = FontWeight(600),
                 fontStyle = 3,
-                fontFamily = GilroyNormalFont,
+                fontFamily = gilroyNormalFont,
             )
         }
     }

@@ -48,12 +48,12 @@ fun ColumnScope.CheckoutSummaryCardContent(
             verticalAlignment = Alignment.CenterVertically,
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
-            CommonTextViewSize14(str = "Sub Total", textColor = grey8f8f8a)
+            CommonTextViewSize14(text = "Sub Total", color = grey8f8f8a)
             // The !! here makes viewModel non-null for the rest of the function, so later lines
             // read it without a safe call.
             CommonTextViewSize16(
                 text = "$currency ${viewModel?.cartSubtotal!!.value.format()}",
-                textColor = grey8f8f8a,
+                color = grey8f8f8a,
                 fontFamily = gilroyNormalFont,
                 fontWeight = FontWeight(500)
             )
@@ -67,10 +67,10 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
-                CommonTextViewSize14(str = "Service Fees", textColor = grey8f8f8a)
+                CommonTextViewSize14(text = "Service Fees", color = grey8f8f8a)
                 CommonTextViewSize16(
                     text = "$currency ${viewModel?.cartServiceFee!!.value.format()}",
-                    textColor = grey8f8f8a,
+                    color = grey8f8f8a,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)
                 )
@@ -108,14 +108,14 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 // This row has no SpaceBetween arrangement.
                 CommonTextViewSize14(
                     modifier = modifier.weight(1f),
-                    str = "Delivery Fees",
-                    textColor = grey8f8f8a,
+                    text = "Delivery Fees",
+                    color = grey8f8f8a,
                     textAlign = TextAlign.Start
                 )
                 // A waived charge is shown struck through, followed by "FREE"
                 CommonTextViewSize16(
                     text = if (deliveryCharge > 0.0f) "$currency ${deliveryCharge.format()}" else "$currency ${viewModel.cartDeliveryFee!!.value.format()}",
-                    textColor = grey8f8f8a,
+                    color = grey8f8f8a,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     textDecoration = if (deliveryCharge > 0.0f) TextDecoration.LineThrough else TextDecoration.None
@@ -128,7 +128,7 @@ fun ColumnScope.CheckoutSummaryCardContent(
                             start = 4.dp, top = 0.dp, end = 0.dp, bottom = 0.dp
                         ),
                         text = "FREE",
-                        textColor = green,
+                        color = green,
                         fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(500)
                     )
@@ -149,11 +149,11 @@ fun ColumnScope.CheckoutSummaryCardContent(
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     CommonTextViewSize14(
-                        str = surcharge.surchargeName, textColor = grey8f8f8a
+                        text = surcharge.surchargeName, color = grey8f8f8a
                     )
                     CommonTextViewSize16(
                         text = "$currency ${surcharge.surchargeAmount.format()}",
-                        textColor = grey8f8f8a,
+                        color = grey8f8f8a,
                         fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(500)
                     )
@@ -172,11 +172,11 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
                 CommonTextViewSize14(
-                    str = stringResource(R.string.reward_discount), textColor = green
+                    text = stringResource(R.string.reward_discount), color = green
                 )
                 CommonTextViewSize16(
                     text = viewModel.rewardsDiscountText.value,
-                    textColor = green,
+                    color = green,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)
                 )
@@ -194,10 +194,10 @@ fun ColumnScope.CheckoutSummaryCardContent(
             ) {
                 // Both label and amount come preformatted from the view model. cartDiscount only
                 // decides whether the row is shown.
-                CommonTextViewSize14(str = viewModel.cartDiscountText.value, textColor = green)
+                CommonTextViewSize14(text = viewModel.cartDiscountText.value, color = green)
                 CommonTextViewSize16(
                     text = viewModel.cartDiscountAmount.value,
-                    textColor = green,
+                    color = green,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)
                 )
@@ -214,11 +214,11 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
                 CommonTextViewSize14(
-                    str = viewModel.cartCharityText.value, textColor = grey8f8f8a
+                    text = viewModel.cartCharityText.value, color = grey8f8f8a
                 )
                 CommonTextViewSize16(
                     text = "$currency ${viewModel.cartCharity.value.format()}",
-                    textColor = grey8f8f8a,
+                    color = grey8f8f8a,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)
                 )
@@ -237,11 +237,11 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
                 CommonTextViewSize14(
-                    str = stringResource(R.string.driver_tip), textColor = grey8f8f8a
+                    text = stringResource(R.string.driver_tip), color = grey8f8f8a
                 )
                 CommonTextViewSize16(
                     text = "$currency ${viewModel.cartTip!!.value.format()}",
-                    textColor = grey8f8f8a,
+                    color = grey8f8f8a,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)
                 )

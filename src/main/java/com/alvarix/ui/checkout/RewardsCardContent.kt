@@ -21,8 +21,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.online_basket.CartViewModel
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.GilroySemiFont
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.format
 
 /**
@@ -39,9 +39,9 @@ fun ColumnScope.RewardsCardContent(modifier: Modifier, viewModel: CartViewModel)
     ) {
         CommonTextViewSize16(
             text = "Rewards",
-            textColor = Black,
-            fontFamily = GilroySemiFont,
-            maxLine = 5
+            color = black,
+            fontFamily = gilroySemiFont,
+            maxLines = 5
         )
         // The whole row toggles the rewards; the checkbox itself only shows the state
         Row(
@@ -52,29 +52,29 @@ fun ColumnScope.RewardsCardContent(modifier: Modifier, viewModel: CartViewModel)
             verticalAlignment = Alignment.CenterVertically
         ) {
             // With onCheckedChange null and enabled false, the checkbox takes no input of its own,
-            // so taps fall through to the row's clickable. Both colors are Black whether checked
+            // so taps fall through to the row's clickable. Both colors are black whether checked
             // or not.
             Checkbox(
                 checked = viewModel.isRewardsCheck.value,
                 onCheckedChange = null,
                 modifier = ModifierOutlines.checkboxModifier(modifier).fillMaxHeight(),
                 enabled = false,
-                colors = CheckboxDefaults.colors(checkedColor = Black, uncheckedColor = Black),
+                colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black),
             )
             // weight(1f) gives the points text all leftover width, which pushes the amount to the
             // row's end.
             CommonTextViewSize14(
                 modifier = modifier.weight(1f),
                 text = viewModel.rewardsPointText!!.value,
-                fontFamily = GilroySemiFont,
-                maxLine = 5
+                fontFamily = gilroySemiFont,
+                maxLines = 5
             )
-            MarginHorizontal(8.dp)
+            MarginHorizontal(8)
 
             // This is the currency symbol, a space, then the formatted cartRedeem value.
             CommonTextViewSize14(
                 text = AppContextHelper.concat(AppContextHelper.currencySymbol(MyApp.Companion), " ", viewModel.cartRedeem!!.value.format()),
-                fontFamily = GilroySemiFont,
+                fontFamily = gilroySemiFont,
             )
         }
 

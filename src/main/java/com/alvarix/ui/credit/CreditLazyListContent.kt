@@ -32,7 +32,7 @@ import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.wallet.PaymentMethodListRow
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.currencySymbol
@@ -78,12 +78,12 @@ class CreditLazyListContent(
                     modifier = modifier.padding(bottom = 16.dp),
                     text = currentBalance,
                     fontWeight = FontWeight(700),
-                    color = White
+                    color = white
                 )
                 CommonTextViewSize14(
                     text = "Current Balance",
                     fontWeight = FontWeight(500),
-                    color = White
+                    color = white
                 )
             }
 
@@ -96,7 +96,7 @@ class CreditLazyListContent(
             Card(
                 modifier = modifier.padding(top = 24.dp),
                 shape = RoundedCornerShape(15.dp),
-                colors = CardDefaults.cardColors(containerColor = White),
+                colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
             ) {
                 Column(
@@ -133,7 +133,7 @@ class CreditLazyListContent(
                                 .fillMaxWidth()
                                 .padding(vertical = 20.dp),
                             shape = RoundedCornerShape(16.dp),
-                            colors = CardDefaults.cardColors(containerColor = White),
+                            colors = CardDefaults.cardColors(containerColor = white),
                             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
                         ) {
                             OutlinedButton(

@@ -76,7 +76,7 @@ fun DeleteAccountDialog(
                         modifier = modifier.padding(horizontal = 10.dp),
                         title = "Delete Account",
                         applyStatusBarPadding = true,
-                        elevation = false,
+                        showShadow = false,
                         fontSize = 24.sp,
                         onBackClick = {
                             onDismiss()
@@ -97,7 +97,7 @@ fun DeleteAccountDialog(
                         modifier = modifier.padding(horizontal = 30.dp, vertical = 20.dp),
                         text = "This will erase all your data including all types of orders, saved addresses and payment methods.",
                         fontWeight = FontWeight.W400,
-                        textColor = mateBlack.copy(alpha = 0.5f)
+                        color = mateBlack.copy(alpha = 0.5f)
                     )
                     /*Delete button*/
                     AppThemeButton(

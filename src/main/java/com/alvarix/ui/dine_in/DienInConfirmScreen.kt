@@ -34,8 +34,8 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.google.gson.Gson
@@ -65,7 +65,7 @@ fun DienInConfirmScreen(
     Scaffold { innerPadding ->
         Box(
             modifier = modifier
-                .background(color = White, shape = RectangleShape)
+                .background(color = white, shape = RectangleShape)
                 .padding(
                     innerPadding
                 )
@@ -127,7 +127,7 @@ fun DienInConfirmScreen(
                 }
                 Text(
                     text = annotatedString,
-                    color = MateBlack,
+                    color = mateBlack,
                     fontSize = 16.sp,
                     fontWeight = FontWeight(600),
                     modifier = modifier
@@ -162,7 +162,7 @@ fun DienInConfirmScreen(
                         }
                     }
                 },
-                title = "Explore Menu",
+                text = "Explore Menu",
                 fontFamily = gilroySemiFont
             )
         }

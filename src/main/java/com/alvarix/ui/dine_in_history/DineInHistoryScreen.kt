@@ -61,19 +61,19 @@ import com.alvarix.ui.common_widget.TruncateMoreText
 import com.alvarix.ui.common_widget.format
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.coupon.KnowMoreVoucherDialog
-import com.alvarix.ui.theme.getBlack
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroyNormalFont
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getGrey
-import com.alvarix.ui.theme.getGrey8f8f8a
-import com.alvarix.ui.theme.getGreyE1E1E1
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getOffWhite
-import com.alvarix.ui.theme.getOutline_grey
-import com.alvarix.ui.theme.getPrimaryColor
-import com.alvarix.ui.theme.getTransparent_white
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.grey8f8f8a
+import com.alvarix.ui.theme.greyE1E1E1
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.outline_grey
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.transparent_white
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
@@ -109,7 +109,7 @@ fun DineInHistoryScreen(
         topBar = {
             Box(
                 modifier = modifier
-                    .background(getWhite())
+                    .background(white)
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithCenterTitleAndBack(
@@ -125,7 +125,7 @@ fun DineInHistoryScreen(
         Column(
             modifier = modifier
                 .padding(innerPadding)
-                .background(getOffWhite())
+                .background(offWhite)
                 .padding(horizontal = 20.dp),
         ) {
 
@@ -198,13 +198,13 @@ fun DineInTabView(
                     .clickable(interactionSource = interactionSource, indication = null) { onTabSelected(it) },
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val tintColor : Color = if(it == selectedIndex) getPrimaryColor() else getOutline_grey()
-                val color : Color = if(it == selectedIndex) getPrimaryColor() else getMateBlack().copy(alpha = .5f)
+                val tintColor : Color = if(it == selectedIndex) primaryColor else outline_grey
+                val color : Color = if(it == selectedIndex) primaryColor else mateBlack.copy(alpha = .5f)
                 CommonTextViewSize14(
                     text = tabs[it],
                     fontSize = 20.sp,
                     color = color,
-                    fontFamily = getGilroySemiFont(),
+                    fontFamily = gilroySemiFont,
                     modifier = modifier
                         .padding(bottom = 12.dp)
                 )
@@ -245,9 +245,9 @@ fun ActiveDienInHistoryRaw(
             .shadow(
                 elevation = 10.dp,
                 shape = RoundedCornerShape(16.dp),
-                spotColor = getMateBlack().copy(alpha = .3f)
+                spotColor = mateBlack.copy(alpha = .3f)
             )
-            .background(getWhite(), RoundedCornerShape(16.dp))
+            .background(white, RoundedCornerShape(16.dp))
             .debounceClickable {
                 onClick.invoke(model)
             }
@@ -274,7 +274,7 @@ fun ActiveDienInHistoryRaw(
                 modifier = modifier
                     .fillMaxWidth()
                     .height(150.dp)
-                    .background(getBlack().copy(alpha = .2f))
+                    .background(black.copy(alpha = .2f))
             )
             // Modifier order matters here. The outer 12dp padding insets the badge from the
             // corner, the background fills a 30dp circle, and the inner 6dp padding leaves an 18dp
@@ -286,7 +286,7 @@ fun ActiveDienInHistoryRaw(
                 contentDescription = "Favourite Image",
                 modifier = modifier.padding(top = 12.dp, end = 12.dp)
                     .debounceClickable { }
-                    .background(getTransparent_white(), RoundedCornerShape(20.dp))
+                    .background(transparent_white, RoundedCornerShape(20.dp))
                     .size(30.dp, 30.dp)
                     .align(Alignment.TopEnd)
                     .padding(6.dp)
@@ -302,7 +302,7 @@ fun ActiveDienInHistoryRaw(
                 text = toNonNullString(restaurantModel?.getRestaurantName()),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(500),
-                fontFamily = getGilroySemiFont(),
+                fontFamily = gilroySemiFont,
                 maxLines = 1
             )
             Row(
@@ -312,27 +312,27 @@ fun ActiveDienInHistoryRaw(
                 CommonTextViewSize16(
                     text = MyApp.getApp().getCurrency() + toNonNullString(model.getTotal()),
                     fontWeight = FontWeight(500),
-                    color = getGrey8f8f8a(),
-                    fontFamily = getGilroyMediumBoldFont(),
+                    color = grey8f8f8a,
+                    fontFamily = gilroyMediumBoldFont,
                 )
                 Box(
                     modifier = modifier
                         .padding(start = 8.dp, end = 6.dp)
                         .size(4.dp)
-                        .background(getGrey8f8f8a(), CircleShape)
+                        .background(grey8f8f8a, CircleShape)
                 )
                 // The count is the number of order lines, not the sum of their quantities.
                 CommonTextViewSize16(
                     text = toNonNullString(model.getOrderItems()?.size.toString()) + " items",
                     fontWeight = FontWeight(500),
-                    color = getGrey8f8f8a(),
-                    fontFamily = getGilroyMediumBoldFont(),
+                    color = grey8f8f8a,
+                    fontFamily = gilroyMediumBoldFont,
                     textAlign = TextAlign.Start,
                     modifier = modifier.weight(1f, true)
                 )
                 Box(
                     modifier = modifier
-                        .border(1.dp, getMateBlack(), RoundedCornerShape(50.dp))
+                        .border(1.dp, mateBlack, RoundedCornerShape(50.dp))
                         .clickable(interactionSource = null, indication = null) {
                             // Toggles the expanded section below. The same flag switches the
                             // button label between "Details" and "Hide".
@@ -342,8 +342,8 @@ fun ActiveDienInHistoryRaw(
                     CommonTextViewSize14(
                         text = "${if (!visibleFullContent) "Details" else "Hide"}",
                         fontWeight = FontWeight(500),
-                        color = getMateBlack(),
-                        fontFamily = getGilroyMediumBoldFont(),
+                        color = mateBlack,
+                        fontFamily = gilroyMediumBoldFont,
                         modifier = modifier.padding(horizontal = 25.dp, vertical = 10.dp)
                     )
                 }
@@ -352,8 +352,8 @@ fun ActiveDienInHistoryRaw(
             CommonTextViewSize14(
                 text = "Table : ${toNonNullString(model.getTable()?.getNumber())}",
                 fontWeight = FontWeight(500),
-                color = getGrey8f8f8a(),
-                fontFamily = getGilroyMediumBoldFont(),
+                color = grey8f8f8a,
+                fontFamily = gilroyMediumBoldFont,
                 modifier = modifier.padding(bottom = 8.dp)
             )
 
@@ -361,8 +361,8 @@ fun ActiveDienInHistoryRaw(
             CommonTextViewSize14(
                 text = "Guest : ${toNonNullString(model.getNoGuest())}",
                 fontWeight = FontWeight(500),
-                color = getGrey8f8f8a(),
-                fontFamily = getGilroyMediumBoldFont(),
+                color = grey8f8f8a,
+                fontFamily = gilroyMediumBoldFont,
                 modifier = modifier.padding(bottom = 8.dp)
             )
 
@@ -371,14 +371,14 @@ fun ActiveDienInHistoryRaw(
             CommonTextViewSize14(
                 text = toNonNullString(formatTimestampZulu(model.getCreatedAt(),"dd MMM yyyy '|' hh:mm a")),
                 fontWeight = FontWeight(500),
-                color = getGrey8f8f8a(),
-                fontFamily = getGilroyMediumBoldFont()
+                color = grey8f8f8a,
+                fontFamily = gilroyMediumBoldFont
             )
 
             Divider(
                 modifier = modifier.padding(vertical = 14.dp),
                 thickness = 1.dp,
-                color = getGreyE1E1E1()
+                color = greyE1E1E1
             )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Icon(
@@ -391,7 +391,7 @@ fun ActiveDienInHistoryRaw(
                     text = toNonNullString(model.getOrderStatus()),
                     fontSize = 18.sp,
                     color = colorResource(R.color.light_blue_2D9CDB),
-                    fontFamily = getGilroySemiFont(),
+                    fontFamily = gilroySemiFont,
                     modifier = modifier.padding(start = 10.dp),
                 )
             }
@@ -400,7 +400,7 @@ fun ActiveDienInHistoryRaw(
             if(visibleFullContent) Column {
                 Divider(
                     modifier = modifier.padding(vertical = 14.dp),
-                    color = getGreyE1E1E1(),
+                    color = greyE1E1E1,
                     thickness = 1.dp,
                 )
 
@@ -412,7 +412,7 @@ fun ActiveDienInHistoryRaw(
 
                 Divider(
                     modifier = modifier.padding(vertical = 14.dp),
-                    color = getGreyE1E1E1(),
+                    color = greyE1E1E1,
                     thickness = 1.dp,
                 )
                 Row(
@@ -422,13 +422,13 @@ fun ActiveDienInHistoryRaw(
                 ){
                     CommonTextViewSize14(
                         text = "Sub Total",
-                        color = getGrey8f8f8a(),
+                        color = grey8f8f8a,
                     )
                     CommonTextViewSize16(
                         text = MyApp.getApp().getCurrency() + toNonNullString(model.getSubTotal()),
                         fontWeight = FontWeight(600),
-                        color = getGrey(),
-                        fontFamily = getGilroyNormalFont(),
+                        color = grey,
+                        fontFamily = gilroyNormalFont,
                     )
                 }
                 // The Service Fees row appears only when the charge is present, non-empty and
@@ -442,36 +442,36 @@ fun ActiveDienInHistoryRaw(
                     ){
                         CommonTextViewSize14(
                             text = "Service Fees",
-                            color = getGrey8f8f8a(),
+                            color = grey8f8f8a,
                         )
 
                         CommonTextViewSize16(
                             text = MyApp.getApp().getCurrency() + model.getServiceCharge(),
                             fontWeight = FontWeight(600),
-                            color = getMateBlack(),
-                            fontFamily = getGilroyNormalFont(),
+                            color = mateBlack,
+                            fontFamily = gilroyNormalFont,
                         )
                     }
 
                 Divider(
                     modifier = modifier.padding(vertical = 14.dp),
-                    color = getGreyE1E1E1(),
+                    color = greyE1E1E1,
                     thickness = 1.dp,
                 )
                 Row {
                     CommonTextViewSize16(
                         text = "Total",
                         fontSize = 18.sp,
-                        color = getMateBlack(),
-                        fontFamily = getGilroySemiFont(),
+                        color = mateBlack,
+                        fontFamily = gilroySemiFont,
                         textAlign = TextAlign.Start,
                         modifier = modifier.weight(1f, true)
                     )
                     CommonTextViewSize16(
                         text = MyApp.getApp().getCurrency() + toNonNullString(model.getTotal()),
                         fontSize = 18.sp,
-                        color = getMateBlack(),
-                        fontFamily = getGilroySemiFont(),
+                        color = mateBlack,
+                        fontFamily = gilroySemiFont,
                     )
                 }
 
@@ -486,8 +486,8 @@ fun ActiveDienInHistoryRaw(
                     CommonTextViewSize16(
                         text = "Remaining Amount",
                         fontSize = 18.sp,
-                        color = getMateBlack(),
-                        fontFamily = getGilroySemiFont(),
+                        color = mateBlack,
+                        fontFamily = gilroySemiFont,
                         textAlign = TextAlign.Start,
                         modifier = modifier.weight(1f, true)
                     )
@@ -496,8 +496,8 @@ fun ActiveDienInHistoryRaw(
                     CommonTextViewSize16(
                         text = MyApp.getApp().getCurrency() + format(total - totalPaidAmt),
                         fontSize = 18.sp,
-                        color = getMateBlack(),
-                        fontFamily = getGilroySemiFont(),
+                        color = mateBlack,
+                        fontFamily = gilroySemiFont,
                     )
                 }
 
@@ -530,10 +530,10 @@ fun CompletedDienInRaw(
         .shadow(
             elevation = 0.7.dp,
             shape = RoundedCornerShape(20.dp),
-            spotColor = getBlack().copy(alpha = .3f)
+            spotColor = black.copy(alpha = .3f)
         ),
         shape = RoundedCornerShape(10.dp),
-        colors = CardDefaults.cardColors(containerColor = getWhite()),
+        colors = CardDefaults.cardColors(containerColor = white),
         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
     ) {
 
@@ -561,10 +561,10 @@ fun CompletedDienInRaw(
                 ) {
                     Text(
                         text = toNonNullString(restaurantModel?.getRestaurantName()),
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontSize = 18.sp,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont(),
+                        fontFamily = gilroySemiFont,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
@@ -577,7 +577,7 @@ fun CompletedDienInRaw(
                             text = MyApp.getApp().getCurrency() + orderHistory.getTotal(),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                         )
                         Box(
                             modifier = modifier
@@ -592,7 +592,7 @@ fun CompletedDienInRaw(
                             text = itemstotal,
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start,
                             modifier = modifier.weight(1f, true)
                         )
@@ -611,7 +611,7 @@ fun CompletedDienInRaw(
                             color = colorResource(
                                 if (orderStatus == "Completed") R.color.green_37BD6B else R.color.red_FC353A
                             ),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                         )
                         Box(
                             modifier = modifier
@@ -626,7 +626,7 @@ fun CompletedDienInRaw(
                             text = formatTimestampZulu(orderHistory.getCreatedAt(),"d'$day' MMM yyyy").toString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start,
                             maxLines = 1,
                             modifier = modifier.weight(1f, true)
@@ -667,7 +667,7 @@ fun OrderItemHistory(
         CommonTextViewSize14(
             text = item?.getQuantity().toString(),
             fontWeight = FontWeight(500),
-            fontFamily = getGilroyMediumBoldFont(),
+            fontFamily = gilroyMediumBoldFont,
             modifier = modifier
                 .background(colorResource(R.color.grey_E1E1E1), RoundedCornerShape(5.dp))
                 .align(Alignment.Top)
@@ -680,10 +680,10 @@ fun OrderItemHistory(
             Text(
                 text = toNonNullString(item?.getProductName()),
                 modifier = modifier,
-                color = getMateBlack(),
+                color = mateBlack,
                 fontSize = 14.sp,
                 fontWeight = FontWeight(500),
-                fontFamily = getGilroyMediumBoldFont(),
+                fontFamily = gilroyMediumBoldFont,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -692,10 +692,10 @@ fun OrderItemHistory(
             if(toNonNullString(item?.getSpecialInstruction())!="") Text(
                 text = "Instructions: " + toNonNullString(item?.getSpecialInstruction()),
                 modifier = modifier,
-                color = getMateBlack(),
+                color = mateBlack,
                 fontSize = 14.sp,
                 fontWeight = FontWeight(500),
-                fontFamily = getGilroyMediumBoldFont(),
+                fontFamily = gilroyMediumBoldFont,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2
             )
@@ -725,10 +725,10 @@ fun OrderItemHistory(
                     text = annotatedText,
                     modifier = modifier.padding(top = 6.dp),
                     style = TextStyle(
-                        color = getGrey(),
+                        color = grey,
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         textAlign = TextAlign.Start
                     ),
                     maxLines = 2,
@@ -746,7 +746,7 @@ fun OrderItemHistory(
             text = if (toNonNullString(item?.getTotal())=="") "Free"
             else MyApp.getApp().getCurrency() + toNonNullString(item?.getTotal()),
             fontWeight = FontWeight(500),
-            fontFamily = getGilroyMediumBoldFont(),
+            fontFamily = gilroyMediumBoldFont,
             modifier = modifier.align(Alignment.Top)
         )
     }

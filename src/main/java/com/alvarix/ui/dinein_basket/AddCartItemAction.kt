@@ -1,7 +1,7 @@
 package com.alvarix.ui.dinein_basket
 
 import com.alvarix.model.OrderItem
-import com.alvarix.ui.common_widget.CommonWidgetKt
+import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 
 import i0.q_2
@@ -14,9 +14,9 @@ internal class AddCartItemAction(
         // Only the first stored entry with a matching product_id is updated; -1 means none.
         val orderItemPosition =
             myPreferences.selectedOrderItemList.indexOfFirst {
-                CommonWidgetKt.toNonNullString(
+                toNonNullString(
                     it.product_id
-                ) == CommonWidgetKt.toNonNullString(item.product_id)
+                ) == toNonNullString(item.product_id)
             }
 
         // With no stored match the preferences stay unchanged, but cartItems is still incremented

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.alvarix.base.AppContextHelper
 import com.alvarix.base.MyApp
 import com.alvarix.model.TipModel
-import com.alvarix.ui.common_widget.CommonWidgetKt
+import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.format
 import com.alvarix.utils.isNumber
 
@@ -14,7 +14,7 @@ class DineInBasketAddTipClick(private val `$listOfTip`: SnapshotStateList<TipMod
     override fun invoke() {
         // A tip is accepted only when the text is non-empty and numeric. Anything else falls
         // through to set the error flag.
-        if (CommonWidgetKt.toNonNullString(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)) != "" && DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).isNumber()) {
+        if (toNonNullString(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)) != "" && DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).isNumber()) {
             DineInBasketKt.`DineInBasket$lambda$27`(`$isTipError$delegate`, false)
             val arrayList: ArrayList<TipModel> = ArrayList()
             // The edit works on a copy. The state list is then cleared and refilled, because

@@ -21,8 +21,8 @@ import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroySemiFont
 
 /**
@@ -40,7 +40,7 @@ fun ColumnScope.DineInBasketPaymentCard(
         CommonTextViewSize16(
             modifier = modifier.padding(start = 16.dp, top = 8.dp),
             text = "Payment method",
-            color = Black,
+            color = black,
             fontFamily = gilroySemiFont,
             textAlign = TextAlign.Start
         )
@@ -54,14 +54,14 @@ fun ColumnScope.DineInBasketPaymentCard(
                 .clickable(enabled = isInteractable) {
                     showPaymentDialog.value = true
                 }
-                .background(White),
+                .background(white),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Icon(
                 painterResource(R.drawable.ic_payment),
                 "",
                 modifier = modifier.size(25.dp),
-                tint = Black
+                tint = black
             )
             // Shows a prompt while no payment is selected. weight(1f) gives the text the leftover
             // width, so the arrow stays at the end.

@@ -19,9 +19,9 @@ import com.alvarix.model.Order
 import com.alvarix.model.OrderItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.Green
-import com.alvarix.ui.theme.Grey8f8f8a
-import com.alvarix.ui.theme.Outline_grey
+import com.alvarix.ui.theme.green
+import com.alvarix.ui.theme.grey8f8f8a
+import com.alvarix.ui.theme.outline_grey
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.utils.format
 
@@ -71,10 +71,10 @@ fun ColumnScope.DineInBasketSummaryCard(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            CommonTextViewSize14(text = "Sub Total", color = Grey8f8f8a)
+            CommonTextViewSize14(text = "Sub Total", color = grey8f8f8a)
             CommonTextViewSize16(
                 text = "$currency${cartSubtotal.floatValue.format()}",
-                color = Grey8f8f8a,
+                color = grey8f8f8a,
                 fontWeight = FontWeight.W500,
                 fontFamily = gilroyNormalFont
             )
@@ -89,10 +89,10 @@ fun ColumnScope.DineInBasketSummaryCard(
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                CommonTextViewSize14(text = "Service Fees", color = Grey8f8f8a)
+                CommonTextViewSize14(text = "Service Fees", color = grey8f8f8a)
                 CommonTextViewSize16(
                     text = "$currency${cartServiceFee.floatValue.format()}",
-                    color = Grey8f8f8a,
+                    color = grey8f8f8a,
                     fontWeight = FontWeight.W500,
                     fontFamily = gilroyNormalFont
                 )
@@ -110,10 +110,10 @@ fun ColumnScope.DineInBasketSummaryCard(
             ) {
                 // The discount is shown as a positive green amount with no minus sign, even though
                 // it is subtracted from the total.
-                CommonTextViewSize14(text = "Discount", color = Green)
+                CommonTextViewSize14(text = "Discount", color = green)
                 CommonTextViewSize16(
                     text = "$currency${cartDiscount.floatValue.format()}",
-                    color = Green,
+                    color = green,
                     fontWeight = FontWeight.W500,
                     fontFamily = gilroyNormalFont
                 )
@@ -124,7 +124,7 @@ fun ColumnScope.DineInBasketSummaryCard(
         Divider(
             modifier = modifier
                 .fillMaxWidth()
-                .padding(vertical = 8.dp), thickness = 1.dp, color = Outline_grey
+                .padding(vertical = 8.dp), thickness = 1.dp, color = outline_grey
         )
         Row(
             modifier = Modifier

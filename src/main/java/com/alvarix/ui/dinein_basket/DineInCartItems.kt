@@ -64,12 +64,12 @@ fun DineCartAllCharges(itemStateView: CartCharges, modifier: Modifier = Modifier
         verticalAlignment = Alignment.CenterVertically
     ) {
         CommonTextViewSize14(
-            title = title,
-            textColor = grey
+            text = title,
+            color = grey
         )
         CommonTextViewSize14(
-            title = amount,
-            textColor = mateBlack,
+            text = amount,
+            color = mateBlack,
             fontWeight = FontWeight.W500
         )
     }
@@ -135,8 +135,8 @@ fun DineInCartItems(
                 Column {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         CommonTextViewSize16(
-                            title = toNonNullString(item.product_name),
-                            textColor = black,
+                            text = toNonNullString(item.product_name),
+                            color = black,
                             fontFamily = gilroySemiFont,
                             maxLines = 5,
                             modifier = modifier.weight(1f, fill = false)
@@ -149,10 +149,10 @@ fun DineInCartItems(
                     // "Free" appears only when the subtotal is exactly 0.0f, such as a zero price
                     // with no priced add-ons, or a zero quantity.
                     CommonTextViewSize14(
-                        title = if (cartSubtotal == 0.0f) ("Free") else AppContextHelper.priceText(
+                        text = if (cartSubtotal == 0.0f) ("Free") else AppContextHelper.priceText(
                             AppContextHelper.pricePrefix(MyApp),cartSubtotal.format()
                         ),
-                        textColor = black,
+                        color = black,
                         fontFamily = gilroyMediumBoldFont,
 
                         )
@@ -161,8 +161,8 @@ fun DineInCartItems(
 
                     if (item.special_instruction.isNullOrEmpty().not()) {
                         CommonTextViewSize14(
-                            title = "Instruction: " + toNonNullString(item.special_instruction),
-                            textColor = black,
+                            text = "Instruction: " + toNonNullString(item.special_instruction),
+                            color = black,
                             fontFamily = gilroyMediumBoldFont,
 
                             )
@@ -209,9 +209,9 @@ fun DineInCartItems(
                             // The button shows the local selectedQty, while add and remove pass
                             // the whole item back so the caller can change the cart.
                             AnimatedCartButton(
-                                isStatus = true, onAdd = {
+                                isTakingOrders = true, onItemClick = {
                                     onAddItemClick(item)
-                                }, onRemove = {
+                                }, onRemoveItemClick = {
                                     onRemoveItemClick(item)
                                 }, qty = selectedQty,
                             )

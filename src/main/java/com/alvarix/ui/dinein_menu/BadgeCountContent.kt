@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.mateBlack
 
 @Composable
 private fun RowScope.BadgeCountContent(cartCount: MutableIntState) {
@@ -13,7 +13,7 @@ private fun RowScope.BadgeCountContent(cartCount: MutableIntState) {
     if (badgeCount > 0) {
         Text(
             text = badgeCount.toString(),
-            color = MateBlack
+            color = mateBlack
         )
     }
 }

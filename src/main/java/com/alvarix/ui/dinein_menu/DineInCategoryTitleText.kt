@@ -18,9 +18,9 @@ class DineInCategoryTitleText(
         // Reading menuIndex.intValue here recomposes the title on selection change. The selected
         // index gets W600, all others W400.
         CommonTextViewSize16(
-            title = menuItem.title.toNonNullString(),
+            text = menuItem.title.toNonNullString(),
             fontFamily = gilroySemiFont,
-            fontweight = if (menuIndex.intValue == index) FontWeight.W600 else FontWeight.W400
+            fontWeight = if (menuIndex.intValue == index) FontWeight.W600 else FontWeight.W400
         )
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getOffWhite
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.offWhite
 import androidx.compose.ui.unit.sp
 
 class DineInMenuKeyHeader(
@@ -24,14 +24,14 @@ class DineInMenuKeyHeader(
     fun LazyItemScope.Content() {
         CommonTextViewSize16(
             modifier
-                .background(getOffWhite())
+                .background(offWhite)
                 .fillMaxWidth()
                 .padding(horizontal = 20.dp, vertical = 10.dp),
             key.toString(),
             fontSize = 20.sp,
             fontWeight = FontWeight(500),
-            fontFamily = getGilroySemiFont(),
-            maxline = 5
+            fontFamily = gilroySemiFont,
+            maxLines = 5
         )
     }
 }

@@ -28,8 +28,8 @@ class DineInMenuNoProductItem(
         // The text fills the row width and is centred, with 20 dp side and 10 dp vertical padding.
         CommonTextViewSize16(
             modifier = modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 10.dp),
-            title = "No product found",
-            fontweight = FontWeight.W500,
+            text = "No product found",
+            fontWeight = FontWeight.W500,
             fontFamily = gilroySemiFont,
             textAlign = TextAlign.Center
         )

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.shimmerBackground
 
 /**
@@ -54,7 +54,7 @@ fun DineInMenuShimmer(modifier: Modifier = Modifier) {
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(6.dp),
-                    colors = CardDefaults.cardColors(containerColor = White),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     shape = RoundedCornerShape(10.dp)
                 ) {
                     Row {

@@ -27,9 +27,9 @@ import com.alvarix.R
 import com.alvarix.model.DienInRestaurantModel
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 
 class DineInMenuStickyHeaderContent(
@@ -56,12 +56,12 @@ class DineInMenuStickyHeaderContent(
                 Row(
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(getWhite())
+                        .background(white)
                         .shadow(
                             elevation = 0.3.dp,
                             shape = RoundedCornerShape(0),
                             clip = true,
-                            spotColor = getMateBlack().copy(alpha = 0.5f)
+                            spotColor = mateBlack.copy(alpha = 0.5f)
                         )
                         .padding(horizontal = 20.dp)
                         .padding(top = 15.dp, bottom = 10.dp),
@@ -89,8 +89,8 @@ class DineInMenuStickyHeaderContent(
                         restaurant?.restaurantName.toNonNullString(),
                         20.sp,
                         FontWeight.W500,
-                        fontFamily = getGilroySemiFont(),
-                        maxline = 1
+                        fontFamily = gilroySemiFont,
+                        maxLines = 1
                     )
                     // 9dp side padding sits outside the 35dp box; padding(8) then leaves a 19dp
                     // icon (35 - 2×8).

@@ -350,7 +350,7 @@ fun DineInMenuPage(
             description = "Are you sure you want to cancel this order?",
             backgroundColor = mateBlack.copy(alpha = 0.5f),
             onDismiss = { showCancelOrderDialog = false },
-            onConfirmation = {
+            onConfirm = {
                 if (navController?.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
                     navController.popBackStack()
                 }
@@ -865,11 +865,11 @@ fun EposMenuItems(
                     ) {
                         AnimatedCartButton(
                             isTakingOrders = isTakingOrders,
-                            addToCartClick = {
+                            onItemClick = {
                                 onItemClick(itemViewState)
                             },
-                            removeFromCartClick = { onRemoveItemClick(itemViewState) },
-                            quantity = selectedQty
+                            onRemoveItemClick = { onRemoveItemClick(itemViewState) },
+                            qty = selectedQty
                         )
                     }
                 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import com.alvarix.model.DienInRestaurantModel
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroyBoldFont
+import com.alvarix.ui.theme.gilroyBoldFont
 import com.alvarix.utils.shimmerBackground
 
 class RestaurantNameItem(
@@ -36,11 +36,11 @@ class RestaurantNameItem(
                 modifier
                     .weight(1f)
                     .padding(end = 10.dp)
-                    .shimmerBackground(isLoading = uiStateValue?.isLoading!!),
+                    .shimmerBackground(showShimmer = uiStateValue?.isLoading!!),
                 restaurant?.restaurantName.toNonNullString(),
                 fontWeight = FontWeight(400),
-                maxline = 5,
-                fontFamily = getGilroyBoldFont(),
+                maxLines = 5,
+                fontFamily = gilroyBoldFont,
             )
         }
     }

@@ -27,8 +27,8 @@ import com.alvarix.model.Addon
 import com.alvarix.model.ProductAddon
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.Red
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.red
 
 /** Card body for one child addon: name, quantity stepper and price. */
 internal class AddonIngredientCardContent(
@@ -57,7 +57,7 @@ internal class AddonIngredientCardContent(
                     .align(Alignment.CenterHorizontally)
                     .padding(horizontal = 0.dp, vertical = 8.dp),
                 text = innerAddon.name.toNonNullString(),
-                color = Black,
+                color = black,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center,
                 maxLines = 1
@@ -75,13 +75,13 @@ internal class AddonIngredientCardContent(
                 MarginHorizontal(10)
                 Text(
                     text = "",
-                    color = Red,
+                    color = red,
                     fontSize = 12.sp,
                     textAlign = TextAlign.Center
                 )
                 Text(
                     text = innerAddon.quantity.toString(),
-                    color = Black,
+                    color = black,
                     fontSize = 13.sp,
                     textAlign = TextAlign.Center
                 )
@@ -107,7 +107,7 @@ internal class AddonIngredientCardContent(
                     .align(Alignment.CenterHorizontally)
                     .padding(vertical = 8.dp),
                 text = MyApp.currencySymbol() + innerAddon.price,
-                color = Black,
+                color = black,
                 fontSize = 14.sp,
                 textAlign = TextAlign.Center,
                 maxLines = 1

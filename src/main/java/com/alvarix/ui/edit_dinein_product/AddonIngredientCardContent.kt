@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.model.ProductIngredient
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
+import com.alvarix.ui.theme.black
 import androidx.compose.material3.Text
 
 /**
@@ -32,7 +32,7 @@ class AddonIngredientCardContent(
         ) {
             Text(
                 text = toNonNullString(ingredient.ingredient_name),
-                color = Black,
+                color = black,
                 fontSize = 14.sp,
                 maxLines = 1
             )
@@ -64,7 +64,7 @@ class AddonIngredientCardContent(
             }
             Text(
                 text = ingredient.price.toString(),
-                color = Black,
+                color = black,
                 fontSize = 14.sp
             )
         }

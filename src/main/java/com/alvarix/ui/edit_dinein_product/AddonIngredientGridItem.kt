@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.model.ProductAddon
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 
 /** One grid cell: a card for the child addon at the given position. */
 internal class AddonIngredientGridItem(
@@ -37,8 +37,8 @@ internal class AddonIngredientGridItem(
             modifier = modifier
                 .fillMaxWidth()
                 .padding(horizontal = 5.dp, vertical = 8.dp)
-                .background(White, RoundedCornerShape(15)),
-            colors = CardDefaults.cardColors(containerColor = White),
+                .background(white, RoundedCornerShape(15)),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
             content = AddonIngredientCardContent(modifier, childAddon, listOfAddons, addonObj, addonErrorMessage, isAddonError)
         )

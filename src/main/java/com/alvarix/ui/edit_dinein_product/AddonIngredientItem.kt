@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.model.ProductIngredient
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 
 /**
  * Grid cell for one ingredient: the card, then a Remove button below it.
@@ -43,8 +43,8 @@ class AddonIngredientItem(
                     modifier = modifier
                         .fillMaxWidth()
                         .padding(start = 16.dp, top = 6.dp, end = 16.dp, bottom = 0.dp)
-                        .background(White, RoundedCornerShape(15.dp)),
-                    colors = CardDefaults.cardColors(containerColor = White),
+                        .background(white, RoundedCornerShape(15.dp)),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
                     content = AddonIngredientCardContent(modifier, ingredient, listOfIngredients)
                 )

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.model.ProductAddon
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
+import com.alvarix.ui.theme.black
 
 /** One addon group: header with name and max quantity, then a grid of its children. */
 internal class AddonIngredientListItem(
@@ -47,7 +47,7 @@ internal class AddonIngredientListItem(
             ) {
                 Text(
                     text = addon.addon?.name.toNonNullString(),
-                    color = Black,
+                    color = black,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Bold,
                     maxLines = 1
@@ -55,7 +55,7 @@ internal class AddonIngredientListItem(
                 // The limit is shown by concatenation, so a max_quantity of 3 reads "Max :- 3".
                 Text(
                     text = "Max :- " + addon.max_quantity,
-                    color = Black,
+                    color = black,
                     fontSize = 13.sp,
                     maxLines = 1
                 )

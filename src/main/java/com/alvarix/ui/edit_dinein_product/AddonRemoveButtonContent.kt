@@ -8,11 +8,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.sp
 import com.alvarix.model.ProductIngredient
-import com.alvarix.ui.theme.Red
+import com.alvarix.ui.theme.red
 import androidx.compose.material3.Text
 
 /**
- * Red "Remove" text. Tapping it marks this ingredient removed in the shared list.
+ * red "Remove" text. Tapping it marks this ingredient removed in the shared list.
  */
 class AddonRemoveButtonContent(
     private val scope: ColumnScope,
@@ -29,7 +29,7 @@ class AddonRemoveButtonContent(
                     .align(Alignment.CenterHorizontally)
                     .clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient))
             },
-            color = Red,
+            color = red,
             fontSize = 14.sp
         )
     }

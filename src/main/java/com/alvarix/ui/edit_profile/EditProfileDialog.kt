@@ -210,10 +210,10 @@ fun EditProfileDialog(
     if(showRationalDialog){
         PermissionDialog(
             context = context,
-            isPermissionPermanentlyDenied = true,
-            onDismiss = {showRationalDialog = false},
-            title = "Some permission required",
-            text = "To access your photo we require storage and camera permission, Please allow to continue."
+            isShow = true,
+            dismiss = {showRationalDialog = false},
+            dialogTitle = "Some permission required",
+            dialogContent = "To access your photo we require storage and camera permission, Please allow to continue."
         )
     }
 

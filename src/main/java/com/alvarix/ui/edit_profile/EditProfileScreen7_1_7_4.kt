@@ -6,7 +6,7 @@ import X.m_2
 import X.q_2
 import a.a_2
 import com.alvarix.R
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.mateBlack
 import k0.p_2
 import kotlin.jvm.internal.Lambda
 
@@ -29,7 +29,7 @@ internal class EditProfileScreen7_1_7_4(
         val text = a_2.M(composer, R.string.enter_email_address)
         val fontSize = android.support.v4.media.session.a_2.y(14)
         val fontWeight = y_2(400)
-        val mateBlack = MateBlack
+        val mateBlack = mateBlack
         a3_2.b(text, U6.a_2.o(modifier, 0.5f), mateBlack, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131024)
     }

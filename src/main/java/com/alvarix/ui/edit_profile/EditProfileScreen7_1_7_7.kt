@@ -6,7 +6,7 @@ import X.m_2
 import X.q_2
 import a.a_2
 import com.alvarix.R
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.mateBlack
 import k0.p_2
 import kotlin.jvm.internal.Lambda
 
@@ -24,11 +24,11 @@ internal class EditProfileScreen7_1_7_7(
                 return
             }
         }
-        // Same styling as the email label: size 14, weight 400, MateBlack and the 0.5f modifier.
+        // Same styling as the email label: size 14, weight 400, mateBlack and the 0.5f modifier.
         val text = a_2.M(composer, R.string.enter_mobile_number)
         val fontSize = android.support.v4.media.session.a_2.y(14)
         val fontWeight = y_2(400)
-        val mateBlack = MateBlack
+        val mateBlack = mateBlack
         a3_2.b(text, U6.a_2.o(modifier, 0.5f), mateBlack, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 200064, 0, 131024)
     }

@@ -12,7 +12,7 @@ import X.Composer
 import X.ComposerImpl
 import X.w0_2
 import com.alvarix.model.Restaurant
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 import i0.q_2
 import k0.Modifier
 import k0.b_2
@@ -101,7 +101,7 @@ internal class ExplorePageCardContent(
 
         val shape = M.i_2.a(20)
         val elevation = V.w0_2.u(6f, composerImpl, 62)
-        val colors = V.w0_2.t(White, composerImpl, 6)
+        val colors = V.w0_2.t(white, composerImpl, 6)
         // The button is emitted after the map, so the Box draws it on top of the map. It is
         // aligned within the box scope, padded by 12 and sized 36.
         val buttonModifier = androidx.compose.foundation.layout.c_2.p(

@@ -148,11 +148,11 @@ fun FeedbackScreen(
             ) {
                 HeaderViewWithCenterTitleAndBack(
                     modifier = modifier.padding(horizontal = 10.dp),
-                    onBack = { onDismiss() },
+                    onBackClick = { onDismiss() },
                     title = "Feedback",
-                    isBackVisible = true,
-                    isDividerVisible = false,
-                    textSize = 24.sp,
+                    showBack = true,
+                    showDivider = false,
+                    fontSize = 24.sp,
                 )
                 // Picking an entry replaces the subject label shown in the row below.
                 if (showSubjectDialog) {

@@ -66,7 +66,6 @@ fun SubjectBottomSheetDialog(
     }
     BaseBottomSheetDialog(
         title = "Subject",
-        isLazyColumn = true,
         onDismiss = onDismiss,
     ) {
         Column(
@@ -92,7 +91,7 @@ fun SubjectBottomSheetDialog(
                     onSelectClick(subjectList[selectedIndex])
                     onDismiss()
                 },
-                title = "Confirm",
+                text = "Confirm",
                 modifier = modifier.align(
                     Alignment.CenterHorizontally
                 ),
@@ -126,7 +125,7 @@ fun SubjectRow(
     ){
         MarginVertical(16)
         CommonTextViewSize16(
-            "$subject",
+            text = "$subject",
             modifier = modifier
                 .weight(1f)
                 .padding(vertical = 10.dp),

@@ -86,7 +86,7 @@ fun ForgetPassword(
             title = stringResource(R.string.forget_password_title),
             showShadow = false,
             showBack = true,
-            onBack = {
+            onBackClick = {
                 navController.popBackStack()
             },
             fontSize = 24.sp
@@ -104,11 +104,11 @@ fun ForgetPassword(
                     color = offWhite,
                     shape = RoundedCornerShape(40.dp),
                 ),
-            hint = stringResource(R.string.enter_email_address),
+            placeholder = stringResource(R.string.enter_email_address),
             value = emailAddress,
-            showError = isError && emailAddress.isEmpty(),
+            isError = isError && emailAddress.isEmpty(),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onValueChanged = {
+            onValueChange = {
                 emailAddress = it
             }
         )

@@ -175,7 +175,7 @@ fun FreeProductDialog(
     val selectedItems = remember { mutableStateListOf<OfferProduct>() }
 
     CustomModalBottomSheet(
-        onDismiss = onDismiss,
+        onDismissRequest = onDismiss,
         sheetState = sheetState,
         scrimColor = tranparent,
         modifier = modifier.fillMaxSize(),
@@ -307,9 +307,9 @@ fun FreeProductDialog(
                 // Enabled only when the picked total equals offerQuantity exactly; fewer or more
                 // keeps it disabled. The sheet is dismissed before the result is delivered.
                 AppThemeButton(
-                    value = "Add Product",
+                    text = "Add Product",
                     modifier = modifier.align(Alignment.CenterHorizontally),
-                    onButtonClick = {
+                    onClick = {
                         onDismiss.invoke()
 
                         if (freeItems.size > 0) {
@@ -324,7 +324,7 @@ fun FreeProductDialog(
                         horizontal = 24.dp,
                         vertical = 15.dp,
                     ),
-                    enable = selectedQty == multiplePriceOffer.offerQuantity
+                    enabled = selectedQty == multiplePriceOffer.offerQuantity
                 )
 
 

@@ -46,8 +46,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 
 @Composable
@@ -62,7 +62,7 @@ fun HelpAnswerItemRow(
         modifier = Modifier
             .then(modifier)
             .padding(bottom = 12.dp)
-            .background(White, RoundedCornerShape(16.dp))
+            .background(white, RoundedCornerShape(16.dp))
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
             .debounceClickable { onItemClick(model) }
@@ -126,11 +126,11 @@ fun HelpAnswerScreen(
     subMenuList.clear()
     subMenuList.addAll(list)
     Scaffold(
-        containerColor = OffWhite,
+        containerColor = offWhite,
         topBar = {
             Box(
                 modifier
-                    .background(White, RectangleShape)
+                    .background(white, RectangleShape)
                     .padding(horizontal = 20.dp)
             ) {
                 HeaderViewWithCenterTitleAndBack(

@@ -43,11 +43,11 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.sort_filter.SortAndFilter
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.GilroyMediumBoldFont
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -103,7 +103,7 @@ class HomePageLambda(
         if (anyInvalidCuisine2 == null)
             Column(
                 modifier = Modifier
-                    .background(White, RectangleShape)
+                    .background(white, RectangleShape)
                     .padding(horizontal = 20.dp),
                 verticalArrangement = Arrangement.Bottom
             ) {
@@ -200,16 +200,16 @@ class HomePageLambda(
                             text = stringResource(R.string.browse_by_cuisines),
                             fontSize = 20.sp,
                             fontWeight = FontWeight(500),
-                            textColor = Black,
-                            fontFamily = GilroyMediumBoldFont,
+                            color = black,
+                            fontFamily = gilroyMediumBoldFont,
                         )
                         CommonTextViewSize14(
                             modifier = modifier.clickable {
                                 showCuisineSheetDelegate.value = true
                             },
                             text = stringResource(R.string.see_all),
-                            textColor = PrimaryColor,
-                            fontFamily = GilroyMediumBoldFont
+                            color = primaryColor,
+                            fontFamily = gilroyMediumBoldFont
                         )
                     }
                     // The sheet is composed only while the flag is set, so passing the flag's
@@ -261,7 +261,7 @@ class HomePageLambda(
         // The section is off-white when restaurants exist and white when the empty state is shown.
         Column(
             modifier = Modifier
-                .background(if (homePageViewModel.listOfRestaurants.isNotEmpty()) OffWhite else White, RectangleShape)
+                .background(if (homePageViewModel.listOfRestaurants.isNotEmpty()) offWhite else white, RectangleShape)
                 .padding(horizontal = 20.dp)
         ) {
             if (homePageViewModel.popularRestaurant.isNotEmpty()) {
@@ -276,13 +276,13 @@ class HomePageLambda(
                         text = stringResource(R.string.popular_restaurants),
                         fontSize = 20.sp,
                         fontWeight = FontWeight(500),
-                        textColor = Black,
-                        fontFamily = GilroyMediumBoldFont
+                        color = black,
+                        fontFamily = gilroyMediumBoldFont
                     )
                     CommonTextViewSize14(
                         text = stringResource(R.string.see_all),
-                        textColor = PrimaryColor,
-                        fontFamily = GilroyMediumBoldFont,
+                        color = primaryColor,
+                        fontFamily = gilroyMediumBoldFont,
                         modifier = modifier.clickable {
                             navController.navigate("${MyNavigation.AllPopularRestaurants.route}")
                         }
@@ -345,8 +345,8 @@ class HomePageLambda(
                     text = "All Restaurants",
                     fontSize = 20.sp,
                     fontWeight = FontWeight(500),
-                    textColor = Black,
-                    fontFamily = GilroyMediumBoldFont
+                    color = black,
+                    fontFamily = gilroyMediumBoldFont
                 )
             }
 

@@ -35,8 +35,8 @@ import com.alvarix.model.OrderHistory
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.GilroyNormalFont
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.mateBlack
 
 /**
  * One order row: logo, order number, status, view link and remove icon. index must be valid for
@@ -88,10 +88,10 @@ internal class HomePageOrderCard(
                 // taller.
                 Text(
                     text = listOfOrder[index].order_number.toNonNullString(),
-                    color = MateBlack,
+                    color = mateBlack,
                     fontSize = 16.sp,
                     fontWeight = FontWeight(600),
-                    fontFamily = GilroyNormalFont,
+                    fontFamily = gilroyNormalFont,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false,
@@ -116,7 +116,7 @@ internal class HomePageOrderCard(
                         navController
                     )
                 ),
-                textColor = colorResource(R.color.primary_color),
+                color = colorResource(R.color.primary_color),
                 textDecoration = TextDecoration.Underline
             )
             MarginHorizontal(10)

@@ -39,10 +39,10 @@ class HomePageSortLambda(
                     restaurants.sortedByDescending { (it.no_order_count) }
             } else if (currentSort == FILTER_DISTANCE_HIGH_LOW) {
                 homePageViewModel.allRestaurants =
-                    restaurants.sortedBy { (it.distance) }
+                    restaurants.sortedByDescending { (it.distance) }
             } else if (currentSort == FILTER_DISTANCE_LOW_HIGH) {
                 homePageViewModel.allRestaurants =
-                    restaurants.sortedByDescending { (it.distance) }
+                    restaurants.sortedBy { (it.distance) }
             } else if (currentSort == FILTER_RATING_HIGH_LOW) {
                 homePageViewModel.allRestaurants =
                     restaurants.sortedByDescending { (it.average_rating) }

@@ -15,7 +15,7 @@ import com.alvarix.ui.theme.gilroySemiFont
 @Composable
 private fun CategoryTabText(menuItem: MenuItem, index: Int, menuIndex: MutableIntState) {
     CommonTextViewSize16(
-        aString = menuItem.category_name.toNonNullString(),
+        text = menuItem.category_name.toNonNullString(),
         fontWeight = if (menuIndex.intValue == index) FontWeight.W600 else FontWeight.W400,
         fontFamily = gilroySemiFont
     )

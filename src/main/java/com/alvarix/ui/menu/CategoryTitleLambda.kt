@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.model.Menu
 import com.alvarix.model.MenuItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.gilroySemiFont
 import kotlin.jvm.internal.Lambda
 
@@ -34,14 +34,14 @@ internal class CategoryTitleLambda(
     // lets long names wrap.
     if (filterList.isNotEmpty()) CommonTextViewSize16(
       modifier = modifier
-        .background(OffWhite, shape = RectangleShape)
+        .background(offWhite, shape = RectangleShape)
         .fillMaxWidth()
         .padding(horizontal = 20.dp, vertical = 10.dp),
-      text_title = "${menuItem.category_name}",
-      textSize = 20.sp,
+      text = "${menuItem.category_name}",
+      fontSize = 20.sp,
       fontWeight = FontWeight(500),
-      fontFamilyFont = gilroySemiFont,
-      maxline = 5
+      fontFamily = gilroySemiFont,
+      maxLines = 5
     )
   }
 }

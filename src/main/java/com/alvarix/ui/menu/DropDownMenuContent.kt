@@ -36,7 +36,7 @@ fun ColumnScope.DropDownMenuContent(
         DropdownMenuItem(
             text = {
                 CommonTextViewSize14(
-                    aString = menuItem.category_name.toNonNullString(),
+                    text = menuItem.category_name.toNonNullString(),
                     color = if (menuIndex.intValue == index) red else mateBlack,
                     fontFamily = gilroyMediumBoldFont,
                     fontWeight = if (menuIndex.intValue == index) FontWeight.W700 else FontWeight.W500
@@ -61,7 +61,7 @@ fun ColumnScope.DropDownMenuContent(
             modifier = modifier.align(Alignment.End),
             trailingIcon = {
                 CommonTextViewSize14(
-                    aString = menuItem.menu?.size.toString().toNonNullString(),
+                    text = menuItem.menu?.size.toString().toNonNullString(),
                     color = if (menuIndex.intValue == index) red else mateBlack,
                     fontFamily = gilroyMediumBoldFont,
                     fontWeight = if (menuIndex.intValue == index) FontWeight.W700 else FontWeight.W500

@@ -41,8 +41,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -65,7 +65,7 @@ fun MenuAboutScreen(
     Column(
         modifier = modifier
             .background(
-                color = getWhite(),
+                color = white,
                 shape = RectangleShape
             )
             .padding(horizontal = 20.dp, vertical = 24.dp),
@@ -79,7 +79,7 @@ fun MenuAboutScreen(
             Icon(
                 painter = painterResource(id = R.drawable.ic_location_pin),
                 contentDescription = null,
-                tint = getMateBlack()
+                tint = mateBlack
             )
             // Half alpha dims the address against the fully opaque pin icon. toNonNullString keeps
             // a null address from reaching the text view.
@@ -113,7 +113,7 @@ fun MenuAboutScreen(
                 .width(250.dp)
                 .border(
                     width = 1.dp,
-                    color = getMateBlack(),
+                    color = mateBlack,
                     RoundedCornerShape(16.dp)
                 )
                 .background(
@@ -141,7 +141,7 @@ fun MenuAboutScreen(
                     modifier = modifier
                         .height(0.7.dp)
                         .fillMaxWidth(),
-                    color = getMateBlack()
+                    color = mateBlack
                 )
                 Row(
                     verticalAlignment = Alignment.Top,
@@ -157,7 +157,7 @@ fun MenuAboutScreen(
                             modifier = modifier
                                 .padding(end = 5.dp)
                                 .size(25.dp)
-                                .border(1.dp, getMateBlack(), CircleShape)
+                                .border(1.dp, mateBlack, CircleShape)
                                 .padding(3.dp),
                             text = "$it"
                         )
@@ -169,7 +169,7 @@ fun MenuAboutScreen(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(
-                            color = getMateBlack(),
+                            color = mateBlack,
                             shape = RoundedCornerShape(bottomStart = 16.dp, bottomEnd = 16.dp),
                         ),
                 ) {
@@ -180,7 +180,7 @@ fun MenuAboutScreen(
                         text = "VERY GOOD",
                         fontSize = 20.sp,
                         fontWeight = FontWeight.W700,
-                        color = getWhite()
+                        color = white
                     )
                 }
             }

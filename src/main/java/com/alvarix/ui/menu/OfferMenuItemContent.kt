@@ -50,9 +50,9 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.MyPreferences
@@ -127,7 +127,7 @@ fun LazyItemScope.OfferMenuItemContent(
                     .height(250.dp)
                     .padding(bottom = 18.dp)
                     .align(Alignment.Center)
-                    .background(Black.copy(alpha = 0.2f), RectangleShape)
+                    .background(black.copy(alpha = 0.2f), RectangleShape)
             ) {
                 // The status text only appears when online_order is "no", compared ignoring case.
                 // Otherwise the overlay is just a 20% black tint with no text.
@@ -138,7 +138,7 @@ fun LazyItemScope.OfferMenuItemContent(
                         modifier = modifier.align(Alignment.Center),
                         text = statusText,
                         fontWeight = FontWeight(600),
-                        color = White,
+                        color = white,
                         textAlign = TextAlign.Center
                     )
                 }
@@ -232,7 +232,7 @@ fun LazyItemScope.OfferMenuItemContent(
                     .size(80.dp)
                     .align(Alignment.BottomStart),
                 shape = CircleShape,
-                colors = CardDefaults.cardColors(containerColor = White),
+                colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
             ) {
                 AsyncImage(
@@ -255,8 +255,8 @@ fun LazyItemScope.OfferMenuItemContent(
                         .align(Alignment.BottomEnd),
                     shape = RoundedCornerShape(20.dp),
                     contentPadding = PaddingValues(horizontal = 16.dp),
-                    textColor = White,
-                    backgroundColor = MateBlack,
+                    textColor = white,
+                    backgroundColor = mateBlack,
                     fontSize = 12.sp,
                     fontWeight = FontWeight(400),
                     fontFamily = gilroyMediumBoldFont

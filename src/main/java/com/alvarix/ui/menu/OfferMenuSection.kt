@@ -40,10 +40,10 @@ import com.alvarix.ui.common_widget.CommonTextFieldImage
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.GreyE1E1E1
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.greyE1E1E1
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -88,23 +88,22 @@ fun OfferMenuSection(
                         .padding(top = 32.dp)
                         .height(50.dp)
                         .padding(horizontal = 20.dp),
-                    hint = "Search for an item",
+                    placeholder = "Search for an item",
                     value = search.value,
-                    showIcon = true,
                     singleLine = true,
-                    hasText = hasText,
-                    iconRes = R.drawable.ic_search,
+                    showTrailingIcon = hasText,
+                    icon = R.drawable.ic_search,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     colors = TextFieldDefaults.colors(
-                        focusedContainerColor = GreyE1E1E1,
-                        unfocusedContainerColor = GreyE1E1E1,
-                        disabledContainerColor = GreyE1E1E1,
-                        cursorColor = PrimaryColor,
-                        focusedIndicatorColor = PrimaryColor,
-                        unfocusedIndicatorColor = GreyE1E1E1,
-                        focusedPlaceholderColor = MateBlack.copy(alpha = 0.5f)
+                        focusedContainerColor = greyE1E1E1,
+                        unfocusedContainerColor = greyE1E1E1,
+                        disabledContainerColor = greyE1E1E1,
+                        cursorColor = primaryColor,
+                        focusedIndicatorColor = primaryColor,
+                        unfocusedIndicatorColor = greyE1E1E1,
+                        focusedPlaceholderColor = mateBlack.copy(alpha = 0.5f)
                     ),
-                    onIconClick = {
+                    onTrailingIconClick = {
                         search.value = ""
                         showSearchBar.value = false
                     },
@@ -202,12 +201,12 @@ fun OfferMenuSection(
             // menuIndex must stay within 0 until listOfCategory.size, because the indicator reads
             // tabPositions at that index and there is one tab per category.
             ScrollableTabRow(selectedTabIndex = menuIndex.value,
-                containerColor = White,
+                containerColor = white,
                 indicator = { tabPositions ->
                     TabRowDefaults.Indicator(
                         modifier = Modifier.tabIndicatorOffset(tabPositions[menuIndex.value]),
                         height = 6.dp,
-                        color = MateBlack
+                        color = mateBlack
                     )
                 },
                 divider = {
@@ -236,8 +235,8 @@ fun OfferMenuSection(
                                 fontFamily = gilroySemiFont
                             )
                         },
-                        selectedContentColor = MateBlack,
-                        unselectedContentColor = MateBlack
+                        selectedContentColor = mateBlack,
+                        unselectedContentColor = mateBlack
                     )
                 }
             }

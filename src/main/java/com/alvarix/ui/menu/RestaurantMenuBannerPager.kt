@@ -30,11 +30,11 @@ import com.alvarix.R
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.FredokaNormalFont
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.Red
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.fredokaNormalFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.red
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.shimmerBackground
 
 /**
@@ -85,7 +85,7 @@ internal fun RestaurantMenuBannerPager(
             modifier = Modifier
                 .fillMaxSize()
                 .background(
-                    Black.copy(alpha = 0.4f)
+                    black.copy(alpha = 0.4f)
                 )
                 .padding(horizontal = 20.dp, vertical = 10.dp)
         ) {
@@ -96,7 +96,7 @@ internal fun RestaurantMenuBannerPager(
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 color = colorResource(R.color.green_98FFDA),
-                fontFamily = FredokaNormalFont,
+                fontFamily = fredokaNormalFont,
                 textAlign = TextAlign.Start
             )
             // The " valid till " suffix is added only when voucher_to is non-null and non-empty.
@@ -109,8 +109,8 @@ internal fun RestaurantMenuBannerPager(
                 },
                 modifier = modifier.padding(top = 12.dp),
                 fontWeight = FontWeight(500),
-                color = White,
-                fontFamily = GilroySemiFont,
+                color = white,
+                fontFamily = gilroySemiFont,
                 textAlign = TextAlign.Start
             )
             Spacer(modifier = Modifier.height(10.dp))
@@ -130,7 +130,7 @@ internal fun RestaurantMenuBannerPager(
                         .width(if (index == pageIndex) 12.dp else 5.dp)
                         .height(5.dp)
                         .clip(CircleShape)
-                        .background(if (index == pageIndex) Red else White, CircleShape)
+                        .background(if (index == pageIndex) red else white, CircleShape)
                 )
             }
         }

@@ -30,9 +30,9 @@ import androidx.navigation.NavHostController
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.debounceClickable
 
@@ -64,12 +64,12 @@ internal fun RestaurantMenuHeaderContent(
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = modifier
                     .fillMaxWidth()
-                    .background(White)
+                    .background(white)
                     .shadow(
                         elevation = 0.3.dp,
                         shape = RoundedCornerShape(0),
                         clip = true,
-                        spotColor = MateBlack.copy(alpha = 0.5f)
+                        spotColor = mateBlack.copy(alpha = 0.5f)
                     )
                     .padding(horizontal = 20.dp)
                     .padding(top = 15.dp, bottom = 10.dp)
@@ -95,7 +95,7 @@ internal fun RestaurantMenuHeaderContent(
                     text = restaurant.value.restaurant_name.toNonNullString(),
                     fontSize = 20.sp,
                     fontWeight = FontWeight(500),
-                    fontFamily = GilroySemiFont,
+                    fontFamily = gilroySemiFont,
                     maxLines = 1
                 )
                 // Only is_favourite == 1 counts as favourited; any other value, including null,

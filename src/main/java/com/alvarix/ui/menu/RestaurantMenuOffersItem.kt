@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroySemiFont
+import com.alvarix.ui.theme.gilroySemiFont
 
 /**
  * Offers title and pager. When there are no coupons, nothing at all is emitted.
@@ -38,7 +38,7 @@ internal fun LazyItemScope.RestaurantMenuOffersItem(
                 .padding(20.dp, 10.dp),
             fontSize = 20.sp,
             fontWeight = FontWeight(500),
-            fontFamily = GilroySemiFont,
+            fontFamily = gilroySemiFont,
             textAlign = TextAlign.Start
         )
 

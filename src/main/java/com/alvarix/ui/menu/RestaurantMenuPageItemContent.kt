@@ -50,11 +50,11 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.Grey8f8f8a
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.grey8f8f8a
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroyBoldFont
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
@@ -151,7 +151,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                 .height(250.dp)
                 .padding(bottom = 18.dp)
                 .align(Alignment.Center)
-                .background(Black.copy(alpha = 0.2f))
+                .background(black.copy(alpha = 0.2f))
         ) {
             // The dim overlay is always drawn. The status text over it appears only when
             // online_order is set and is not "no" in any case.
@@ -164,7 +164,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     modifier = modifier.align(Alignment.Center),
                     text = status,
                     fontWeight = FontWeight(600),
-                    color = White,
+                    color = white,
                     textAlign = TextAlign.Center,
                 )
             }
@@ -247,7 +247,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                 .size(80.dp)
                 .align(Alignment.BottomStart),
             shape = CircleShape,
-            colors = CardDefaults.cardColors(containerColor = White),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 5.dp),
         ) {
             AsyncImage(
@@ -269,7 +269,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
             CommonTextViewSize14(
                 modifier = modifier
                     .padding(end = 20.dp, bottom = 40.dp)
-                    .background(White, RoundedCornerShape(20.dp))
+                    .background(white, RoundedCornerShape(20.dp))
                     .clip(RoundedCornerShape(20.dp))
                     .align(Alignment.BottomEnd)
                     .clickable {
@@ -286,7 +286,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                 text = "Make a reservation",
                 fontSize = 12.sp,
                 fontWeight = FontWeight(700),
-                color = Black,
+                color = black,
                 fontFamily = gilroyMediumBoldFont,
             )
         } //make a reservation
@@ -316,7 +316,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                 .clickable(interactionSource = null, indication = null) {
                     scope.launch { dialogBusinessInfo.value = true }
                 },
-            tint = Grey8f8f8a,
+            tint = grey8f8f8a,
         )
 
     } //description and info
@@ -440,13 +440,13 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
         // Index 0 is delivery and 1 is collection. A button is filled only when it is both
         // selected and enabled. A selected but disabled option still draws as unselected.
         val deliveryContainerColor =
-            if (selectOption.intValue == 0 && enableDelivery.value) PrimaryColor else White
+            if (selectOption.intValue == 0 && enableDelivery.value) primaryColor else white
         val collectionContainerColor =
-            if (selectOption.intValue == 1 && enableCollection.value) PrimaryColor else White
+            if (selectOption.intValue == 1 && enableCollection.value) primaryColor else white
         val deliveryContentColor =
-            if (selectOption.intValue == 0 && enableDelivery.value) White else PrimaryColor
+            if (selectOption.intValue == 0 && enableDelivery.value) white else primaryColor
         val collectionContentColor =
-            if (selectOption.intValue == 1 && enableCollection.value) White else PrimaryColor
+            if (selectOption.intValue == 1 && enableCollection.value) white else primaryColor
         // The buttons are not composed while loading; the shimmering row stands in for them.
         if (!isLoading.value) {
             Button(
@@ -542,7 +542,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     CommonTextViewSize14(
                         modifier = modifier.fillMaxWidth(),
                         text = estimateTime.toNonNullString(),
-                        color = Black,
+                        color = black,
                         fontFamily = gilroySemiFont,
                     )
                     // Any type other than "delivery" is labelled as collection. Only "pickup"
@@ -551,7 +551,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                         modifier = modifier.fillMaxWidth(),
                         text = if (orderType.value == "delivery") "Delivery Time" else "Collection Time",
                         fontSize = 12.sp,
-                        color = Grey,
+                        color = grey,
                         fontFamily = gilroyMediumBoldFont,
                     )
                 }
@@ -570,14 +570,14 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     CommonTextViewSize14(
                         modifier = modifier.fillMaxWidth(),
                         text = myPreferences.currencySymbol() + tempDtat.minimum_order,
-                        color = Black,
+                        color = black,
                         fontFamily = gilroySemiFont,
                     )
                     CommonTextViewSize14(
                         modifier = modifier.fillMaxWidth(),
                         text = "Min. Order",
                         fontSize = 12.sp,
-                        color = Grey,
+                        color = grey,
                         fontFamily = gilroyMediumBoldFont,
                     )
                 }

@@ -85,13 +85,13 @@ import com.alvarix.ui.online_basket.CartClearDialog
 import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.RestaurantCloseDialog
 import com.alvarix.ui.online_basket.validateRestaurantOpeningAndClosing
-import com.alvarix.ui.theme.Black
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.currentDate
@@ -360,8 +360,8 @@ fun RestaurantMenuPage(
     if (removeItemDialog.value) {
         ConfirmationDialog(
             title = "Some items in your cart are not available for the selected order type.",
-            confirmText = "Yes",
-            cancelText = "No",
+            buttonText = "Yes",
+            negativeButtonText = "No",
             onConfirm = {
                 listCartItem.forEach { cartItem ->
                     scope.launch(Dispatchers.Default) {
@@ -402,7 +402,7 @@ fun RestaurantMenuPage(
     //endregion
 
     Box(
-        modifier = modifier.fillMaxSize().background(OffWhite),
+        modifier = modifier.fillMaxSize().background(offWhite),
     ) {
     }
 
@@ -992,13 +992,13 @@ fun RestaurantMenuPage(
             Column(
                 modifier = modifier
                     .shadow(2.dp)
-                    .background(OffWhite)
+                    .background(offWhite)
                     .align(Alignment.BottomCenter)
                     .noRippleClickable { },
             ) {
                 if (listOfCategory.isNotEmpty()) {
                     Row(
-                        modifier = modifier.background(White),
+                        modifier = modifier.background(white),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         ScrollableTabRow(
@@ -1011,7 +1011,7 @@ fun RestaurantMenuPage(
                                         1.0f to Color.Transparent,
                                     ),
                                 ),
-                            containerColor = White,
+                            containerColor = white,
                             edgePadding = 25.dp,
                             indicator = {},
                             divider = {},
@@ -1027,19 +1027,19 @@ fun RestaurantMenuPage(
                                     },
                                     modifier = modifier
                                         .background(
-                                            if (index == menuIndex.intValue) Black else Grey,
+                                            if (index == menuIndex.intValue) black else grey,
                                             RectangleShape,
                                         )
                                         .padding(top = 4.dp)
-                                        .background(White, RectangleShape),
+                                        .background(white, RectangleShape),
                                     text = {
                                         Text(
                                             text = item.category_name.toNonNullString(),
-                                            color = if (index == menuIndex.intValue) Black else Grey,
+                                            color = if (index == menuIndex.intValue) black else grey,
                                         )
                                     },
-                                    selectedContentColor = MateBlack,
-                                    unselectedContentColor = MateBlack,
+                                    selectedContentColor = mateBlack,
+                                    unselectedContentColor = mateBlack,
                                 )
                             }
                         }
@@ -1068,7 +1068,7 @@ fun RestaurantMenuPage(
                                     modifier = modifier
                                         .fillMaxWidth(0.8f)
                                         .heightIn(max = 400.dp)
-                                        .background(White, RectangleShape),
+                                        .background(white, RectangleShape),
                                 ) {
                                     listOfCategory.forEachIndexed { index, item ->
                                         DropdownMenuItem(
@@ -1098,11 +1098,11 @@ fun RestaurantMenuPage(
                         Box(
                             modifier = modifier
                                 .padding(top = 2.dp)
-                                .background(White)
+                                .background(white)
                                 .fillMaxWidth()
                                 .padding(start = 40.dp, top = 20.dp, end = 40.dp, bottom = 30.dp)
                                 .background(
-                                    if (onlineOrderEnabled) PrimaryColor else Grey,
+                                    if (onlineOrderEnabled) primaryColor else grey,
                                     RoundedCornerShape(40.dp),
                                 )
                                 .clip(RoundedCornerShape(40.dp))
@@ -1120,7 +1120,7 @@ fun RestaurantMenuPage(
                                 badge = {
                                     Badge(
                                         modifier = Modifier.padding(top = 4.dp, end = 4.dp),
-                                        containerColor = if (cartCount.intValue > 0) White else Color.Transparent,
+                                        containerColor = if (cartCount.intValue > 0) white else Color.Transparent,
                                     ) {
                                         Text(text = cartCount.intValue.toString())
                                     }
@@ -1131,23 +1131,23 @@ fun RestaurantMenuPage(
                                     painter = painterResource(R.drawable.icon_basket_black),
                                     contentDescription = "",
                                     modifier = modifier.size(25.dp, 25.dp),
-                                    tint = White,
+                                    tint = white,
                                 )
                             }
                             CommonTextViewSize16(
                                 modifier = modifier.fillMaxWidth().padding(14.dp),
                                 text = "View Basket",
                                 fontSize = 18.sp,
-                                color = White,
-                                fontFamily = GilroySemiFont,
+                                color = white,
+                                fontFamily = gilroySemiFont,
                                 textAlign = TextAlign.Center,
                             )
                             CommonTextViewSize16(
                                 modifier = modifier.align(Alignment.CenterEnd),
                                 text = "${myPreferences.currencySymbol()}${cartTotal.floatValue.format()}",
                                 fontSize = 18.sp,
-                                color = White,
-                                fontFamily = GilroySemiFont,
+                                color = white,
+                                fontFamily = gilroySemiFont,
                             )
                         }
                     }

@@ -47,13 +47,13 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.TruncateMoreText
-import com.alvarix.ui.common_widget.format
+import com.alvarix.utils.format
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.coupon.KnowMoreVoucherDialog
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +120,7 @@ fun MenuItems(
         .padding(6.dp)
         .height(IntrinsicSize.Min), shape = RoundedCornerShape(10.dp),
         colors = CardDefaults.cardColors(
-            containerColor = White
+            containerColor = white
         ), elevation = CardDefaults.cardElevation(
             defaultElevation = 2.dp
         )
@@ -155,7 +155,7 @@ fun MenuItems(
                     Text(
                         text = text,
                         modifier = modifier.weight(1f, false),
-                        color = MateBlack,
+                        color = mateBlack,
                         fontSize = 16.sp,
                         fontWeight = FontWeight(500),
                         fontFamily = gilroySemiFont,
@@ -205,7 +205,7 @@ fun MenuItems(
                         CommonTextViewSize14(
                             text = currencySymbol + orginalPrice,
                             fontWeight = FontWeight(500),
-                            color = Grey,
+                            color = grey,
                             fontFamily = gilroyMediumBoldFont,
                             textDecoration = TextDecoration.LineThrough
                         )
@@ -235,7 +235,7 @@ fun MenuItems(
                                 .weight(1f)
                                 .padding(end = 4.dp),
                             style = TextStyle(
-                                color = Grey,
+                                color = grey,
                                 fontSize = 12.sp,
                                 textAlign = TextAlign.Start
                             ),
@@ -257,7 +257,7 @@ fun MenuItems(
                         modifier = modifier
                             .clip(RoundedCornerShape(8.dp))
                             .background(
-                                if (isTakingOrders) PrimaryColor else Grey,
+                                if (isTakingOrders) primaryColor else grey,
                                 RectangleShape
                             ),
                         horizontalArrangement = Arrangement.Center,

@@ -28,10 +28,10 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.getGilroyNormalFont
-import com.alvarix.ui.theme.getGrey
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.shimmerBackground
 
 /**
@@ -52,7 +52,7 @@ fun MenuDetailShimmer(
                 .fillMaxSize()
                 .clip(RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)),
             shape = RoundedCornerShape(24.dp),
-            colors = CardDefaults.cardColors(containerColor = getWhite()),
+            colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
         ) {
             // An empty Box has no content size, so the fixed 250dp height is what makes this
@@ -78,9 +78,9 @@ fun MenuDetailShimmer(
                     // beside it.
                     Text(
                         text = "",
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontSize = 16.sp,
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(600),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
@@ -104,9 +104,9 @@ fun MenuDetailShimmer(
                 }
                 Text(
                     text = "",
-                    color = getMateBlack(),
+                    color = mateBlack,
                     fontSize = 14.sp,
-                    fontFamily = getGilroyNormalFont(),
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(400),
                     textAlign = TextAlign.Center,
                     modifier = modifier
@@ -128,7 +128,7 @@ fun MenuDetailShimmer(
                             .shimmerBackground(),
                         color = colorResource(R.color.black_1C1C1C),
                         fontSize = 12.sp,
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(400)
                     )
                     // The grey pill background comes before width and padding, so it spans the
@@ -142,7 +142,7 @@ fun MenuDetailShimmer(
                             .padding(start = 10.dp)
                             .shimmerBackground(RoundedCornerShape(12.dp)),
                         fontSize = 12.sp,
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(400)
                     )
                 }
@@ -153,7 +153,7 @@ fun MenuDetailShimmer(
                         .fillMaxWidth()
                         .padding(horizontal = 8.dp, vertical = 10.dp),
                     thickness = 1.dp,
-                    color = getGrey()
+                    color = grey
                 )
                 Row(
                     Modifier
@@ -168,7 +168,7 @@ fun MenuDetailShimmer(
                             .shimmerBackground(),
                         color = colorResource(R.color.black_1C1C1C),
                         fontSize = 12.sp,
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(400)
                     )
                     Text(
@@ -179,7 +179,7 @@ fun MenuDetailShimmer(
                             .padding(start = 10.dp)
                             .shimmerBackground(RoundedCornerShape(12.dp)),
                         fontSize = 12.sp,
-                        fontFamily = getGilroyNormalFont(),
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(400)
                     )
                 }

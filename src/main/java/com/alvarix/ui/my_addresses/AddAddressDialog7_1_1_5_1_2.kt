@@ -19,7 +19,7 @@ fun RowScope.AddAddressDialog7_1_1_5_1_2(
         CommonTextViewSize14(
             text = "Search",
             color = red,
-            font = FontWeight(500),
+            fontWeight = FontWeight(500),
             fontFamily = fredokaNormalFont
         )
     }

@@ -32,7 +32,7 @@ object `ComposableSingletons$MyAddressesScreenKt` {
         val textColor = colorResource(R.color.white)
         CommonTextViewSize16(
             text = "New Address",
-            textColor = textColor,
+            color = textColor,
             fontWeight = FontWeight(400),
             fontFamily = gilroyMediumBoldFont,
         )

@@ -57,7 +57,7 @@ object `ComposableSingletons$SelectAddressesDialogKt` {
         // device locale.
         CommonTextViewSize16(
             text = stringResource(R.string.add_address),
-            textColor = textColor,
+            color = textColor,
             fontWeight = FontWeight(500),
             fontFamily = fredokaNormalFont,
         )

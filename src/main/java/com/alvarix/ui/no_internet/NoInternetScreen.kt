@@ -66,10 +66,10 @@ fun NoInternetScreen(
         }
         MarginVertical(margin = 50)
         CommonTextViewSize16(
-            textString = "No connection!",
+            text = "No connection!",
             fontSize = 20.sp,
             fontWeight = FontWeight.Bold,
-            textColor = colorResource(id = R.color.black_1C1C1C),
+            color = colorResource(id = R.color.black_1C1C1C),
             fontFamily = gilroyMediumBoldFont
         )
         MarginVertical(margin = 10)
@@ -79,20 +79,20 @@ fun NoInternetScreen(
             modifier = modifier
                 .fillMaxWidth(0.5f)
                 .padding(horizontal = 50.dp),
-            textString = "Please check your internet connection.",
+            text = "Please check your internet connection.",
             fontWeight = FontWeight(600),
-            textMaxLine = 3,
+            maxLines = 3,
         )
         MarginVertical(margin = 30)
         // Refresh leaves this screen only when a connection is present; otherwise, or with no
         // navController, the tap does nothing and the screen stays.
         AppThemeButton(
-            buttonText = "Refresh",
+            text = "Refresh",
             onClick = {
                 if (context.isConnected())
                     navController?.popBackStack()
             },
-            buttonBgColor = primaryColor,
+            backgroundColor = primaryColor,
             shape = RoundedCornerShape(40)
         )
     }

@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.white
 
 /**
  * Section header that shows currentDate exactly as passed in, with no formatting here.
@@ -26,14 +26,14 @@ internal class DateHeaderContent(
     operator fun invoke(item: LazyItemScope) {
         // Order matters: background comes before padding, so the white fill also covers the padded
         // area.
-        val m = Modifier.background(White, RectangleShape)
+        val m = Modifier.background(white, RectangleShape)
             .fillMaxWidth()
             .padding(horizontal = 8.dp, vertical = 10.dp)
         // Set explicitly, so this header uses 20sp instead of whatever the widget would use
         // otherwise.
         val fontSize = 20.sp
         val fontWeight = FontWeight(400)
-        val fontFamily = GilroySemiFont
+        val fontFamily = gilroySemiFont
         CommonTextViewSize16(
             modifier = m,
             text = currentDate,

@@ -20,11 +20,11 @@ import androidx.navigation.NavHostController
 import com.alvarix.model.NotificationModel
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.GilroyNormalFont
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.Outline_grey
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.outline_grey
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.formatTimestampZulu
 
@@ -44,8 +44,8 @@ internal class NotificationItemContent(
         // giving a 12dp gap below each card. The last padding is spacing inside the border.
         val m = modifier.fillMaxWidth().padding(bottom = 12.dp)
             .debounceClickable { NotificationClickHandler(notification, navController)() }
-            .background(White, RoundedCornerShape(12.dp))
-            .border(1.dp, Outline_grey, RoundedCornerShape(12.dp))
+            .background(white, RoundedCornerShape(12.dp))
+            .border(1.dp, outline_grey, RoundedCornerShape(12.dp))
             .padding(horizontal = 15.dp, vertical = 20.dp)
         Column(modifier = m) {
             Row(
@@ -58,30 +58,30 @@ internal class NotificationItemContent(
                 val titleText = toNonNullString(notification.title)
                 // Read notifications are shown faded.
                 val alpha = if (!notification.status) {
-                    MateBlack.copy(alpha = 0.5f)
+                    mateBlack.copy(alpha = 0.5f)
                 } else {
-                    MateBlack
+                    mateBlack
                 }
                 CommonTextViewSize14(
                     modifier = m2,
                     text = titleText,
                     fontWeight = FontWeight(400),
                     color = alpha,
-                    fontFamily = GilroySemiFont,
+                    fontFamily = gilroySemiFont,
                     textAlign = TextAlign.Start,
                 )
                 // The pattern keeps only day, month and year, so the time of day is never shown.
                 val dateText = notification.created.formatTimestampZulu("dd/MM/yyyy").toString()
                 val alpha2 = if (!notification.status) {
-                    MateBlack.copy(alpha = 0.5f)
+                    mateBlack.copy(alpha = 0.5f)
                 } else {
-                    MateBlack
+                    mateBlack
                 }
                 CommonTextViewSize14(
                     text = dateText,
                     fontWeight = FontWeight(400),
                     color = alpha2,
-                    fontFamily = GilroySemiFont,
+                    fontFamily = gilroySemiFont,
                     textAlign = TextAlign.End,
                 )
             }
@@ -89,9 +89,9 @@ internal class NotificationItemContent(
             // Same rule as the title and date with the branches swapped: status true gives full
             // colour.
             val alpha3 = if (notification.status) {
-                MateBlack
+                mateBlack
             } else {
-                MateBlack.copy(alpha = 0.5f)
+                mateBlack.copy(alpha = 0.5f)
             }
             // Passed as the font weight, not a size: 600 when status is true, 400 otherwise. The
             // size is fixed at 12sp below.
@@ -101,7 +101,7 @@ internal class NotificationItemContent(
                 fontSize = 12.sp,
                 fontWeight = FontWeight(fontSize2),
                 color = alpha3,
-                fontFamily = GilroyNormalFont,
+                fontFamily = gilroyNormalFont,
                 textAlign = TextAlign.Start,
             )
         }

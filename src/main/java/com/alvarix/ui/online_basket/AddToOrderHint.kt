@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.GilroySemiFont
+import com.alvarix.ui.theme.gilroySemiFont
 
 /**
  * This is a header row above the suggested items. The 10 dp gaps above and below separate it from
@@ -18,16 +18,16 @@ import com.alvarix.ui.theme.GilroySemiFont
 internal class AddToOrderHint(private val modifier: Modifier) : Function1<LazyItemScope, Unit> {
     @Composable
     override fun invoke(AddToOrderHint: LazyItemScope) {
-        MarginVertical(10.dp)
+        MarginVertical(10)
 
         CommonTextViewSize16(
             text = "Add to your order...",
             modifier = modifier.padding(horizontal = 20.dp),
             fontSize = 16.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = GilroySemiFont,
+            fontFamily = gilroySemiFont,
         )
 
-        MarginVertical(10.dp)
+        MarginVertical(10)
     }
 }

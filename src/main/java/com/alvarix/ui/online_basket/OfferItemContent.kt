@@ -18,8 +18,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.Image
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroyNormalFont
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.white
 
 /** Offer row in the basket; tapping it opens the free product dialog. */
 internal class OfferItemContent(
@@ -37,7 +37,7 @@ internal class OfferItemContent(
                 modifier
                     .padding(horizontal = 20.dp, vertical = 6.dp)
                     .background(
-                        White,
+                        white,
                         RoundedCornerShape(16.dp),
                     )
                     .padding(horizontal = 16.dp, vertical = 12.dp)
@@ -54,7 +54,7 @@ internal class OfferItemContent(
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
                 maxLines = 5,
-                fontFamily = GilroyNormalFont,
+                fontFamily = gilroyNormalFont,
             )
 
             // With 12 dp padding inside a 35 dp box, the icon is drawn at 11 dp while the box

@@ -69,10 +69,10 @@ import com.alvarix.ui.free_products.FreeProductDialog
 import com.alvarix.ui.login.LoginFullScreen
 import com.alvarix.ui.menu.addItemToCart
 import com.alvarix.ui.menu_detail.MenuDetailBottomSheet
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.time_slots.TimeSlotsDialog
 import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.currentDate
@@ -149,7 +149,7 @@ fun OnlineOrderBasket(
     if (removeItemDialog) {
         ConfirmationDialog(
             description = "Some items in your cart are not available for the selected order type.",
-            positiveButtonText = "Yes",
+            buttonText = "Yes",
             negativeButtonText = "No",
             onDismiss = { removeItemDialog = false },
             onConfirm = {
@@ -798,12 +798,12 @@ fun OnlineOrderBasket(
     Box(
         modifier = modifier
             .fillMaxSize()
-            .background(OffWhite)
+            .background(offWhite)
     ) {
         if (showEmptyUi) {
             Box(
                 modifier = modifier
-                    .background(White)
+                    .background(white)
                     .fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
@@ -843,7 +843,7 @@ fun OnlineOrderBasket(
                 Card(
                     modifier = modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(0.dp),
-                    colors = CardDefaults.cardColors(containerColor = White),
+                    colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
                 ) {
                     HeaderViewWithCenterTitleAndBack(
@@ -973,7 +973,7 @@ fun OnlineOrderBasket(
                                             .clickable { showFreeProductDialog = true }
                                             .padding(16.dp),
                                         text = "Choose your free products",
-                                        color = PrimaryColor
+                                        color = primaryColor
                                     )
                                 }
                             }
@@ -1047,7 +1047,7 @@ fun OnlineOrderBasket(
                             }
                         }
                         Card(
-                            colors = CardDefaults.cardColors(containerColor = White),
+                            colors = CardDefaults.cardColors(containerColor = white),
                             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
                         ) {
                             Box(
@@ -1055,7 +1055,7 @@ fun OnlineOrderBasket(
                                     .align(Alignment.CenterHorizontally)
                                     .fillMaxWidth(1.0f)
                                     .padding(start = 40.dp, top = 20.dp, end = 40.dp, bottom = 30.dp)
-                                    .background(PrimaryColor, RoundedCornerShape(40.dp))
+                                    .background(primaryColor, RoundedCornerShape(40.dp))
                                     .clip(RoundedCornerShape(40.dp))
                                     .debounceClickable(800L) {
                                         // Checkout order: a logged-out user gets the login screen,
@@ -1088,7 +1088,7 @@ fun OnlineOrderBasket(
                                             imageVector = Icons.Default.ShoppingCart,
                                             contentDescription = null,
                                             modifier = modifier,
-                                            tint = White
+                                            tint = white
                                         )
                                     }
                                     CommonTextViewSize16(
@@ -1097,16 +1097,16 @@ fun OnlineOrderBasket(
                                             .padding(vertical = 14.dp),
                                         text = "Checkout",
                                         fontSize = 18.sp,
-                                        color = White,
-                                        fontFamily = GilroySemiFont,
+                                        color = white,
+                                        fontFamily = gilroySemiFont,
                                         textAlign = TextAlign.Center
                                     )
                                     CommonTextViewSize16(
                                         modifier = modifier.align(Alignment.CenterEnd),
                                         text = currency + " " + viewModel.cartTotal.format(),
                                         fontSize = 18.sp,
-                                        color = White,
-                                        fontFamily = GilroySemiFont
+                                        color = white,
+                                        fontFamily = gilroySemiFont
                                     )
                                 } else {
                                     CommonTextViewSize16(
@@ -1115,8 +1115,8 @@ fun OnlineOrderBasket(
                                             .padding(vertical = 14.dp),
                                         text = "Login to continue",
                                         fontSize = 18.sp,
-                                        color = White,
-                                        fontFamily = GilroySemiFont,
+                                        color = white,
+                                        fontFamily = gilroySemiFont,
                                         textAlign = TextAlign.Center
                                     )
                                 }

@@ -29,7 +29,7 @@ import com.alvarix.model.CartItem
 import com.alvarix.model.Postcode
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -103,7 +103,7 @@ fun RestaurantCloseDialog(
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .background(color = White, shape = RoundedCornerShape(16.dp))
+                .background(color = white, shape = RoundedCornerShape(16.dp))
                 .padding(20.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

@@ -38,7 +38,7 @@ import com.alvarix.model.DefaultInstructions
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroyNormalFont
+import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.grey
 import com.alvarix.ui.theme.primaryColor
@@ -154,7 +154,7 @@ fun DefaultInstructionsList(
             fontSize = 12.sp,
             fontWeight = FontWeight(500),
             color = textColor,
-            fontFamily = GilroyNormalFont,
+            fontFamily = gilroyNormalFont,
             textAlign = TextAlign.Center
         )
     }

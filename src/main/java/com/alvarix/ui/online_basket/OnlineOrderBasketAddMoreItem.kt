@@ -12,8 +12,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.utils.debounceClickable
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -27,6 +27,6 @@ fun OnlineOrderBasketAddMoreItem(modifier: Modifier, navController: NavHostContr
         // The outer 20.dp padding comes before the background, so it acts as a margin outside the
         // rounded fill, while the later padding sits inside it. addMoreItemsClick is called during
         // composition, and its result is the click handler.
-        CommonTextViewSize16(textValue = stringResource(id = com.alvarix.R.string.add_more_items), fontFamily = GilroySemiFont, color = White, textAlign = TextAlign.Center, modifier = modifier.padding(20.dp).background(primaryColor, RoundedCornerShape(10)).padding(horizontal = 20.dp, vertical = 12.dp).debounceClickable(800L, false, onItemClick = addMoreItemsClick(navController, viewModel) ))
+        CommonTextViewSize16(text = stringResource(id = com.alvarix.R.string.add_more_items), fontFamily = gilroySemiFont, color = white, textAlign = TextAlign.Center, modifier = modifier.padding(20.dp).background(primaryColor, RoundedCornerShape(10)).padding(horizontal = 20.dp, vertical = 12.dp).debounceClickable(800L, false, onClick = addMoreItemsClick(navController, viewModel) ))
     }
 }

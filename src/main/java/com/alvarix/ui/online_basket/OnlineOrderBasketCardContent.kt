@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
-import com.alvarix.ui.theme.GilroyNormalFont
-import com.alvarix.ui.theme.Green
-import com.alvarix.ui.theme.Grey8f8f8a
-import com.alvarix.ui.theme.Outline_grey
+import com.alvarix.ui.theme.gilroyNormalFont
+import com.alvarix.ui.theme.green
+import com.alvarix.ui.theme.grey8f8f8a
+import com.alvarix.ui.theme.outline_grey
 import com.alvarix.utils.format
 
 @Composable
@@ -38,11 +38,11 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
             verticalAlignment = Alignment.CenterVertically,
         )
         {
-            CommonTextViewSize14(text = "Sub Total", color = Grey8f8f8a)
+            CommonTextViewSize14(text = "Sub Total", color = grey8f8f8a)
 
             CommonTextViewSize16(
-                color = Grey8f8f8a,
-                fontFamily = GilroyNormalFont,
+                color = grey8f8f8a,
+                fontFamily = gilroyNormalFont,
                 fontWeight = FontWeight(500),
                 text = "$currency ${viewModel.cartSubtotal.value.toFloat().format()}"
             )
@@ -57,10 +57,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                CommonTextViewSize14(text = "Service Fees", color = Grey8f8f8a)
+                CommonTextViewSize14(text = "Service Fees", color = grey8f8f8a)
                 CommonTextViewSize16(
-                    color = Grey8f8f8a,
-                    fontFamily = GilroyNormalFont,
+                    color = grey8f8f8a,
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     text = "$currency ${viewModel.cartServiceFee.value.toFloat().format()}"
                 )
@@ -95,15 +95,15 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 CommonTextViewSize14(
                     modifier=modifier.weight(1f,true),
                     text = "Delivery Fees",
-                    color = Grey8f8f8a,
+                    color = grey8f8f8a,
                     textAlign = TextAlign.Start)
 
                 // When waived, the amount comes from the address's deliveryCharge rather than
                 // cartDeliveryFee. The !! relies on applyFreeTextAnyway having already required a
                 // non-null address. End alignment keeps the amount next to the "FREE" label.
                 CommonTextViewSize16(
-                    color = Grey8f8f8a,
-                    fontFamily = GilroyNormalFont,
+                    color = grey8f8f8a,
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     text = if (applyFreeTextAnyway) "$currency ${
                         viewModel.deliverableAddress.value!!.deliveryCharge.format()
@@ -117,8 +117,8 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 if (applyFreeTextAnyway) {
                     CommonTextViewSize16(
                         modifier = modifier.padding(start = 4.dp),
-                        color = Green,
-                        fontFamily = GilroyNormalFont,
+                        color = green,
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(500),
                         text = "FREE"
                     )
@@ -139,10 +139,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        CommonTextViewSize14(text = surcharge.surchargeName, color = Grey8f8f8a)
+                        CommonTextViewSize14(text = surcharge.surchargeName, color = grey8f8f8a)
                         CommonTextViewSize16(
-                            color = Grey8f8f8a,
-                            fontFamily = GilroyNormalFont,
+                            color = grey8f8f8a,
+                            fontFamily = gilroyNormalFont,
                             fontWeight = FontWeight(500),
                             text = "$currency ${surcharge.surchargeAmount.format()}"
                         )
@@ -162,10 +162,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
             ) {
                 // The reward amount is shown as the view model's prepared text, with no currency
                 // prefix added here.
-                CommonTextViewSize14(text = stringResource(id = R.string.reward_discount), color = Green)
+                CommonTextViewSize14(text = stringResource(id = R.string.reward_discount), color = green)
                 CommonTextViewSize16(
-                    color = Green,
-                    fontFamily = GilroyNormalFont,
+                    color = green,
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     text = viewModel.rewardsDiscountText.value
                 )
@@ -183,10 +183,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
             ) {
                 // The label and amount both come preformatted from the view model. Only the
                 // positive check uses cartDiscount.
-                CommonTextViewSize14(text = viewModel.cartDiscountText.value, color = Green)
+                CommonTextViewSize14(text = viewModel.cartDiscountText.value, color = green)
                 CommonTextViewSize16(
-                    color = Green,
-                    fontFamily = GilroyNormalFont,
+                    color = green,
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     text = viewModel.cartDiscountAmount.value
                 )
@@ -202,10 +202,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                CommonTextViewSize14(text = viewModel.cartCharityText.value, color = Grey8f8f8a)
+                CommonTextViewSize14(text = viewModel.cartCharityText.value, color = grey8f8f8a)
                 CommonTextViewSize16(
-                    color = Grey8f8f8a,
-                    fontFamily = GilroyNormalFont,
+                    color = grey8f8f8a,
+                    fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
                     text = "$currency ${viewModel.cartCharity.value.toFloat().format()}"
                 )
@@ -223,10 +223,10 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                     horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    CommonTextViewSize14(text = stringResource(id = R.string.driver_tip), color = Grey8f8f8a)
+                    CommonTextViewSize14(text = stringResource(id = R.string.driver_tip), color = grey8f8f8a)
                     CommonTextViewSize16(
-                        color = Grey8f8f8a,
-                        fontFamily = GilroyNormalFont,
+                        color = grey8f8f8a,
+                        fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(500),
                         text = "$currency ${viewModel.cartTip.value.toFloat().format()}"
                     )
@@ -239,7 +239,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 .fillMaxWidth()
                 .padding(vertical = 8.dp),
             thickness = 1.dp,
-            color = Outline_grey
+            color = outline_grey
         )
 
         Row(
@@ -250,7 +250,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
             verticalAlignment = Alignment.CenterVertically
         ) {
             CommonTextViewSize16(
-                fontFamily = GilroyNormalFont,
+                fontFamily = gilroyNormalFont,
                 fontWeight = FontWeight(600),
                 text = "Total"
             )

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.alvarix.model.CartItem
 import com.alvarix.ui.dinein_basket.CartFreeItems
-import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.offWhite
 
 class OnlineOrderBasketFreeItemsBody3(
   private val items: List<CartItem>,
@@ -27,7 +27,7 @@ class OnlineOrderBasketFreeItemsBody3(
     val item = items[index]
     // The same modifier styles the off-white column and is passed again to CartFreeItems, so any
     // padding or size it carries applies at both levels.
-    Column(modifier = modifier.background(OffWhite)
+    Column(modifier = modifier.background(offWhite)
         .fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) { CartFreeItems(item, modifier) }
   }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.alvarix.model.Menu
 import com.alvarix.ui.dinein_basket.CartSuggestions
-import com.alvarix.ui.theme.OffWhite
+import com.alvarix.ui.theme.offWhite
 
 class OnlineOrderBasketSuggestionsBody6(
   private val items: List<Menu>,
@@ -28,7 +28,7 @@ class OnlineOrderBasketSuggestionsBody6(
     `$changed`: Int,
   ) {
     val item = items[index]
-    Column(modifier = modifier.background(OffWhite)
+    Column(modifier = modifier.background(offWhite)
         .fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
                             // A tap raises both flags and stores the tapped menu entry together.
                             // Nothing here sets these states back to false.

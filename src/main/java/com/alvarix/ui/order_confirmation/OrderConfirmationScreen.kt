@@ -79,7 +79,7 @@ fun OrderConfirmationScreen(
             fontFamily = gilroySemiFont)
         MarginVertical(margin = 100)
         AppThemeButton(
-            onClickButton = {
+            onClick = {
                 if (navController != null) {
                     // With the default empty orderId, the route ends in a bare slash.
                     val route = "${NavigationItem.TRACK_ORDER.route}/${orderId}"
@@ -97,11 +97,11 @@ fun OrderConfirmationScreen(
                     }
                 }
             },
-            titleButton = stringResource(id = R.string.track_order),
+            text = stringResource(id = R.string.track_order),
             modifier = modifier
                 .fillMaxWidth(1f)
                 .padding(20.dp),
-            paddingValues = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
+            contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
             fontSize = 16.sp,
             fontWeight = FontWeight.W600
         )

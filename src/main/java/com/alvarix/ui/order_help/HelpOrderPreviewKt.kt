@@ -34,11 +34,11 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getOffWhite
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.white
 import com.google.gson.Gson
 import android.net.Uri
 
@@ -50,11 +50,11 @@ fun HelpOrderPreview(
     Column(
         modifier = modifier
             .fillMaxSize()
-            .background(getOffWhite(), shape = RectangleShape),
+            .background(offWhite, shape = RectangleShape),
     ) {
         Box(
             modifier = modifier
-                .background(getWhite(), RectangleShape)
+                .background(white, RectangleShape)
                 .padding(horizontal = 20.dp)
         ) {
             // Pops this screen off the back stack. It is not gated on isResume() like the other
@@ -62,7 +62,7 @@ fun HelpOrderPreview(
             HeaderViewWithCenterTitleAndBack(
                 title = "Thanks, we’ll get back to you",
                 textAlign = TextAlign.Center,
-                isShowBottomLine = false,
+                showDivider = false,
                 onBackClick = {
                     navController.popBackStack()
                 }
@@ -95,9 +95,9 @@ fun HelpOrderPreview(
                     CommonTextViewSize16(
                         modifier = modifier.weight(1f),
                         text = "Order issue",
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                     CommonTextViewSize14(
                         modifier = modifier.padding(start = 4.dp).clickable {
@@ -119,7 +119,7 @@ fun HelpOrderPreview(
                         text = "Edit",
                         fontWeight = FontWeight(500),
                         color = colorResource(R.color.primary_color),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                 }
                 // toNonNullString means a missing issue renders as text instead of failing.
@@ -128,9 +128,9 @@ fun HelpOrderPreview(
                         .fillMaxWidth()
                         .padding(top = 0.dp, bottom = 36.dp),
                     text = toNonNullString(history?.issue),
-                    color = getMateBlack(),
+                    color = mateBlack,
                     fontWeight = FontWeight(400),
-                    fontFamily = getGilroyMediumBoldFont()
+                    fontFamily = gilroyMediumBoldFont
                 )
             }
             item("order_description") {
@@ -143,9 +143,9 @@ fun HelpOrderPreview(
                     CommonTextViewSize16(
                         modifier = modifier.weight(1f),
                         text = "Description",
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                     // Pops one back-stack entry, returning to the screen that opened this preview.
                     CommonTextViewSize14(
@@ -157,7 +157,7 @@ fun HelpOrderPreview(
                         text = "Edit",
                         fontWeight = FontWeight(500),
                         color = colorResource(R.color.primary_color),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                 }
 
@@ -167,9 +167,9 @@ fun HelpOrderPreview(
                         .fillMaxWidth()
                         .padding(top = 0.dp, bottom = 36.dp),
                     text = toNonNullString(history?.issueDescription),
-                    color = getMateBlack(),
+                    color = mateBlack,
                     fontWeight = FontWeight(400),
-                    fontFamily = getGilroyMediumBoldFont()
+                    fontFamily = gilroyMediumBoldFont
                 )
             }
             item("supporting_evidence") {
@@ -182,9 +182,9 @@ fun HelpOrderPreview(
                     CommonTextViewSize16(
                         modifier = modifier.weight(1f),
                         text = "Supporting evidence",
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                     // Same as the description Edit: pops one entry, returning to the screen that
                     // opened this preview.
@@ -197,7 +197,7 @@ fun HelpOrderPreview(
                         text = "Edit",
                         fontWeight = FontWeight(500),
                         color = colorResource(R.color.primary_color),
-                        fontFamily = getGilroySemiFont()
+                        fontFamily = gilroySemiFont
                     )
                 }
                 // This is null when either history or its file list is null, so the check below
@@ -211,9 +211,9 @@ fun HelpOrderPreview(
                                     .fillMaxWidth()
                                     .padding(top = 0.dp, bottom = 14.dp),
                                 text = toNonNullString(item?.fileName),
-                                color = getMateBlack(),
+                                color = mateBlack,
                                 fontWeight = FontWeight(400),
-                                fontFamily = getGilroyMediumBoldFont()
+                                fontFamily = gilroyMediumBoldFont
                             )
                         }
                     }
@@ -248,7 +248,7 @@ fun HelpOrderPreview(
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.primary_color),
-                    fontFamily = getGilroyMediumBoldFont()
+                    fontFamily = gilroyMediumBoldFont
                 )
             }
             AppThemeButton(

@@ -76,7 +76,7 @@ fun HelpOrderScreen(
                 title = "Help with an order",
                 textAlign = TextAlign.Center,
                 showDivider = false,
-                onArrowClick = {
+                onBackClick = {
                     navController.popBackStack()
                 },
             )
@@ -126,7 +126,7 @@ fun HelpOrderScreen(
                                     top = 0.dp, bottom = 20.dp
                                 ),
                             text = "What is the issue with your order?",
-                            textColor = mateBlack,
+                            color = mateBlack,
                             fontFamily = gilroySemiFont,
                             fontWeight = FontWeight(500)
                         )
@@ -184,7 +184,7 @@ fun HelpOrderScreen(
                     text = "Back",
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    textColor = colorResource(id = R.color.primary_color),
+                    color = colorResource(id = R.color.primary_color),
                     fontFamily = gilroyMediumBoldFont,
                 )
             }
@@ -228,7 +228,7 @@ fun HelpOrderScreen(
                     text = "Continue",
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    textColor = colorResource(id = R.color.white),
+                    color = colorResource(id = R.color.white),
                     fontFamily = gilroyMediumBoldFont,
                 )
             }
@@ -274,7 +274,7 @@ fun RowSelectOrderIssueItem(
                     .weight(1f, true),
                 text = model.menu.toNonNullString(),
                 fontWeight = FontWeight(500),
-                textColor = mateBlack,
+                color = mateBlack,
                 textAlign = TextAlign.Start,
             )
         }

@@ -176,10 +176,10 @@ fun OrderHelpInput(
         })
     if (showRationalDialog) {
         PermissionDialog(context = context,
-            openDialog = true,
-            closeDialog = { showRationalDialog = false },
-            title = "Some permission required",
-            text = "To access logo and menu image_url we required storage permission, Please allow to continue.")
+            isShow = true,
+            dismiss = { showRationalDialog = false },
+            dialogTitle = "Some permission required",
+            dialogContent = "To access logo and menu image_url we required storage permission, Please allow to continue.")
     }
     Column(
         modifier = modifier
@@ -236,7 +236,7 @@ fun OrderHelpInput(
                             .fillMaxWidth()
                             .height(180.dp)
                             .background(color = white, shape = RoundedCornerShape(12.dp)),
-                        hint = "Describe your issue to us in a bit more detail...",
+                        placeholder = "Describe your issue to us in a bit more detail...",
                         value = state.feedBack,
                         fontWeight = FontWeight(500),
                         colors = TextFieldDefaults.colors(

@@ -53,8 +53,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.RatingBarComponent
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.black
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroySemiFont
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
@@ -153,7 +153,7 @@ fun PreviousList(
                         color = mateBlack,
                         fontSize = 18.sp,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont(),
+                        fontFamily = gilroySemiFont,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
@@ -161,7 +161,7 @@ fun PreviousList(
                     CommonTextViewSize16(
                         text = "# ${orderHistory.order_number.toNonNullString()}",
                         color = colorResource(id = R.color.grey_8F8F8A),
-                        fontFamily = getGilroyMediumBoldFont(),
+                        fontFamily = gilroyMediumBoldFont,
                         fontWeight = FontWeight(500),
                         modifier = modifier.padding(top = 4.dp)
                     )
@@ -175,7 +175,7 @@ fun PreviousList(
                         CommonTextViewSize16(
                             text = "${MyApp.ourInstance.myPreferences.currencySymbol}${orderHistory.order_grand_total.format()}",
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             fontWeight = FontWeight(500)
                         )
 
@@ -198,7 +198,7 @@ fun PreviousList(
                             modifier = modifier.weight(1f),
                             text = "$totalQty items",
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             fontWeight = FontWeight(500),
                             maxLines = 5
                         )
@@ -218,7 +218,7 @@ fun PreviousList(
                             color = colorResource(
                                 id = if (status == "Completed") R.color.green_37BD6B else R.color.red_FC353A
                             ),
-                            fontFamily = getGilroyMediumBoldFont()
+                            fontFamily = gilroyMediumBoldFont
                         )
 
                         // Dot separator
@@ -240,7 +240,7 @@ fun PreviousList(
                             text = date,
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             maxLines = 5,
                             textAlign = TextAlign.Left
                         )
@@ -276,7 +276,7 @@ fun PreviousList(
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight(500),
                                     color = colorResource(id = R.color.white),
-                                    fontFamily = getGilroyMediumBoldFont()
+                                    fontFamily = gilroyMediumBoldFont
                                 )
                             }
                         }
@@ -324,7 +324,7 @@ fun PreviousList(
                                             fontSize = 12.sp,
                                             fontWeight = FontWeight(500),
                                             color = colorResource(id = R.color.primary_color),
-                                            fontFamily = getGilroyMediumBoldFont()
+                                            fontFamily = gilroyMediumBoldFont
                                         )
                                     }
                                 }
@@ -353,7 +353,7 @@ fun PreviousList(
                                         fontSize = 12.sp,
                                         fontWeight = FontWeight(500),
                                         color = colorResource(id = R.color.primary_color),
-                                        fontFamily = getGilroyMediumBoldFont()
+                                        fontFamily = gilroyMediumBoldFont
                                     )
                                 }
                             }

@@ -55,7 +55,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
@@ -194,7 +194,7 @@ fun UpComingList(
 
             Text(
                 text = orderHistory.restaurant?.restaurant_name.toNonNullString(),
-                color = MateBlack,
+                color = mateBlack,
                 fontSize = 20.sp,
                 fontFamily = gilroySemiFont,
                 fontWeight = FontWeight(500),
@@ -247,7 +247,7 @@ fun UpComingList(
                                 "${NavigationItem.TRACK_ORDER.route}/${orderHistory.id}"
                             )
                         }
-                        .border(1.5.dp, MateBlack, RoundedCornerShape(50.dp)),
+                        .border(1.5.dp, mateBlack, RoundedCornerShape(50.dp)),
                     contentAlignment = Alignment.Center
                 ) {
                     CommonTextViewSize14(
@@ -255,7 +255,7 @@ fun UpComingList(
                         text = stringResource(R.string.track_order),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(500),
-                        color = MateBlack,
+                        color = mateBlack,
                         lineHeight = 16.sp,
                         fontFamily = gilroyMediumBoldFont,
                     )
@@ -490,7 +490,7 @@ fun UpcomingOrderList(
     // Drawn after the list.
     if (showEmptyView) {
         EmptyOrderListView(
-            message = "Seems like you don't have any Active orders."
+            text = "Seems like you don't have any Active orders."
 
         )
     }

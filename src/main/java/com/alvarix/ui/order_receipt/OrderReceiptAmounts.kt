@@ -22,8 +22,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroyNormalFont
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.grey
 import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.outline_grey
@@ -65,14 +65,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CommonTextViewSize14(
-                title = "Sub Total",
+                text = "Sub Total",
                 color = grey
             )
             CommonTextViewSize16(
-                title = "$currency${orderDetailModel.order_sub_total.format()}",
+                text = "$currency${orderDetailModel.order_sub_total.format()}",
                 fontWeight = FontWeight(600),
                 color = mateBlack,
-                fontFamily = getGilroyNormalFont()
+                fontFamily = gilroyNormalFont
             )
         }
         if (orderDetailModel.service_charge > 0.0) {
@@ -82,14 +82,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = "Service Fees",
+                    text = "Service Fees",
                     color = grey
                 )
                 CommonTextViewSize16(
-                    title = "$currency${orderDetailModel.service_charge.format()}",
+                    text = "$currency${orderDetailModel.service_charge.format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -107,14 +107,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = "Delivery Fees",
+                    text = "Delivery Fees",
                     color = grey
                 )
                 CommonTextViewSize16(
-                    title = "$currency${orderDetailModel.delivery_charge.format()}",
+                    text = "$currency${orderDetailModel.delivery_charge.format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -125,17 +125,17 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = "Discount",
+                    text = "Discount",
                     color = grey
                 )
                 // When an offer applies, any voucher amount is folded into this single line. For
                 // example, an offer of 2.00 and a voucher of 1.50 show as minus 3.50 after the
                 // currency, and no separate voucher row appears.
                 CommonTextViewSize16(
-                    title = "-$currency${(orderDetailModel.offer_amount + orderDetailModel.voucher_amount).format()}",
+                    text = "-$currency${(orderDetailModel.offer_amount + orderDetailModel.voucher_amount).format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         } else if (orderDetailModel.voucher_code.toNonNullString() != "") {
@@ -153,14 +153,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     CommonTextViewSize14(
-                        title = "Voucher (${orderDetailModel.voucher_code})",
+                        text = "Voucher (${orderDetailModel.voucher_code})",
                         color = grey
                     )
                     CommonTextViewSize16(
-                        title = amountStr,
+                        text = amountStr,
                         fontWeight = FontWeight(600),
                         color = mateBlack,
-                        fontFamily = getGilroyNormalFont()
+                        fontFamily = gilroyNormalFont
                     )
                 }
             }
@@ -178,14 +178,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = "Reward discount (${orderDetailModel.reward_offer_percentage})",
+                    text = "Reward discount (${orderDetailModel.reward_offer_percentage})",
                     color = grey
                 )
                 CommonTextViewSize16(
-                    title = orderDetailModel.reward_offer.format(),
+                    text = orderDetailModel.reward_offer.format(),
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -202,14 +202,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = "Tip amount",
+                    text = "Tip amount",
                     color = grey
                 )
                 CommonTextViewSize16(
-                    title = "$currency${orderDetailModel.driver_tip.format()}",
+                    text = "$currency${orderDetailModel.driver_tip.format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -221,14 +221,14 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize14(
-                    title = orderDetailModel.charity_message.toString(),
+                    text = orderDetailModel.charity_message.toString(),
                     color = grey
                 )
                 CommonTextViewSize16(
-                    title = "$currency${orderDetailModel.charity_amount.format()}",
+                    text = "$currency${orderDetailModel.charity_amount.format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -243,13 +243,13 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize16(
-                    title = "Credit amount",
+                    text = "Credit amount",
                     fontWeight = FontWeight(500)
                 )
                 CommonTextViewSize16(
-                    title = "$currency${orderDetailModel.wallet_amount.format()}",
+                    text = "$currency${orderDetailModel.wallet_amount.format()}",
                     fontWeight = FontWeight(600),
-                    fontFamily = getGilroyNormalFont()
+                    fontFamily = gilroyNormalFont
                 )
             }
         }
@@ -268,17 +268,17 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
             verticalAlignment = Alignment.CenterVertically
         ) {
             CommonTextViewSize16(
-                title = "Total",
+                text = "Total",
                 fontWeight = FontWeight(500),
-                fontFamily = getGilroyMediumBoldFont()
+                fontFamily = gilroyMediumBoldFont
             )
             // Charity is added on top of the grand total here. For example, a grand total of 20.00
             // with 1.00 charity shows 21.00. The payment summary below leaves charity out.
             CommonTextViewSize16(
-                title = "$currency${(orderDetailModel.order_grand_total + orderDetailModel.charity_amount).format()}",
+                text = "$currency${(orderDetailModel.order_grand_total + orderDetailModel.charity_amount).format()}",
                 fontWeight = FontWeight(500),
                 fontSize = 18.sp,
-                fontFamily = getGilroyMediumBoldFont()
+                fontFamily = gilroyMediumBoldFont
             )
         }
         // Bordered summary of the paid amount and how it was paid
@@ -354,16 +354,16 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                 }
             }
             CommonTextViewSize14(
-                title = amountStr,
+                text = amountStr,
                 fontWeight = FontWeight(600),
-                fontFamily = getGilroyNormalFont()
+                fontFamily = gilroyNormalFont
             )
             // Keeps a gap between the amount and the method label in the centred row.
             MarginHorizontal(6)
             CommonTextViewSize14(
-                title = paymentMethod,
+                text = paymentMethod,
                 fontWeight = FontWeight(500),
-                fontFamily = getGilroyNormalFont()
+                fontFamily = gilroyNormalFont
             )
         }
     }

@@ -56,7 +56,7 @@ fun ColumnScope.OrderReceiptCardContent(
                         RectangleShape
                     )
                     .padding(5.dp)
-                    .debounceClickable(800L, block = {
+                    .debounceClickable(800L, onClick = {
                         OpenRestaurantMenuTap(navController,orderDetail).invoke()
                     })
             )

@@ -19,9 +19,9 @@ import com.alvarix.model.PaymentMethod
 import com.alvarix.model.User
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.online_basket.CartViewModel
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 
 /**
  * Full-width Confirm button at the bottom of the payment card.
@@ -47,7 +47,7 @@ internal class PaymentConfirmCardContent(
             .padding(horizontal = 20.dp)
             .fillMaxWidth()
             .padding(vertical = 20.dp)
-            .background(PrimaryColor, RoundedCornerShape(40))
+            .background(primaryColor, RoundedCornerShape(40))
             .clickable(
                 onClick = ConfirmPaymentAction(
                     `$onDismiss`,
@@ -71,8 +71,8 @@ internal class PaymentConfirmCardContent(
                 modifier = `$modifier`.weight(1.0f, true).padding(vertical = 14.dp),
                 text = "Confirm",
                 fontSize = 18.sp,
-                color = White,
-                fontFamily = GilroySemiFont,
+                color = white,
+                fontFamily = gilroySemiFont,
             )
         }
     }

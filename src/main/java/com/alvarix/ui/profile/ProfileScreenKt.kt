@@ -53,8 +53,8 @@ import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.edit_profile.EditProfileDialog
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.debounceClickable
 import kotlinx.coroutines.Dispatchers
@@ -75,7 +75,7 @@ fun MenuItemRow(
     Column(
         modifier = modifier
             .padding(0.dp, 0.dp, 0.dp, 12.dp)
-            .background(White, RoundedCornerShape(16.dp))
+            .background(white, RoundedCornerShape(16.dp))
             .fillMaxWidth()
             .padding(horizontal = 16.dp)
             .debounceClickable {
@@ -252,7 +252,7 @@ fun ProfileScreen(
         PermissionDialog(
             context,
             true,
-            shouldShowRequestPermissionRationale = { showRationalDialog = false },
+            dismiss = { showRationalDialog = false },
             "Allow camera access",
             "Camera permission required for scan QR",
         )
@@ -290,14 +290,14 @@ fun ProfileScreen(
 
     Column(
         modifier = modifier
-            .background(OffWhite)
+            .background(offWhite)
             .padding(0.dp, 0.dp, 0.dp, 16.dp)
             .fillMaxSize()
     ) {
 
         if (showLogoutDialog)
             DeleteItemDialog(
-                subTitle = "Are you sure you want to logout?",
+                title = "Are you sure you want to logout?",
                 buttonText = "Yes, Logout",
                 imageId = AppResources.drawable.ic_logout,
                 onDismiss = {
@@ -330,7 +330,7 @@ fun ProfileScreen(
                         Column(
                             modifier = modifier
                                 .fillMaxWidth()
-                                .background(White, cardShape)
+                                .background(white, cardShape)
                                 .padding(horizontal = 16.dp)
                         ) {
                             // All regular rows share one white rounded card. Each ProfileItemRow

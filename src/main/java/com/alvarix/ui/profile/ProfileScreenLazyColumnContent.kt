@@ -38,9 +38,9 @@ import com.alvarix.model.UserModel
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.GilroySemiFont
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 
 /**
@@ -76,11 +76,11 @@ internal class ProfileScreenLazyColumnContent(
             modifier = modifier.padding(top = 20.dp).fillMaxWidth().shadow(
                 elevation = 16.dp,
                 shape = RoundedCornerShape(16.dp),
-                spotColor = MateBlack.copy(alpha = 0.5f),
+                spotColor = mateBlack.copy(alpha = 0.5f),
             ),
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(
-                containerColor = White,
+                containerColor = white,
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         ) {
@@ -91,11 +91,11 @@ internal class ProfileScreenLazyColumnContent(
             modifier = modifier.fillMaxWidth().padding(1.dp).shadow(
                 elevation = 16.dp,
                 shape = cardShape,
-                spotColor = MateBlack.copy(alpha = 0.5f),
+                spotColor = mateBlack.copy(alpha = 0.5f),
             ),
             shape = cardShape,
             colors = CardDefaults.cardColors(
-                containerColor = White,
+                containerColor = white,
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         ) {
@@ -117,11 +117,11 @@ internal class ProfileScreenLazyColumnContent(
                 modifier = modifier.fillMaxWidth().shadow(
                     elevation = 16.dp,
                     shape = RoundedCornerShape(16.dp),
-                    spotColor = MateBlack.copy(alpha = 0.5f),
+                    spotColor = mateBlack.copy(alpha = 0.5f),
                 ),
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults.cardColors(
-                    containerColor = White,
+                    containerColor = white,
                 ),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             ) {
@@ -132,7 +132,7 @@ internal class ProfileScreenLazyColumnContent(
             modifier = modifier.fillMaxWidth().padding(vertical = 16.dp),
             text = "App Version 1.9",
             fontWeight = FontWeight.Medium,
-            originalFont = GilroySemiFont,
+            fontFamily = gilroySemiFont,
             textAlign = TextAlign.Center,
         )
         // Only opens the confirmation dialog; the logout itself happens wherever showLogoutDialog
@@ -211,8 +211,8 @@ internal class ProfileScreenLazyColumnContent(
             modifier = modifier.padding(end = 10.dp),
             text = "Log Out",
             fontSize = 20.sp,
-            textColor = White,
-            originalFont = GilroySemiFont,
+            color = white,
+            fontFamily = gilroySemiFont,
             fontWeight = FontWeight.Medium
         )
         Icon(

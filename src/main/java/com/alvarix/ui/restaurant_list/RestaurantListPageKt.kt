@@ -358,7 +358,7 @@ fun RestaurantListPage(
             modifier = modifier.padding(horizontal = 8.dp),
             title = if (!cuisineName.equals("all", true)) cuisineName.toNonNullString() else stringResource(id = R.string.popular_restaurants),
             textAlign = TextAlign.Start,
-            onBack = {
+            onBackClick = {
                 navController?.popBackStack()
             }
         )

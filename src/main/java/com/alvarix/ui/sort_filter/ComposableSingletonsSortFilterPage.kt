@@ -27,14 +27,14 @@ object ComposableSingletonsSortFilterPage {
   internal val filtersTitle: @Composable LazyItemScope.() -> Unit = {
     CommonTextViewSize16(text = stringResource(R.string.filters,
      ),
-    textFont = gilroyMediumBoldFont,
+    fontFamily = gilroyMediumBoldFont,
     modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp))
   }
 
   internal val ratingsTitle: @Composable LazyItemScope.() -> Unit = {
     CommonTextViewSize16(text = stringResource(R.string.ratings,
      ),
-    textFont = gilroyMediumBoldFont,
+    fontFamily = gilroyMediumBoldFont,
     modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp))
   }
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.R
 import com.alvarix.model.FilterHomeModel
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.fredokaRegularFont
 import kotlin.jvm.internal.Ref
 
@@ -54,15 +54,14 @@ import kotlin.jvm.internal.Ref
         onDialogDismiss: (Boolean) -> Unit
     ) {
 
-        Column(modifier = modifier.background(White, RectangleShape)) {
+        Column(modifier = modifier.background(white, RectangleShape)) {
             // The back arrow dismisses through onDismiss, the same callback the actions receive.
             HeaderViewWithCenterTitleAndBack(
                 modifier = modifier.padding(horizontal = 10.dp),
-                text = stringResource(id = R.string.sort_and_filter),
+                title = stringResource(id = R.string.sort_and_filter),
                 textAlign = TextAlign.Center,
                 showBack = true,
-                showRight = false,
-                onLeftClick = { onDismiss() },
+                onBackClick = { onDismiss() },
                 fontSize = 24.sp,
                 fontWeight = FontWeight.ExtraBold,
                 fontFamily = fredokaRegularFont,
@@ -97,7 +96,7 @@ import kotlin.jvm.internal.Ref
             // from the list.
             Card(
                 shape = RoundedCornerShape(0.dp, 0.dp, 0.dp, 0.dp),
-                colors = CardDefaults.cardColors(containerColor = White),
+                colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
             ) {
                 // Receives the same state objects as the list above, so the actions read whatever

@@ -288,12 +288,12 @@ fun SortAndFilter(modifier: Modifier = Modifier, isBottomSheetVisible: Boolean =
     // When the sheet is hidden nothing is drawn, but all the state above is still set up and kept.
     if (isBottomSheetVisible) {
         CustomModalBottomSheet(
-            onDismiss = onDismiss,
+            onDismissRequest = onDismiss,
             sheetState = sheetState,
             containerColor = tranparent,
             modifier = modifier,
             dragHandle = null,
-            sheetContent = {
+            content = {
                 Card(
                     modifier = modifier.navigationBarsPadding(),
                     elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)

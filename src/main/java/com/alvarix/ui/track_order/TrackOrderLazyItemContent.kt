@@ -45,9 +45,9 @@ import com.alvarix.model.Order
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.Red
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.red
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.gilroyBoldFont
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
@@ -108,7 +108,7 @@ internal class TrackOrderLazyItemContent(
                         CommonTextViewSize16(
                             text = if (currentStatus.intValue == 5) "Delivered" else "Collected",
                             fontWeight = FontWeight(500),
-                            color = White,
+                            color = white,
                             fontFamily = gilroyMediumBoldFont,
                             textAlign = TextAlign.Start
                         )
@@ -117,7 +117,7 @@ internal class TrackOrderLazyItemContent(
                             text = "Enjoy your food!",
                             fontSize = 18.sp,
                             fontWeight = FontWeight(500),
-                            color = White,
+                            color = white,
                             fontFamily = gilroyBoldFont,
                             textAlign = TextAlign.Start
                         )
@@ -149,7 +149,7 @@ internal class TrackOrderLazyItemContent(
                         text = "Leave a review",
                         fontSize = 18.sp,
                         fontWeight = FontWeight(500),
-                        color = White,
+                        color = white,
                         fontFamily = gilroyBoldFont,
                         textAlign = TextAlign.Start
                     )
@@ -157,7 +157,7 @@ internal class TrackOrderLazyItemContent(
                         painter = painterResource(R.drawable.ic_chat_favorite),
                         contentDescription = null,
                         modifier = modifier.padding(start = 14.dp).size(25.dp),
-                        tint = White
+                        tint = white
                     )
                 }
             }
@@ -195,14 +195,14 @@ internal class TrackOrderLazyItemContent(
         Column(
             modifier = modifier
                 .padding(horizontal = 20.dp, vertical = 12.dp)
-                .background(color = White, shape = RoundedCornerShape(10.dp))
+                .background(color = white, shape = RoundedCornerShape(10.dp))
                 .fillMaxWidth()
                 .padding(horizontal = 15.dp, vertical = 16.dp)
         ) {
             Card(
                 modifier = modifier.size(68.dp).align(Alignment.CenterHorizontally),
                 shape = CircleShape,
-                colors = CardDefaults.cardColors(containerColor = White),
+                colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
             ) {
                 RestaurantLogo(modifier, painter, navController, orderDetail)
@@ -246,7 +246,7 @@ internal class TrackOrderLazyItemContent(
                     painter = painterResource(R.drawable.ic_track_order),
                     contentDescription = "Order No",
                     modifier = modifier.size(24.dp),
-                    tint = Red
+                    tint = red
                 )
                 CommonTextViewSize16(
                     modifier = modifier.padding(start = 12.dp),
@@ -296,7 +296,7 @@ internal class TrackOrderLazyItemContent(
                     modifier = modifier
                         .defaultMinSize(minWidth = 90.dp)
                         .border(
-                            width = 1.dp, color = MateBlack, shape = RoundedCornerShape(20.dp)
+                            width = 1.dp, color = mateBlack, shape = RoundedCornerShape(20.dp)
                         )
                         .clip(RoundedCornerShape(20.dp))
                         .clickable {
@@ -329,7 +329,7 @@ internal class TrackOrderLazyItemContent(
             Column(
                 modifier = modifier
                     .padding(horizontal = 20.dp)
-                    .background(color = White, shape = RoundedCornerShape(10.dp))
+                    .background(color = white, shape = RoundedCornerShape(10.dp))
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp, vertical = 16.dp)
             ) {
@@ -341,7 +341,7 @@ internal class TrackOrderLazyItemContent(
                         painter = painterResource(R.drawable.ic_clock_fill),
                         contentDescription = "Delivery time",
                         modifier = modifier.size(17.dp),
-                        tint = Red
+                        tint = red
                     )
                     CommonTextViewSize16(
                         modifier = modifier.padding(start = 12.dp),
@@ -365,7 +365,7 @@ internal class TrackOrderLazyItemContent(
                         painter = painterResource(R.drawable.ic_location_pin),
                         contentDescription = "Delivery Address",
                         modifier = modifier.size(21.dp),
-                        tint = Red
+                        tint = red
                     )
                     CommonTextViewSize16(
                         modifier = modifier.padding(start = 12.dp),
@@ -388,7 +388,7 @@ internal class TrackOrderLazyItemContent(
             Column(
                 modifier = modifier
                     .padding(horizontal = 20.dp)
-                    .background(color = White, shape = RoundedCornerShape(10.dp))
+                    .background(color = white, shape = RoundedCornerShape(10.dp))
                     .fillMaxWidth()
                     .padding(top = 16.dp)
             ) {
@@ -400,7 +400,7 @@ internal class TrackOrderLazyItemContent(
                         painter = painterResource(R.drawable.ic_clock_fill),
                         contentDescription = "Collection time",
                         modifier = modifier.size(12.dp, 17.dp),
-                        tint = Red
+                        tint = red
                     )
                     CommonTextViewSize16(
                         modifier = modifier.padding(start = 12.dp),
@@ -425,7 +425,7 @@ internal class TrackOrderLazyItemContent(
                         painter = painterResource(R.drawable.ic_location_filled),
                         contentDescription = "Collection Address",
                         modifier = modifier.size(12.dp, 17.dp),
-                        tint = Red
+                        tint = red
                     )
                     CommonTextViewSize16(
                         modifier = modifier.padding(start = 12.dp),
@@ -485,7 +485,7 @@ internal class TrackOrderLazyItemContent(
                 modifier = modifier
                     .padding(horizontal = 20.dp)
                     .padding(top = 12.dp)
-                    .background(color = White, shape = RoundedCornerShape(10.dp))
+                    .background(color = white, shape = RoundedCornerShape(10.dp))
                     .fillMaxWidth()
                     .padding(horizontal = 15.dp, vertical = 16.dp)
             ) {
@@ -515,7 +515,7 @@ internal class TrackOrderLazyItemContent(
                 modifier = modifier
                     .padding(horizontal = 20.dp)
                     .padding(top = 12.dp)
-                    .background(color = White, shape = RoundedCornerShape(10.dp))
+                    .background(color = white, shape = RoundedCornerShape(10.dp))
                     .padding(horizontal = 15.dp, vertical = 25.dp)
             ) {
                 // Each row gets the current status and its own index. The final flag is true only

@@ -68,13 +68,13 @@ import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.getCardIcon
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroySemiFont
-import com.alvarix.ui.theme.getGrey
-import com.alvarix.ui.theme.getMateBlack
-import com.alvarix.ui.theme.getOffWhite
-import com.alvarix.ui.theme.getPrimaryColor
-import com.alvarix.ui.theme.getWhite
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroySemiFont
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.getStripePublishKey
 import com.alvarix.utils.showCustomToast
 import com.stripe.android.ApiResultCallback
@@ -176,9 +176,8 @@ fun AddCardBottomSheet(
     }
 
     BaseBottomSheetDialog(
-        closeDialog = onDismiss,
+        onDismiss = onDismiss,
         title = "Add a new card",
-        skipPartiallyExpanded = true,
     ) {
         Column(
             modifier = modifier.fillMaxWidth(),
@@ -209,7 +208,7 @@ fun AddCardBottomSheet(
                             .align(Alignment.TopEnd)
                             .width(51.dp)
                             .height(26.dp),
-                        tint = getWhite(),
+                        tint = white,
                     )
                     Row(
                         modifier = modifier
@@ -227,7 +226,7 @@ fun AddCardBottomSheet(
                             CommonTextViewSize14(
                                 text = cardHolderName.ifEmpty { "Your Name" },
                                 fontWeight = FontWeight.W700,
-                                color = getWhite(),
+                                color = white,
                                 maxLines = 2,
                             )
                             val unmaskedNumber = if (cardNumber.length >= 16) {
@@ -278,13 +277,13 @@ fun AddCardBottomSheet(
                                 modifier = modifier.padding(top = 4.dp),
                                 text = maskedNumber.ifEmpty { "•••• 1234" },
                                 fontWeight = FontWeight.W500,
-                                color = getWhite(),
+                                color = white,
                             )
                         }
                         CommonTextViewSize14(
                             text = expDate.ifEmpty { "MM/YY" },
                             fontWeight = FontWeight.W500,
-                            color = getWhite(),
+                            color = white,
                         )
                     }
                 }
@@ -295,7 +294,7 @@ fun AddCardBottomSheet(
                     CommonTextViewSize16(
                         modifier = modifier.weight(1f),
                         text = "Enter your card details",
-                        fontFamily = getGilroyMediumBoldFont(),
+                        fontFamily = gilroyMediumBoldFont,
                         textAlign = TextAlign.Start,
                     )
                     CommonTextViewSize16(
@@ -307,8 +306,8 @@ fun AddCardBottomSheet(
                             cvvNumber = ""
                         },
                         text = "Clear",
-                        color = getPrimaryColor(),
-                        fontFamily = getGilroyMediumBoldFont(),
+                        color = primaryColor,
+                        fontFamily = gilroyMediumBoldFont,
                     )
                 }
                 // Maps cursor positions between the raw digits and the "xxxx xxxx xxxx xxxx" display
@@ -362,14 +361,12 @@ fun AddCardBottomSheet(
                 CommonTextField(
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(getOffWhite(), RoundedCornerShape(12.dp)),
-                    text = cardHolderName,
+                        .background(offWhite, RoundedCornerShape(12.dp)),
+                    value = cardHolderName,
                     onValueChange = {
                         cardHolderName = it
                     },
-                    hintText = "Cardholders name",
-                    isErrorText = toNonNullString(cardHolderName) != "",
-                    isImeVisibleKeyboard = true,
+                    placeholder = "Cardholders name",
                     fontWeight = FontWeight.W400,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next),
                     shape = RoundedCornerShape(12.dp)
@@ -391,12 +388,12 @@ fun AddCardBottomSheet(
                     },
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(getOffWhite(), RoundedCornerShape(12.dp)),
+                        .background(offWhite, RoundedCornerShape(12.dp)),
                     textStyle = TextStyle(
-                        color = getMateBlack(),
+                        color = mateBlack,
                         fontSize = 14.sp,
                         fontWeight = FontWeight.W400,
-                        fontFamily = getGilroyMediumBoldFont(),
+                        fontFamily = gilroyMediumBoldFont,
                     ),
                     placeholder = {
                         CommonTextViewSize14(
@@ -437,8 +434,8 @@ fun AddCardBottomSheet(
                     singleLine = true,
                     shape = RoundedCornerShape(12.dp),
                     colors = OutlinedTextFieldDefaults.colors(
-                        focusedBorderColor = getPrimaryColor(),
-                        unfocusedBorderColor = getOffWhite(),
+                        focusedBorderColor = primaryColor,
+                        unfocusedBorderColor = offWhite,
                     ),
                 )
                 if (!isValid && cardNumber.isEmpty()) {
@@ -460,12 +457,12 @@ fun AddCardBottomSheet(
                             onValueChange = { expDate = it },
                             modifier = modifier
                                 .fillMaxWidth()
-                                .background(getOffWhite(), RoundedCornerShape(12.dp)),
+                                .background(offWhite, RoundedCornerShape(12.dp)),
                             textStyle = TextStyle(
-                                color = getMateBlack(),
+                                color = mateBlack,
                                 fontSize = 14.sp,
                                 fontWeight = FontWeight.W400,
-                                fontFamily = getGilroyMediumBoldFont(),
+                                fontFamily = gilroyMediumBoldFont,
                             ),
                             placeholder = {
                                 CommonTextViewSize14(
@@ -504,8 +501,8 @@ fun AddCardBottomSheet(
                             singleLine = true,
                             shape = RoundedCornerShape(12.dp),
                             colors = OutlinedTextFieldDefaults.colors(
-                                focusedBorderColor = getPrimaryColor(),
-                                unfocusedBorderColor = getOffWhite(),
+                                focusedBorderColor = primaryColor,
+                                unfocusedBorderColor = offWhite,
                             ),
                         )
                         if (!isValid && expDate.isEmpty()) {
@@ -519,16 +516,14 @@ fun AddCardBottomSheet(
                     ) {
                         CommonTextField(
                             modifier = modifier
-                                .background(getOffWhite(), RoundedCornerShape(12.dp)),
-                            text = cvvNumber,
+                                .background(offWhite, RoundedCornerShape(12.dp)),
+                            value = cvvNumber,
                             onValueChange = {
                                 cvvNumber = it
                             },
-                            hintText = "Enter CVV",
-                            isErrorText = toNonNullString(cvvNumber) != "",
-                            isImeVisibleKeyboard = true,
+                            placeholder = "Enter CVV",
                             fontSize = 14.sp,
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             fontWeight = FontWeight.W400,
                             keyboardOptions = KeyboardOptions(
                                 keyboardType = KeyboardType.Number,
@@ -545,14 +540,12 @@ fun AddCardBottomSheet(
                 CommonTextField(
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(getOffWhite(), RoundedCornerShape(12.dp)),
-                    text = postcode,
+                        .background(offWhite, RoundedCornerShape(12.dp)),
+                    value = postcode,
                     onValueChange = {
                         postcode = it
                     },
-                    hintText = "Postcode",
-                    isErrorText = toNonNullString(postcode) != "",
-                    isImeVisibleKeyboard = true,
+                    placeholder = "Postcode",
                     fontWeight = FontWeight.W400,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                     shape = RoundedCornerShape(12.dp)
@@ -581,16 +574,16 @@ fun AddCardBottomSheet(
                     MarginHorizontal(margin = 4)
                     CommonTextViewSize14(
                         text = stringResource(R.string.use_this_card_as_default_payment_method),
-                        color = getGrey(),
-                        fontFamily = getGilroyMediumBoldFont(),
+                        color = grey,
+                        fontFamily = gilroyMediumBoldFont,
                         textAlign = TextAlign.Start,
                     )
                 }
                 MarginHorizontal(margin = 16)
                 CommonTextViewSize14(
                     text = stringResource(R.string.you_can_change_the_default_payment_method_in_the_profile_and_my_wallet_section),
-                    color = getGrey(),
-                    fontFamily = getGilroyMediumBoldFont(),
+                    color = grey,
+                    fontFamily = gilroyMediumBoldFont,
                     textAlign = TextAlign.Start,
                 )
                 Box(
@@ -607,7 +600,7 @@ fun AddCardBottomSheet(
                         text = stringResource(R.string.save_confirm),
                         contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
                         fontSize = 18.sp,
-                        fontFamily = getGilroySemiFont(),
+                        fontFamily = gilroySemiFont,
                         onClick = {
                             if (cardHolderName.isEmpty() || cardNumber.isEmpty() || expDate.isEmpty() ||
                                 cvvNumber.isEmpty() || postcode.isEmpty()

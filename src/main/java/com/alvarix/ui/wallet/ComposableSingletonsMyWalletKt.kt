@@ -30,8 +30,8 @@ object ComposableSingletonsMyWalletKt {
     CommonTextViewSize14(
         text = "Add new card",
         fontWeight = FontWeight(400),
-        textFont = gilroyMediumBoldFont,
-        textColors = colorResource(R.color.white)
+        fontFamily = gilroyMediumBoldFont,
+        color = colorResource(R.color.white)
     )
   }
 

@@ -53,8 +53,8 @@ import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.getCardIcon
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import resource.Resource
 
@@ -216,12 +216,12 @@ fun MyWalletScreen(
         })
     }
     Scaffold(topBar = {
-        Box(modifier = modifier.background(White).padding(horizontal = 20.dp)) {
-            HeaderViewWithCenterTitleAndBack(title = "Wallet", textAlign = TextAlign.Start, onBack = {
+        Box(modifier = modifier.background(white).padding(horizontal = 20.dp)) {
+            HeaderViewWithCenterTitleAndBack(title = "Wallet", textAlign = TextAlign.Start, onBackClick = {
                 navController.popBackStack()
             })
         }
-    }, containerColor = OffWhite) {
+    }, containerColor = offWhite) {
         if (isCallGetCard) {
             GetCardList(baseViewModel) {
                 saveCardList.clear()
@@ -232,7 +232,7 @@ fun MyWalletScreen(
                 .padding(it)
                 .fillMaxSize()
                 .padding(top = 20.dp)
-                .background(OffWhite),
+                .background(offWhite),
         ) {
             // Saved cards are shown without the overscroll effect
             CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
@@ -276,7 +276,7 @@ fun PaymentMethodListRow(
                 .padding(bottom = 12.dp)
                 .clickable { onItemClick(paymentMethod) }
                 .background(
-                    color = White,
+                    color = white,
                     shape = RoundedCornerShape(16.dp),
                 )
                 .border(
@@ -303,7 +303,7 @@ fun PaymentMethodListRow(
                     Icon(
                         painter = painterResource(R.drawable.icon_tick),
                         contentDescription = null,
-                        tint = White,
+                        tint = white,
                     )
                 }
             }

@@ -39,10 +39,10 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.theme.Brown
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.Outline_grey
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.outline_grey
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import kotlin.jvm.internal.Ref
 
@@ -77,7 +77,7 @@ internal fun LazyListScope.MyWalletCardsItem(
             // placeholder card shown while no card is saved
             Box(
                 modifier = modifier
-                    .background(color = White, shape = RoundedCornerShape(18.dp))
+                    .background(color = white, shape = RoundedCornerShape(18.dp))
                     .align(Alignment.CenterHorizontally)
                     .size(286.dp, 176.dp)
             ) {
@@ -88,7 +88,7 @@ internal fun LazyListScope.MyWalletCardsItem(
                     contentDescription = null,
                     modifier = modifier
                         .size(286.dp, 176.dp)
-                        .background(color = White, shape = RoundedCornerShape(18.dp))
+                        .background(color = white, shape = RoundedCornerShape(18.dp))
                 )
                 // The three overlays are pinned to fixed spots on the card: top start, center and
                 // bottom start.
@@ -104,7 +104,7 @@ internal fun LazyListScope.MyWalletCardsItem(
                         text = "Debit",
                         fontSize = 13.sp,
                         fontWeight = FontWeight(700),
-                        color = MateBlack
+                        color = mateBlack
                     )
                     Icon(
                         painter = painterResource(R.drawable.app_logo),
@@ -118,12 +118,12 @@ internal fun LazyListScope.MyWalletCardsItem(
                 CommonTextViewSize14(
                     modifier = modifier
                         .align(Alignment.Center)
-                        .background(color = Outline_grey, shape = RoundedCornerShape(40.dp))
+                        .background(color = outline_grey, shape = RoundedCornerShape(40.dp))
                         .padding(horizontal = 16.dp, vertical = 4.dp),
                     text = "Tap to add a card",
                     fontSize = 10.sp,
                     fontWeight = FontWeight(700),
-                    color = MateBlack
+                    color = mateBlack
                 )
                 Row(
                     modifier = modifier
@@ -138,21 +138,21 @@ internal fun LazyListScope.MyWalletCardsItem(
                             text = "Your Name",
                             fontSize = 13.sp,
                             fontWeight = FontWeight(700),
-                            color = MateBlack
+                            color = mateBlack
                         )
                         CommonTextViewSize14(
                             modifier = modifier.padding(top = 4.dp),
                             text = "\u2022\u2022\u2022\u2022 1234",
                             fontSize = 13.sp,
                             fontWeight = FontWeight(500),
-                            color = MateBlack
+                            color = mateBlack
                         )
                     }
                     CommonTextViewSize14(
                         text = "MM/YY",
                         fontSize = 13.sp,
                         fontWeight = FontWeight(500),
-                        color = MateBlack
+                        color = mateBlack
                     )
                 }
             }
@@ -191,7 +191,7 @@ internal fun LazyListScope.MyWalletCardsItem(
                 painter = painterResource(R.drawable.ic_remove_card),
                 modifier = modifier
                     .background(
-                        color = White,
+                        color = white,
                         shape = RoundedCornerShape(30.dp)
                     )
                     .align(Alignment.CenterHorizontally)
@@ -227,7 +227,7 @@ internal fun LazyListScope.MyWalletCardsItem(
                             )
                             .border(
                                 width = 6.dp,
-                                color = if (value == pagerState.currentPage) colorResource(R.color.primary_color) else Grey,
+                                color = if (value == pagerState.currentPage) colorResource(R.color.primary_color) else grey,
                                 shape = if (value == pagerState.currentPage) {
                                     // A 3 dp radius is half the 6 dp height, so the bar gets fully
                                     // rounded ends. The 6 dp border equals the height, so the bar

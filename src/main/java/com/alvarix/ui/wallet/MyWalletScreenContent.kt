@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.MarginVertical
-import com.alvarix.ui.theme.MateBlack
+import com.alvarix.ui.theme.mateBlack
 import com.google.accompanist.pager.PagerState
 
 /**
@@ -81,7 +81,7 @@ fun ColumnScope.MyWalletScreenContent(
                     Button(
                         onClick = remember(showAddWalletDialog) { { showAddWalletDialog.value = true } },
                         shape = RoundedCornerShape(40),
-                        colors = ButtonDefaults.buttonColors(containerColor = MateBlack),
+                        colors = ButtonDefaults.buttonColors(containerColor = mateBlack),
                         contentPadding = PaddingValues(
                             horizontal = 20.dp,
                             vertical = 8.dp

@@ -28,8 +28,8 @@ import com.alvarix.model.PaymentMethod
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.getCardBg
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.debounceClickable
 import kotlin.jvm.internal.Ref
@@ -89,12 +89,12 @@ fun PaymentCardPage(
         CommonTextViewSize14(
             modifier = Modifier
                 .align(Alignment.Center)
-                .background(MateBlack.copy(alpha = 0.2f), RoundedCornerShape(40))
+                .background(mateBlack.copy(alpha = 0.2f), RoundedCornerShape(40))
                 .padding(horizontal = 16.dp),
             text = stateName,
             fontSize = 8.sp,
             fontWeight = FontWeight(700),
-            color = White,
+            color = white,
         )
         Row(
             modifier = Modifier
@@ -109,14 +109,14 @@ fun PaymentCardPage(
                     text = saveCardList[page].customer_name.toNonNullString(),
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    color = White,
+                    color = white,
                     lineHeight = 12.sp,
                 )
                 CommonTextViewSize14(
                     text = "\u2022\u2022\u2022\u2022 ${saveCardList[page].card_number}",
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    color = White,
+                    color = white,
                     letterSpacing = 0.5.sp,
                 )
             }
@@ -126,7 +126,7 @@ fun PaymentCardPage(
                 text = "${saveCardList[page].exp_month.toString().take(2)}/${saveCardList[page].exp_year.toString().takeLast(2)}",
                 fontSize = 12.sp,
                 fontWeight = FontWeight(500),
-                color = White,
+                color = white,
                 lineHeight = 12.sp,
             )
         }
