@@ -54,6 +54,7 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.showCustomToast
 import resource.Status
+import com.alvarix.ui.common_widget.CustomReadOnlyTextField
 
 @Composable
 fun CheckForLookUpScreen(

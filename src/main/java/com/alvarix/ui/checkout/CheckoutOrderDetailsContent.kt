@@ -26,6 +26,7 @@ import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.format
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.style.TextAlign
 
 /**
  * The order-details part of the checkout list, drawn as one lazy item. The cards always come in
@@ -193,7 +194,7 @@ internal class CheckoutOrderDetailsContent(
                 text = "You will earn ${point.format()} points",
                 fontSize = 18.sp,
                 fontWeight = FontWeight(600),
-                fontStyle = 3,
+                textAlign = TextAlign.Center,
                 fontFamily = gilroyNormalFont,
             )
         }

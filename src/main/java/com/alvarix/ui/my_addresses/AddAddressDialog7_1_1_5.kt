@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.alvarix.ui.my_addresses
 
 import android.content.Context

@@ -8,6 +8,7 @@ import com.alvarix.model.User
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.menu.getAllInvalidCartItems
 import com.alvarix.utils.format
+import com.alvarix.ui.common_widget.format
 import com.alvarix.utils.formatMili
 import com.alvarix.utils.getDeliveryDate
 import com.alvarix.utils.showCustomToast

@@ -62,6 +62,7 @@ import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
 import com.alvarix.utils.shimmerBackground
+import com.alvarix.ui.common_widget.EmptyOrderListView
 
 /**
  * One row of the previous-orders list: image, name, order number, total, item count, status and

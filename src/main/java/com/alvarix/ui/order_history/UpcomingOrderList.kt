@@ -69,6 +69,7 @@ import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
 import com.alvarix.utils.shimmerBackground
 import java.util.HashMap
+import com.alvarix.ui.common_widget.EmptyOrderListView
 
 @Composable
 fun UpComingList(

@@ -28,6 +28,7 @@ import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.outline_grey
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.format
+import com.alvarix.ui.common_widget.format
 
 /**
  * Draws the price breakdown of one order on a white card with 16dp padding. It reads
