@@ -29,10 +29,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -40,6 +36,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontFamily
@@ -210,17 +207,21 @@ fun MultiStyleText(
     )
 }
 
-// Shows the first maxLength characters with "... more"; a tap shows the whole text.
-@Composable
-fun TruncateMoreText(text: String, maxLength: Int) {
-    var expanded by remember { mutableStateOf(false) }
-    CommonTextViewSize14(
-        modifier = Modifier.clickable { expanded = !expanded },
-        text = if (expanded || text.length <= maxLength) text else text.take(maxLength) + "... more",
-        fontSize = 12.sp,
-        color = mateBlack.copy(alpha = 0.5f)
-    )
+// Cuts the text to maxLength characters and adds a "more" link carrying the annotation "more",
+// which the caller's ClickableText reacts to.
+fun String.TruncateMoreText(maxLength: Int): AnnotatedString = buildAnnotatedString {
+    if (length <= maxLength) {
+        append(this@TruncateMoreText)
+    } else {
+        append(take(maxLength) + "... ")
+        pushStringAnnotation(tag = "more", annotation = "more")
+        withStyle(SpanStyle(color = primaryColor)) { append("more") }
+        pop()
+    }
 }
+
+@JvmName("truncateMoreTextOf")
+fun TruncateMoreText(text: String, maxLength: Int): AnnotatedString = text.TruncateMoreText(maxLength)
 
 @Composable
 fun ImageViewCommon(modifier: Modifier = Modifier, image: Int, contentScale: ContentScale = ContentScale.Fit) {

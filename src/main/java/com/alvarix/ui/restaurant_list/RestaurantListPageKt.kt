@@ -63,6 +63,7 @@ import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.MarginHorizontal
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.MultiStyleText
+import com.alvarix.ui.common_widget.NoDataView
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.login.LoginFullScreen
 import com.alvarix.ui.theme.black
