@@ -53,8 +53,8 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.RatingBarComponent
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.black
-import com.alvarix.ui.theme.getGilroyMediumBoldFont
-import com.alvarix.ui.theme.getGilroySemiFont
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
@@ -62,6 +62,7 @@ import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
 import com.alvarix.utils.shimmerBackground
+import com.alvarix.ui.common_widget.EmptyOrderListView
 
 /**
  * One row of the previous-orders list: image, name, order number, total, item count, status and
@@ -153,7 +154,7 @@ fun PreviousList(
                         color = mateBlack,
                         fontSize = 18.sp,
                         fontWeight = FontWeight(500),
-                        fontFamily = getGilroySemiFont(),
+                        fontFamily = gilroySemiFont,
                         textAlign = TextAlign.Start,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 2
@@ -161,7 +162,7 @@ fun PreviousList(
                     CommonTextViewSize16(
                         text = "# ${orderHistory.order_number.toNonNullString()}",
                         color = colorResource(id = R.color.grey_8F8F8A),
-                        fontFamily = getGilroyMediumBoldFont(),
+                        fontFamily = gilroyMediumBoldFont,
                         fontWeight = FontWeight(500),
                         modifier = modifier.padding(top = 4.dp)
                     )
@@ -175,7 +176,7 @@ fun PreviousList(
                         CommonTextViewSize16(
                             text = "${MyApp.ourInstance.myPreferences.currencySymbol()}${orderHistory.order_grand_total.format()}",
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             fontWeight = FontWeight(500)
                         )
 
@@ -198,7 +199,7 @@ fun PreviousList(
                             modifier = modifier.weight(1f),
                             text = "$totalQty items",
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             fontWeight = FontWeight(500),
                             maxLines = 5
                         )
@@ -218,7 +219,7 @@ fun PreviousList(
                             color = colorResource(
                                 id = if (status == "Completed") R.color.green_37BD6B else R.color.red_FC353A
                             ),
-                            fontFamily = getGilroyMediumBoldFont()
+                            fontFamily = gilroyMediumBoldFont
                         )
 
                         // Dot separator
@@ -240,7 +241,7 @@ fun PreviousList(
                             text = date,
                             fontWeight = FontWeight(500),
                             color = colorResource(id = R.color.grey_8F8F8A),
-                            fontFamily = getGilroyMediumBoldFont(),
+                            fontFamily = gilroyMediumBoldFont,
                             maxLines = 5,
                             textAlign = TextAlign.Left
                         )
@@ -276,7 +277,7 @@ fun PreviousList(
                                     fontSize = 12.sp,
                                     fontWeight = FontWeight(500),
                                     color = colorResource(id = R.color.white),
-                                    fontFamily = getGilroyMediumBoldFont()
+                                    fontFamily = gilroyMediumBoldFont
                                 )
                             }
                         }
@@ -324,7 +325,7 @@ fun PreviousList(
                                             fontSize = 12.sp,
                                             fontWeight = FontWeight(500),
                                             color = colorResource(id = R.color.primary_color),
-                                            fontFamily = getGilroyMediumBoldFont()
+                                            fontFamily = gilroyMediumBoldFont
                                         )
                                     }
                                 }
@@ -353,7 +354,7 @@ fun PreviousList(
                                         fontSize = 12.sp,
                                         fontWeight = FontWeight(500),
                                         color = colorResource(id = R.color.primary_color),
-                                        fontFamily = getGilroyMediumBoldFont()
+                                        fontFamily = gilroyMediumBoldFont
                                     )
                                 }
                             }
