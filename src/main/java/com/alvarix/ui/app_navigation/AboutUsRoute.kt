@@ -1,8 +1,6 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.about_us.AboutUsScreen
@@ -11,17 +9,12 @@ import com.alvarix.ui.common_widget.requestFullScreen
 /**
  * About-us destination; the screen shares the BaseViewModel passed in here.
  */
-class AboutUsRoute(
-    private val navController: NavHostController,
-    private val baseViewModel: BaseViewModel
-) {
-    @Composable
-    operator fun invoke(navGraphScope: AnimatedVisibilityScope, it: NavBackStackEntry) {
-        // Runs on every composition, ahead of the screen.
-        requestFullScreen(false)
-        AboutUsScreen(
-            navController = navController,
-            baseViewModel = baseViewModel
-        )
-    }
+@Composable
+fun aboutUsScreen(navController: NavHostController, baseViewModel: BaseViewModel) {
+    // Runs on every composition, ahead of the screen.
+    requestFullScreen(false)
+    AboutUsScreen(
+        navController = navController,
+        baseViewModel = baseViewModel
+    )
 }

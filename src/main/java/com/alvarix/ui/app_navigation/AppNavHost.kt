@@ -39,7 +39,9 @@ fun AppNavHost(
     // exactly. Callers must append each value as its own "/"-separated segment in the declared
     // order, e.g. base route + "/" + id.
     NavHost(
-        modifier = modifier, navController = navController, startDestination = startDestination
+        modifier = modifier, navController = navController, startDestination = startDestination,
+        enterTransition = AnimationEnter, exitTransition = AnimationExit,
+        popEnterTransition = AnimationEnter2, popExitTransition = AnimationExit2
     ) {
         composable(
             NavigationItem.SPLASH.route
@@ -55,32 +57,32 @@ fun AppNavHost(
         // chain, so each step has to forward it to the next or the next route will not match.
         composable(
             route = NavigationItem.SIGNUP.route + "/{FROM_BASKET}",
-            arguments = listOf(navArgument("FROM_BASKET") { type = NavType.StringType })
+            arguments = listOf(navArgument("FROM_BASKET") { type = NavType.BoolType })
         ) {
-            signupScreen(navController)
+            signupScreen(navController, it)
         }
         composable(
             route = NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}",
-            arguments = listOf(navArgument("FROM_BASKET") { type = NavType.StringType })
+            arguments = listOf(navArgument("FROM_BASKET") { type = NavType.BoolType })
         ) {
-            forgetPasswordScreen(navController)
+            forgetPasswordScreen(navController, it)
         }
         // No arguments list here, so emailAddress, userId and FROM_BASKET are read as strings, the
         // default for undeclared path placeholders.
         composable(
             route = NavigationItem.VERIFYPASSWORD.route + "/{emailAddress}/{userId}/{FROM_BASKET}"
         ) {
-            verifyPasswordScreen(navController)
+            verifyPasswordScreen(navController, it)
         }
         composable(
             route = NavigationItem.RESETPASSWORD.route + "/{userId}/{FROM_BASKET}"
         ) {
-            resetPasswordScreen(navController)
+            resetPasswordScreen(navController, it)
         }
         composable(
             route = NavigationItem.CHANGE_PASSWORD_SUCCESS.route + "/{FROM_BASKET}"
         ) {
-            changePasswordSuccessScreen(navController)
+            changePasswordSuccessScreen(navController, it)
         }
         composable(
             NavigationItem.APP_TUTORIAL.route
@@ -107,7 +109,7 @@ fun AppNavHost(
         composable(
             NavigationItem.RESTAURANTLIST.route + "/{cuisine_id}/{cuisine_name}"
         ) {
-            restaurantListScreen(navController, baseViewModel)
+            restaurantListScreen(navController, baseViewModel, it)
         }
         composable(
             NavigationItem.EXPLORE.route
@@ -116,15 +118,15 @@ fun AppNavHost(
         }
         composable(
             route = NavigationItem.DINEINPAGE.route + "/{PageType}",
-            arguments = listOf(navArgument("PageType") { type = NavType.StringType })
+            arguments = listOf(navArgument("PageType") { type = NavType.IntType })
         ) {
-            dineInPageScreen(navController)
+            dineInPageScreen(navController, it)
         }
         composable(
             route = NavigationItem.RESERVATION_CONFIRM_SUCCESS.route + "/{restaurantName}/{guest}",
             arguments = listOf(navArgument("restaurantName") { type = NavType.StringType }, navArgument("guest") { type = NavType.StringType })
         ) {
-            reservationConfirmSuccessScreen(navController)
+            reservationConfirmSuccessScreen(navController, it)
         }
         // The model is passed as a single string segment, so whatever serialised form the caller
         // uses must be URL-encoded to keep reserved characters such as "/" out of the path.
@@ -132,7 +134,7 @@ fun AppNavHost(
             route = NavigationItem.DienInConfirmScreen.route + "/{dienInRestaurantModel}",
             arguments = listOf(navArgument("dienInRestaurantModel") { type = NavType.StringType })
         ) {
-            dienInConfirmScreen(navController)
+            dienInConfirmScreen(navController, it)
         }
         // Receives the shared cart so items added on the menu are the ones the basket and checkout
         // screens see.
@@ -140,33 +142,33 @@ fun AppNavHost(
             route = NavigationItem.RESTAURANT_MENU.route + "/{RESTAURANT_ID}",
             arguments = listOf(navArgument("RESTAURANT_ID") { type = NavType.StringType })
         ) {
-            restaurantMenuScreen(navController, cartViewModel)
+            restaurantMenuScreen(navController, cartViewModel, it)
         }
         // Both values are string segments; an empty value leaves an empty segment, which will not
         // match this pattern.
         setComposable(
             route = NavigationItem.DineInMenuScreen.route + "/{dienInRestaurantModel}/{orderObject}",
-            arguments = listOf(navArgument("dienInRestaurantModel") { type = NavType.StringType },navArgument("orderObject") { type = NavType.StringType })
+            arguments = listOf(navArgument("dienInRestaurantModel") { type = NavType.StringType },navArgument("orderObject") { type = NavType.StringType; nullable = true })
         ) {
-            dineInMenuScreen(navController)
+            dineInMenuScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.DineInHistoryScreen.route + "/{dienInRestaurantModel}",
             arguments = listOf(navArgument("dienInRestaurantModel") { type = NavType.StringType })
         ) {
-            dineInHistoryScreen(navController)
+            dineInHistoryScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.DineInMenuSearchScreen.route + "/{RESTAURANT_ID}/{BUSINESS_ID}",
             arguments = listOf(navArgument("RESTAURANT_ID") { type = NavType.StringType },navArgument("BUSINESS_ID") { type = NavType.StringType })
         ) {
-            dineInMenuSearchScreen(navController)
+            dineInMenuSearchScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.RESTAURANT_SEARCH.route + "/{RESTAURANT_LIST}/{CUISINE_LIST}",
             arguments = listOf(navArgument("RESTAURANT_LIST") { type = NavType.StringType }, navArgument("CUISINE_LIST") { type = NavType.StringType })
         ) {
-            restaurantSearchScreen(navController)
+            restaurantSearchScreen(navController, it)
         }
         // Four required segments in this fixed order; a caller that omits or reorders any of them
         // reaches no destination.
@@ -175,21 +177,22 @@ fun AppNavHost(
             arguments = listOf(
                 navArgument("selected_order_items") { type = NavType.StringType },
                 navArgument("RESTAURANT") { type = NavType.StringType },
-                navArgument("created_order") { type = NavType.StringType },
+                navArgument("created_order") { type = NavType.BoolType },
                 navArgument("order_model") { type = NavType.StringType }
             )
         ) {
             // The only destination given the host-scoped dine-in ViewModel.
             dineInBasketScreen(
                 dineInMenuViewModel = dineInMenuViewModel,
-                navController = navController
+                navController = navController,
+                it = it
             )
         }
         composable(
             route = NavigationItem.ReviewScreen.route + "/{RESTAURANT}",
             arguments = listOf(navArgument("RESTAURANT") { type = NavType.StringType })
         ) {
-            reviewScreen(navController)
+            reviewScreen(navController, it)
         }
         // Same argument names as the checkout route below, so a caller can reuse one value pair
         // for both; both screens also share the host-level cart.
@@ -200,7 +203,7 @@ fun AppNavHost(
                 navArgument("from_screen_name") { type = NavType.StringType }
             )
         ) {
-            onlineOrderBasketScreen(navController, cartViewModel)
+            onlineOrderBasketScreen(navController, cartViewModel, it)
         }
         composable(
             route = NavigationItem.ONLINE_ORDER_BASKET_Checkout.route + "/{selectedOrder}/{from_screen_name}",
@@ -209,7 +212,7 @@ fun AppNavHost(
                 navArgument("from_screen_name") { type = NavType.StringType }
             )
         ) {
-            onlineOrderBasketCheckoutScreen(navController, cartViewModel)
+            onlineOrderBasketCheckoutScreen(navController, cartViewModel, it)
         }
         // No arguments: the checkout screen gets its state only from the shared cart instance.
         setComposable(
@@ -223,13 +226,13 @@ fun AppNavHost(
                 navArgument("ORDER_ID") { type = NavType.StringType }
             )
         ) {
-            orderConfirmationScreen(navController, cartViewModel)
+            orderConfirmationScreen(navController, cartViewModel, it)
         }
         composable(
             NavigationItem.TRACK_ORDER.route + "/{ORDER_ID}",
             arguments = listOf(navArgument("ORDER_ID") { type = NavType.StringType })
         ) {
-            trackOrderScreen(navController)
+            trackOrderScreen(navController, it)
         }
         composable(
             NavigationItem.ORDER_HISTORY.route
@@ -251,25 +254,25 @@ fun AppNavHost(
             )
 
         ) {
-            searchScreen(navController, baseViewModel)
+            searchScreen(navController, baseViewModel, it)
         }
         composable(
             NavigationItem.RECEIPT.route + "/{ORDER_ID}",
             arguments = listOf(navArgument("ORDER_ID") { type = NavType.StringType })
         ) {
-            receiptScreen(navController)
+            receiptScreen(navController, it)
         }
         // PHONE goes into the path, so a leading "+" or spaces in the number must be URL-encoded
         // by the caller.
         composable(
             NavigationItem.VERIFY_EMAIL.route + "/{PAGE_TYPE}/{PHONE}/{is_from_screen}",
             arguments = listOf(
-                navArgument("PAGE_TYPE") { type = NavType.StringType },
+                navArgument("PAGE_TYPE") { type = NavType.IntType },
                 navArgument("PHONE") { type = NavType.StringType },
                 navArgument("is_from_screen") { type = NavType.StringType }
             )
         ) {
-            verifyEmailScreen(navController)
+            verifyEmailScreen(navController, it)
         }
         composable(
             NavigationItem.APP_UPDATE.route
@@ -286,11 +289,11 @@ fun AppNavHost(
         composable(
             route = NavigationItem.PROFILE_EDIT.route + "/{FROM_LOGIN}",
             arguments = listOf(
-                navArgument("FROM_LOGIN") { type = NavType.StringType },
+                navArgument("FROM_LOGIN") { type = NavType.BoolType },
             )
 
         ) {
-            profileEditScreen(navController)
+            profileEditScreen(navController, it)
         }
         composable(
             route = NavigationItem.ProfileScreen.route
@@ -359,21 +362,21 @@ fun AppNavHost(
                 navArgument("OrderDetailKey") { type = NavType.StringType }
             )
         ) {
-            helpOrderScreen(navController)
+            helpOrderScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.OrderHelpInput.route + "/{OrderDetailKey}", arguments = listOf(
                 navArgument("OrderDetailKey") { type = NavType.StringType }
             )
         ) {
-            orderHelpInputScreen(navController)
+            orderHelpInputScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.HelpOrderPreview.route + "/{OrderDetailKey}", arguments = listOf(
                 navArgument("OrderDetailKey") { type = NavType.StringType }
             )
         ) {
-            helpOrderPreviewScreen(navController)
+            helpOrderPreviewScreen(navController, it)
         }
         composable(
             route = NavigationItem.WriteReviewScreen.route + "/{RESTAURANT}", arguments = listOf(
@@ -401,11 +404,11 @@ fun AppNavHost(
         // order after "?" does not matter, and each value still needs URL-encoding.
         setComposable(
             route = NavigationItem.OrderHelpChat.route + "?RESTAURANT_CHAT_MESSAGE={RESTAURANT_CHAT_MESSAGE}&ORDER_HISTORY={ORDER_HISTORY}", arguments = listOf(
-                navArgument("RESTAURANT_CHAT_MESSAGE") { type = NavType.StringType },
-                navArgument("ORDER_HISTORY") { type = NavType.StringType },
+                navArgument("RESTAURANT_CHAT_MESSAGE", NullableStringNavArgument),
+                navArgument("ORDER_HISTORY", NullableStringNavArgument2),
             )
         ){
-            orderHelpChatScreen(navController)
+            orderHelpChatScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.ReferralHistoryScreen.route
@@ -434,35 +437,35 @@ fun AppNavHost(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            receivedOrderScreen(baseViewModel,navController)
+            receivedOrderScreen(baseViewModel,navController, it)
         }
         setComposable(
             route = NavigationItem.SummaryScreen.route + "/{Become_Partner_Model}", arguments = listOf(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            summaryScreen(baseViewModel,navController)
+            summaryScreen(baseViewModel,navController, it)
         }
         setComposable(
             route = NavigationItem.RestaurantAgreementScreen.route + "/{Become_Partner_Model}", arguments = listOf(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            restaurantAgreementScreen(navController)
+            restaurantAgreementScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.CompanyInfoScreen.route + "/{Become_Partner_Model}", arguments = listOf(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            companyInfoScreen(navController)
+            companyInfoScreen(navController, it)
         }
         setComposable(
             route = NavigationItem.LogoAndMenuScreen.route + "/{Become_Partner_Model}", arguments = listOf(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            logoAndMenuScreen(baseViewModel,navController)
+            logoAndMenuScreen(baseViewModel,navController, it)
         }
         // The one partner-signup step with no Become_Partner_Model segment.
         setComposable(
@@ -475,21 +478,21 @@ fun AppNavHost(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            personalDetailScreen(baseViewModel,navController)
+            personalDetailScreen(baseViewModel,navController, it)
         }
         setComposable(
             route = NavigationItem.BusinessDetailsScreen.route + "/{Become_Partner_Model}", arguments = listOf(
                 navArgument("Become_Partner_Model") { type = NavType.StringType }
             )
         ){
-            businessDetailsScreen(baseViewModel,navController)
+            businessDetailsScreen(baseViewModel,navController, it)
         }
         setComposable(
             route = NavigationItem.HelpAnswerScreen.route + "/{FAQ_LIST}", arguments = listOf(
                 navArgument("FAQ_LIST") { type = NavType.StringType }
             )
         ){
-            helpAnswerScreen(navController,baseViewModel)
+            helpAnswerScreen(navController,baseViewModel, it)
         }
         // A URL contains "/" and ":", so it must be URL-encoded before being appended here, or it
         // splits into several segments and fails to match.
@@ -498,7 +501,7 @@ fun AppNavHost(
                 navArgument("WEB_VIEW_URL") { type = NavType.StringType }
             )
         ){
-            appWebViewScreen(baseViewModel,navController)
+            appWebViewScreen(baseViewModel,navController, it)
         }
     }
 }

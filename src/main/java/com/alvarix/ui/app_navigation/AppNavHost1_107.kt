@@ -1,11 +1,11 @@
 package com.alvarix.ui.app_navigation
 
 import androidx.navigation.NavArgumentBuilder
-import g2.J_2
+import androidx.navigation.NavType
 
 object AppNavHost1_107 : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(builder: NavArgumentBuilder) {
         // A stateless object, so applying it only sets the argument's navigation type.
-        builder.type = J_2.e
+        builder.type = NavType.StringType
     }
 }

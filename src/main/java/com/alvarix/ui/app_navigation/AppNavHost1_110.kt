@@ -1,11 +1,11 @@
 package com.alvarix.ui.app_navigation
 
 import androidx.navigation.NavArgumentBuilder
-import g2.J_2
+import androidx.navigation.NavType
 
 object AppNavHost1_110 : Function1<NavArgumentBuilder, Unit> {
     override operator fun invoke(builder: NavArgumentBuilder) {
         // Sets the navigation type of the argument this builder configures.
-        builder.type = J_2.e
+        builder.type = NavType.StringType
     }
 }

@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -12,27 +11,23 @@ import com.alvarix.ui.search_menu.SearchScreen
  * Uses the BaseViewModel handed in through the constructor rather than creating one for this
  * entry.
  */
-class AppNavHostComposable59(
-    private val navController: NavHostController,
-    private val baseViewModel: BaseViewModel,
+@Composable
+fun searchScreen(
+    navController: NavHostController,
+    baseViewModel: BaseViewModel,
+    backStackEntry: NavBackStackEntry
 ) {
-    @Composable
-    operator fun invoke(
-        scope: AnimatedVisibilityScope,
-        backStackEntry: NavBackStackEntry,
-    ) {
-        // Each value is null when the bundle or key is missing; all three reach SearchScreen
-        // unchanged, with no default.
-        val resId1 = backStackEntry.arguments?.getString("RESTAURANT_LIST")
-        val resId = backStackEntry.arguments?.getString("RESTAURANT")
-        val orderType = backStackEntry.arguments?.getString("selectedOrder")
-        requestFullScreen(false)
-        SearchScreen(
-            navHost = navController,
-            restaurantListId = resId1,
-            restaurantId = resId,
-            orderType = orderType,
-            baseViewModel = baseViewModel,
-        )
-    }
+    // Each value is null when the bundle or key is missing; all three reach SearchScreen
+    // unchanged, with no default.
+    val resId1 = backStackEntry.arguments?.getString("RESTAURANT_LIST")
+    val resId = backStackEntry.arguments?.getString("RESTAURANT")
+    val orderType = backStackEntry.arguments?.getString("selectedOrder")
+    requestFullScreen(false)
+    SearchScreen(
+        navHost = navController,
+        restaurantListId = resId1,
+        restaurantId = resId,
+        orderType = orderType,
+        baseViewModel = baseViewModel,
+    )
 }

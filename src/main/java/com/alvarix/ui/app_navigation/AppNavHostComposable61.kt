@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -8,21 +7,14 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.order_receipt.OrderReceiptScreen
 
-class AppNavHostComposable61(
-    private val navController: NavHostController,
-) {
-    @Composable
-    operator fun invoke(
-        scope: AnimatedVisibilityScope,
-        backStackEntry: NavBackStackEntry,
-    ) {
-        // Null when the bundle or ORDER_ID is absent, so it goes through toNonNullString before
-        // reaching the screen.
-        val orderId = backStackEntry.arguments?.getString("ORDER_ID")
-        requestFullScreen(false)
-        OrderReceiptScreen(
-            navHost = navController,
-            orderId = toNonNullString(orderId),
-        )
-    }
+@Composable
+fun receiptScreen(navController: NavHostController, backStackEntry: NavBackStackEntry) {
+    // Null when the bundle or ORDER_ID is absent, so it goes through toNonNullString before
+    // reaching the screen.
+    val orderId = backStackEntry.arguments?.getString("ORDER_ID")
+    requestFullScreen(false)
+    OrderReceiptScreen(
+        navHost = navController,
+        orderId = orderId.toNonNullString(),
+    )
 }

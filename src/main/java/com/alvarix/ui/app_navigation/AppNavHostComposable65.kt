@@ -1,7 +1,6 @@
 package com.alvarix.ui.app_navigation
 
 import android.util.Log
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -9,27 +8,20 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.verify_email.VerifyEmailScreen
 
-class AppNavHostComposable65(
-    private val navController: NavHostController,
-) {
-    @Composable
-    operator fun invoke(
-        scope: AnimatedVisibilityScope,
-        backStackEntry: NavBackStackEntry,
-    ) {
-        // getInt yields 0 for a missing key, and the elvis below also gives 0 when arguments is
-        // null.
-        val pageType = backStackEntry.arguments?.getInt("PAGE_TYPE")
-        val phone = backStackEntry.arguments?.getString("PHONE")
-        // PHONE and is_from_screen may be null; both pass through toNonNullString.
-        val from = backStackEntry.arguments?.getString("is_from_screen")
-        Log.e("TAG", "AppNavHost: Caaaaallllllllllll")
-        requestFullScreen(false)
-        VerifyEmailScreen(
-            navHost = navController,
-            pageType = pageType ?: 0,
-            mobile = toNonNullString(phone),
-            from = toNonNullString(from),
-        )
-    }
+@Composable
+fun verifyEmailScreen(navController: NavHostController, backStackEntry: NavBackStackEntry) {
+    // getInt yields 0 for a missing key, and the elvis below also gives 0 when arguments is
+    // null.
+    val pageType = backStackEntry.arguments?.getInt("PAGE_TYPE")
+    val phone = backStackEntry.arguments?.getString("PHONE")
+    // PHONE and is_from_screen may be null; both pass through toNonNullString.
+    val from = backStackEntry.arguments?.getString("is_from_screen")
+    Log.e("TAG", "AppNavHost: Caaaaallllllllllll")
+    requestFullScreen(false)
+    VerifyEmailScreen(
+        navHost = navController,
+        pageType = pageType ?: 0,
+        mobile = phone.toNonNullString(),
+        from = from.toNonNullString(),
+    )
 }

@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -9,12 +8,12 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.dinein_basket.DineInBasket
 import com.alvarix.ui.dinein_menu.DineInMenuViewModel
 
-internal class AppNavHostDineInBasket(
-  private val dineInMenuViewModel: DineInMenuViewModel,
-  private val navController: NavHostController
+@Composable
+internal fun dineInBasketScreen(
+    dineInMenuViewModel: DineInMenuViewModel,
+    navController: NavHostController,
+    it: NavBackStackEntry
 ) {
-  @Composable
-  internal operator fun invoke(AnimatedVisibilityScope: AnimatedVisibilityScope, it: NavBackStackEntry) {
     // Keys must match the route's argument names exactly. A missing string argument arrives here
     // as null.
     val selectedOrder = it.arguments?.getString("selected_order_items")
@@ -25,12 +24,11 @@ internal class AppNavHostDineInBasket(
     val fromCategory = it.arguments?.getBoolean("created_order", false)
     requestFullScreen(false)
     DineInBasket(
-      dineInMenuViewModel = dineInMenuViewModel,
-      selectedOrderItems = selectedOrder.toNonNullString(),
-      restaurantModel = restaurantModel.toNonNullString(),
-      createdOrder = fromCategory,
-      navController = navController,
-      orderModel = orderModel,
+        dineInMenuViewModel = dineInMenuViewModel,
+        selectedOrderItems = selectedOrder.toNonNullString(),
+        restaurantModel = restaurantModel.toNonNullString(),
+        createdOrder = fromCategory,
+        navController = navController,
+        orderModel = orderModel,
     )
-  }
 }

@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -14,38 +13,31 @@ import com.google.gson.Gson
  * Destination content for the business details screen. The partner model arrives as a JSON string
  * route argument.
  */
-internal class AppNavHostLambda113(
-    private val baseViewModel: BaseViewModel,
-    private val navController: NavHostController,
+@Composable
+internal fun businessDetailsScreen(
+    baseViewModel: BaseViewModel,
+    navController: NavHostController,
+    parentEntry: NavBackStackEntry
 ) {
-    @Composable
-    operator fun invoke(
-        scope: AnimatedVisibilityScope,
-        parentEntry: NavBackStackEntry,
-    ) {
-        run {
-            requestFullScreen(
-                hide = false
-            )
-            // A missing key and a missing argument bundle both become an empty string, which leads
-            // to a null model.
-            val argument =
-                parentEntry.arguments?.getString("Become_Partner_Model")
-                    ?: ""
-            // Gson throws on malformed JSON, so any non-empty value must be a serialized
-            // BecomePartner.
-            val pageType =
-                if (argument.isEmpty()) null else Gson().fromJson<BecomePartner>(
-                    argument,
-                    BecomePartnerTypeToken().type
-                )
+    requestFullScreen(
+        hide = false
+    )
+    // A missing key and a missing argument bundle both become an empty string, which leads
+    // to a null model.
+    val argument =
+        parentEntry.arguments?.getString("Become_Partner_Model")
+            ?: ""
+    // Gson throws on malformed JSON, so any non-empty value must be a serialized
+    // BecomePartner.
+    val pageType =
+        if (argument.isEmpty()) null else Gson().fromJson<BecomePartner>(
+            argument,
+            BecomePartnerTypeToken().type
+        )
 
-            BusinessDetailsScreen(
-                baseViewModel = baseViewModel,
-                navController = navController,
-                model = pageType
-            )
-        }
-        return Unit
-    }
+    BusinessDetailsScreen(
+        baseViewModel = baseViewModel,
+        navController = navController,
+        model = pageType
+    )
 }

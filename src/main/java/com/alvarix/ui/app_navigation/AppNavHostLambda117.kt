@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -9,29 +8,22 @@ import com.alvarix.ui.common_webview.AppWebView
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.common_widget.toNonNullString
 
-internal class AppNavHostLambda117(
-    private val baseViewModel: BaseViewModel,
-    private val navController: NavHostController,
+@Composable
+internal fun appWebViewScreen(
+    baseViewModel: BaseViewModel,
+    navController: NavHostController,
+    parentEntry: NavBackStackEntry
 ) {
-    @Composable
-    operator fun invoke(
-        scope: AnimatedVisibilityScope,
-        parentEntry: NavBackStackEntry,
-    ) {
-        run {
-            // This is null when the key is missing or the entry carries no arguments at all.
-            val url = parentEntry.arguments?.getString("WEB_VIEW_URL")
-            requestFullScreen(
-                hide = false
-            )
-            // The possibly null argument goes through toNonNullString before it reaches
-            // AppWebView.
-            AppWebView(
-                baseViewModel = baseViewModel,
-                navController = navController,
-                url = url.toNonNullString()
-            )
-        }
-        return Unit
-    }
+    // This is null when the key is missing or the entry carries no arguments at all.
+    val url = parentEntry.arguments?.getString("WEB_VIEW_URL")
+    requestFullScreen(
+        hide = false
+    )
+    // The possibly null argument goes through toNonNullString before it reaches
+    // AppWebView.
+    AppWebView(
+        baseViewModel = baseViewModel,
+        navController = navController,
+        url = url.toNonNullString()
+    )
 }

@@ -1,14 +1,14 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda26 : (h_2) -> Unit {
+internal object AppNavHostLambda26 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        val argumentBuilder = builder.a
-        argumentBuilder.a = J_2.e
-        // Unlike the builders that set only J_2.e, this one also sets b.
-        argumentBuilder.b = true
+    override fun invoke(builder: NavArgumentBuilder) {
+        val argumentBuilder = builder
+        argumentBuilder.type = NavType.StringType
+        // Unlike the builders that set only the type, this one also makes it nullable.
+        argumentBuilder.nullable = true
     }
 }

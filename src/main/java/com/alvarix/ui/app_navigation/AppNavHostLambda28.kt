@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda28 : (h_2) -> Unit {
+internal object AppNavHostLambda28 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Identical to AppNavHostLambda25; only builder.a.a is set.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Identical to AppNavHostLambda25; only the type is set.
+        builder.type = NavType.StringType
     }
 }

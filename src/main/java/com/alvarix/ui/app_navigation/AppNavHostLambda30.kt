@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda30 : (h_2) -> Unit {
+internal object AppNavHostLambda30 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Same single setting as AppNavHostLambda28 and the other J_2.e builders.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Same single setting as AppNavHostLambda28 and the other StringType builders.
+        builder.type = NavType.StringType
     }
 }

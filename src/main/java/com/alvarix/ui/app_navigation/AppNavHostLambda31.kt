@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda31 : (h_2) -> Unit {
+internal object AppNavHostLambda31 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Sets only builder.a.a; b stays untouched, unlike AppNavHostLambda26.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Sets only the type; nullable stays untouched, unlike AppNavHostLambda26.
+        builder.type = NavType.StringType
     }
 }

@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda34 : (h_2) -> Unit {
+internal object AppNavHostLambda34 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Sets builder.a.a alone to J_2.e, matching the neighbouring builders.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Sets the type alone to StringType, matching the neighbouring builders.
+        builder.type = NavType.StringType
     }
 }

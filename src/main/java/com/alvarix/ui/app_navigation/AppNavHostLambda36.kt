@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda36 : (h_2) -> Unit {
+internal object AppNavHostLambda36 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Only builder.a.a is set, to J_2.e like its neighbours.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Only the type is set, to StringType like its neighbours.
+        builder.type = NavType.StringType
     }
 }

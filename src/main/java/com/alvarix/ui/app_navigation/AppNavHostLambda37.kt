@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda37 : (h_2) -> Unit {
+internal object AppNavHostLambda37 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Same J_2.e setting as AppNavHostLambda36; b is not set.
-        builder.a.a = J_2.e
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Same StringType setting as AppNavHostLambda36; nullable is not set.
+        builder.type = NavType.StringType
     }
 }

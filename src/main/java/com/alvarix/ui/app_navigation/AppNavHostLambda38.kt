@@ -1,12 +1,12 @@
 package com.alvarix.ui.app_navigation
 
-import g2.J_2
-import g2.h_2
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavType
 
-internal object AppNavHostLambda38 : (h_2) -> Unit {
+internal object AppNavHostLambda38 : (NavArgumentBuilder) -> Unit {
 
-    override fun invoke(builder: h_2) {
-        // Uses J_2.d, matching AppNavHostLambda3 rather than the J_2.e builders.
-        builder.a.a = J_2.d
+    override fun invoke(builder: NavArgumentBuilder) {
+        // Uses BoolType, matching AppNavHostLambda3 rather than the StringType builders.
+        builder.type = NavType.BoolType
     }
 }

@@ -1,7 +1,6 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import android.util.Log
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -10,35 +9,23 @@ import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.order_help.OrderHelpInput
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import kotlin.jvm.functions.Function4
-import kotlin.jvm.internal.Lambda
 
-class AppNavHostLambda85(private val navController: NavHostController) : Lambda<Unit>(4), Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Int, Unit> {
-    override fun invoke(
-        it: AnimatedVisibilityScope,
-        back: NavBackStackEntry,
-        composer: Composer,
-        i: Int
-    ) {
-        requestFullScreen(false, composer, 6, 0)
+@Composable
+fun orderHelpInputScreen(navController: NavHostController, back: NavBackStackEntry) {
+    requestFullScreen(false)
 
-        val orderDetail: String? = back.arguments?.getString("OrderDetailKey")
-        // Null or empty input skips parsing and leaves the order null, while invalid JSON throws
-        // from fromJson while composing. Parsing repeats on each recomposition.
-        val orderDetailData : OrderHistory? = if (orderDetail.isNullOrEmpty()) null else Gson().fromJson(
-            orderDetail, object : TypeToken<OrderHistory>() {}.type
-        )
+    val orderDetail: String? = back.arguments?.getString("OrderDetailKey")
+    // Null or empty input skips parsing and leaves the order null, while invalid JSON throws
+    // from fromJson while composing. Parsing repeats on each recomposition.
+    val orderDetailData : OrderHistory? = if (orderDetail.isNullOrEmpty()) null else Gson().fromJson(
+        orderDetail, object : TypeToken<OrderHistory>() {}.type
+    )
 
-        // With no order, the message reads "HelpOrder: null".
-        Log.e("AppNavHost", "HelpOrder: ${orderDetailData?.id}")
+    // With no order, the message reads "HelpOrder: null".
+    Log.e("AppNavHost", "HelpOrder: ${orderDetailData?.id}")
 
-        OrderHelpInput(
-            null,
-            navController,
-            orderDetailData, null,
-            composer,
-            576,
-            9
-        )
-    }
+    OrderHelpInput(
+        navController = navController,
+        history = orderDetailData
+    )
 }

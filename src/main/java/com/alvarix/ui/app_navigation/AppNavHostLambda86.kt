@@ -2,18 +2,16 @@ package com.alvarix.ui.app_navigation
 
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.Lambda
 
 /**
  * A stateless singleton, so every argument declared with it shares this one instance and type.
  */
-object AppNavHostLambda86 : Lambda<Unit>(1), Function1<NavArgumentBuilder, Unit> {
+object AppNavHostLambda86 : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(
         navArgument: NavArgumentBuilder
     ) {
         // Declares the navigation argument as a string.
         val type = NavType.StringType
-        navArgument.builder.type = type
+        navArgument.type = type
     }
 }

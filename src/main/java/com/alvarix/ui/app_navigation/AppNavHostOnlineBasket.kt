@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -11,23 +10,20 @@ import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
  * Same body as AppNavHostOnlineBasketSet, which takes an AnimatedContentScope instead. Neither
- * class uses the scope.
- */
-internal class AppNavHostOnlineBasket(
-  private val navController: NavHostController,
-  private val cartViewModel: CartViewModel
+@Composable
+fun onlineOrderBasketCheckoutScreen(
+    navController: NavHostController,
+    cartViewModel: CartViewModel,
+    it: NavBackStackEntry
 ) {
-  @Composable
-  internal operator fun invoke(AnimatedVisibilityScope: AnimatedVisibilityScope, it: NavBackStackEntry) {
     requestFullScreen(false)
     // selectedOrder is required. If the arguments or the key are missing, !! throws
     // NullPointerException during composition.
     val selectedOrder = it.arguments?.getString("selectedOrder")!!
     val fromScreenName = it.arguments?.getString("from_screen_name")
     OnlineOrderBasket(
-      fromScreenName = fromScreenName.toNonNullString(),
-      navController = navController, selectedOrderModelString = selectedOrder,
-      cartViewModel = cartViewModel
+        fromWhichScreen = fromScreenName.toNonNullString(),
+        navController = navController, selectedType = selectedOrder,
+        viewModel = cartViewModel
     )
-  }
 }

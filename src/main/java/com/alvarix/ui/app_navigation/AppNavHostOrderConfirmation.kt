@@ -1,6 +1,5 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -13,18 +12,17 @@ import com.alvarix.ui.order_confirmation.OrderConfirmationScreen
  * cartViewModel must be non-null by the time this destination composes, or !! throws
  * NullPointerException.
  */
-internal class AppNavHostOrderConfirmation(
-  private val navController: NavHostController,
-  private val cartViewModel: CartViewModel?
+@Composable
+internal fun orderConfirmationScreen(
+    navController: NavHostController,
+    cartViewModel: CartViewModel?,
+    it: NavBackStackEntry
 ) {
-  @Composable
-  internal operator fun invoke(AnimatedVisibilityScope: AnimatedContentScope, it: NavBackStackEntry) {
     // Null when the ORDER_ID key is absent. The value then goes through toNonNullString.
     val ORDER_ID = it.arguments?.getString("ORDER_ID")
     requestFullScreen(false)
     OrderConfirmationScreen(
-      navController = navController, cartViewModel = cartViewModel!!,
-      orderId = ORDER_ID.toNonNullString()
+        navController = navController, cartViewModel = cartViewModel!!,
+        orderId = ORDER_ID.toNonNullString()
     )
-  }
 }

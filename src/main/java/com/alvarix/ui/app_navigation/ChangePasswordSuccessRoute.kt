@@ -1,21 +1,16 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.password_success.ChangePasswordSuccess
 
-class ChangePasswordSuccessRoute(
-    private val navController: NavHostController,
-) {
-    @Composable
-    operator fun invoke(navZContainerScope: AnimatedContentScope, it: NavBackStackEntry) {
-        // Null, missing or any text other than "true" (case ignored) gives false.
-        val fromBasket: Boolean = it.arguments?.getString("FROM_BASKET").toBoolean()
-        // Runs on every composition, before the screen is drawn.
-        requestFullScreen(false)
-        ChangePasswordSuccess(navController, fromBasket)
-    }
+@Composable
+fun changePasswordSuccessScreen(navController: NavHostController, it: NavBackStackEntry) {
+    // Null, missing or any text other than "true" (case ignored) gives false.
+    val fromBasket: Boolean = it.arguments?.getString("FROM_BASKET").toBoolean()
+    // Runs on every composition, before the screen is drawn.
+    requestFullScreen(false)
+    ChangePasswordSuccess(navController, fromBasket)
 }

@@ -1,8 +1,6 @@
 package com.alvarix.ui.app_navigation
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.wallet.MyWalletScreen
@@ -10,15 +8,11 @@ import com.alvarix.ui.wallet.MyWalletScreen
 /**
  * Destination for the wallet screen, which gets only the host's navController.
  */
-class MyWalletRoute(
-    private val navController: NavHostController
-) {
-    @Composable
-    operator fun invoke(navZContainerScope: AnimatedContentScope, it: NavBackStackEntry) {
-        // Runs on every composition of this entry, before the screen draws.
-        requestFullScreen(false)
-        MyWalletScreen(
-            navController = navController
-        )
-    }
+@Composable
+fun myWalletScreen(navController: NavHostController) {
+    // Runs on every composition of this entry, before the screen draws.
+    requestFullScreen(false)
+    MyWalletScreen(
+        navController = navController
+    )
 }
