@@ -9,11 +9,41 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.animateIntOffset
+import androidx.compose.animation.core.snap
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.zIndex
+import androidx.navigation.NavHostController
+import com.alvarix.bottom_nav.BarShape
+import com.alvarix.bottom_nav.Circle
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -58,9 +88,10 @@ import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
+import com.alvarix.utils.Status
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
     private val baseViewModel: BaseViewModel by viewModels()
     private var height = 0
@@ -336,5 +367,124 @@ class MainActivity : Hilt_MainActivity() {
                 }
             }
         }
+    }
+}
+
+data class ButtonData(val icon: Painter, val title: String, val animIcon: Painter)
+
+// Bottom bar whose bubble slides under the selected button; the bar's outline is cut out around
+// the bubble. The basket button carries the cart count as a badge.
+@Composable
+fun AnimatedNavigationBar(
+    navController: NavHostController,
+    listOfButtonData: List<ButtonData>,
+    contentColor: Color,
+    defaultCartCount: Int,
+    bubbleColor: Color,
+    defaultColor: Color,
+    initialIndex: Int = 0,
+    textColor: Color
+) {
+    val circleRadius = 26.dp
+    // Keyed on the index the current route gives, so coming back to a tab selects it again.
+    var selectedItem by rememberSaveable(initialIndex) { mutableIntStateOf(initialIndex) }
+    var barSize by remember { mutableStateOf(IntSize(0, 0)) }
+    // Centre of the first button with Arrangement.SpaceAround, then one button further each step.
+    val offsetStep = remember(barSize) { barSize.width.toFloat() / (listOfButtonData.size * 2) }
+    val offset = remember(selectedItem, offsetStep) { offsetStep + selectedItem * 2 * offsetStep }
+    val circleRadiusPx = LocalDensity.current.run { circleRadius.toPx().toInt() }
+    val offsetTransition = updateTransition(offset, "offset transition")
+    val animation = spring<Float>(dampingRatio = 0.5f, stiffness = Spring.StiffnessVeryLow)
+    val cutoutOffset by offsetTransition.animateFloat(
+        transitionSpec = { if (this.initialState == 0f) snap() else animation },
+        label = "cutout offset"
+    ) { it }
+    val circleOffset by offsetTransition.animateIntOffset(
+        transitionSpec = {
+            if (this.initialState == 0f) snap() else spring(animation.dampingRatio, animation.stiffness)
+        },
+        label = "circle offset"
+    ) { IntOffset(it.toInt() - circleRadiusPx, -circleRadiusPx / 3) }
+    val barShape = remember(cutoutOffset) {
+        BarShape(offset = cutoutOffset, circleRadius = 28.dp, cornerRadius = 30.dp)
+    }
+    Box {
+        Circle(
+            modifier = Modifier
+                .offset { circleOffset }
+                .zIndex(1f),
+            color = bubbleColor,
+            radius = circleRadius,
+            button = listOfButtonData[selectedItem],
+            iconColor = contentColor
+        )
+        Row(
+            modifier = Modifier
+                .onPlaced { barSize = it.size }
+                .graphicsLayer {
+                    shape = barShape
+                    shadowElevation = 8.dp.toPx()
+                    clip = true
+                }
+                .fillMaxWidth()
+                .height(60.dp)
+                .background(defaultColor, RoundedCornerShape(12.dp)),
+            horizontalArrangement = Arrangement.SpaceAround,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            listOfButtonData.forEachIndexed { index, button ->
+                val isSelected = index == selectedItem
+                NavigationBarItem(
+                    selected = isSelected,
+                    onClick = {
+                        selectedItem = index
+                        when (index) {
+                            0 -> navController.navigateAndClearHomePage(NavigationItem.HOMEPAGE.route)
+                            1 -> navController.navigateAndClearHomePage(NavigationItem.EXPLORE.route)
+                            2 -> navController.navigateAndClearHomePage(NavigationItem.ONLINE_ORDER_BASKET.route + "/not_selected/HOME_PAGE")
+                            3 -> navController.navigateAndClearHomePage(NavigationItem.ProfileScreen.route)
+                        }
+                    },
+                    icon = {
+                        // The selected button's icon is drawn by the bubble instead.
+                        val iconAlpha by animateFloatAsState(
+                            targetValue = if (isSelected) 0f else 1f,
+                            label = "Navbar item icon"
+                        )
+                        if (index == 2 && defaultCartCount > 0) {
+                            BadgedBox(badge = {
+                                Badge(
+                                    modifier = Modifier.padding(top = 4.dp, end = 4.dp),
+                                    containerColor = if (index == 2 && defaultCartCount > 0) bubbleColor else Color.Transparent,
+                                    contentColor = contentColor
+                                ) { Text(text = defaultCartCount.toString()) }
+                            }) {
+                                Icon(painter = button.icon, contentDescription = button.title, modifier = Modifier.alpha(iconAlpha))
+                            }
+                        } else {
+                            Icon(painter = button.icon, contentDescription = button.title, modifier = Modifier.alpha(iconAlpha))
+                        }
+                    },
+                    label = if (button.title.isEmpty()) null else { { Text(text = button.title, color = textColor) } },
+                    colors = NavigationBarItemDefaults.colors(
+                        selectedIconColor = contentColor,
+                        unselectedIconColor = textColor,
+                        indicatorColor = Color.Transparent
+                    )
+                )
+            }
+        }
+    }
+}
+
+// Opens a bottom-bar destination above the home page: whatever lies above HOMEPAGE is popped
+// with its state saved, and the destination's own saved state is restored.
+fun NavHostController.navigateAndClearHomePage(route: String) {
+    navigate(route) {
+        popUpTo(NavigationItem.HOMEPAGE.route) {
+            saveState = true
+        }
+        launchSingleTop = true
+        restoreState = true
     }
 }

@@ -388,7 +388,7 @@ fun CreateAccount(
                 checkPostCodeAndOpenMainActivity(
                     myPreferences,
                     navController,
-                    NavigationItem.SIGNUP.route
+                    NavigationItem.SIGNUP.route + "/{FROM_BASKET}"
                 )
             }else{
                 if (
@@ -406,7 +406,7 @@ fun CreateAccount(
                     checkPostCodeAndOpenMainActivity(
                         myPreferences,
                         navController,
-                        NavigationItem.SIGNUP.route
+                        NavigationItem.SIGNUP.route + "/{FROM_BASKET}"
                     )
                 }
 
@@ -467,6 +467,6 @@ fun CreateAccount(
  */
 fun NavHostController.navigateToLogin() {
     navigate(NavigationItem.Login.route) {
-        popUpTo(NavigationItem.SIGNUP.route) { inclusive = true }
+        popUpTo(NavigationItem.SIGNUP.route + "/{FROM_BASKET}") { inclusive = true }
     }
 }

@@ -453,7 +453,7 @@ fun ExplorePage(
                                     },
                                     onCardClicked = {
                                         navController?.navigate(
-                                            NavigationItem.RESTAURANTDETAIL.route + "/" + restaurant.id
+                                            NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id
                                         )
                                     }
                                 )

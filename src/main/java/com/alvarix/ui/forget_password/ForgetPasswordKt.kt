@@ -189,7 +189,7 @@ fun ForgetPassword(
                             // popUpTo without inclusive keeps FORGETPASSWORD on the back stack and
                             // clears only the screens above it, so going back from verification
                             // returns here.
-                            popUpTo(NavigationItem.FORGETPASSWORD.route)
+                            popUpTo(NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}")
                         }
                     }
                     // The toast is shown on every SUCCESS, whether or not the navigation above
