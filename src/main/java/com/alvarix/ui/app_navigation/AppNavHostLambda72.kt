@@ -8,7 +8,7 @@ import com.alvarix.ui.setting.SettingScreen
 
 /**
  * Destination content for the settings route. The screen receives the navController and view model
- * instances captured when this lambda was built.
+ * instances passed in.
  */
 @Composable
 fun settingScreen(navController: NavHostController, baseViewModel: BaseViewModel) {

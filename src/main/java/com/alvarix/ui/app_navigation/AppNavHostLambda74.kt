@@ -8,7 +8,7 @@ import com.alvarix.ui.notification.NotificationListScreen
 
 /**
  * Content for the notification list destination. Unlike the single notification screen, it also
- * passes the view model captured when this lambda is built.
+ * passes the view model passed in.
  */
 @Composable
 fun notificationListScreen(navController: NavHostController, baseViewModel: BaseViewModel) {

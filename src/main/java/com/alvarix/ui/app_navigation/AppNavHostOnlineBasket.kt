@@ -9,7 +9,9 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Same body as AppNavHostOnlineBasketSet, which takes an AnimatedContentScope instead. Neither
+ * Same body as onlineOrderBasketScreen (AppNavHostOnlineBasketSet.kt); the two routes differ only
+ * in their transitions.
+ */
 @Composable
 fun onlineOrderBasketCheckoutScreen(
     navController: NavHostController,

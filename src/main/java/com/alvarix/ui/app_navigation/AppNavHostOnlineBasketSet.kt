@@ -9,8 +9,8 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Mirrors AppNavHostOnlineBasket but accepts AnimatedContentScope. The scope parameter is never
- * used in the body.
+ * Mirrors onlineOrderBasketCheckoutScreen (AppNavHostOnlineBasket.kt); the two routes differ only in
+ * their transitions.
  */
 @Composable
 internal fun onlineOrderBasketScreen(

@@ -50,6 +50,8 @@ class AppStartTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             rule.waitPastSplash()
             LocalBroadcastManager.getInstance(MyApp.ourInstance).sendBroadcast(Intent("session_out"))
+            // The broadcast arrives through a main-looper message, which waitUntil does not run.
+            rule.waitForIdle()
             rule.waitUntil(10_000) { currentRoute() == NavigationItem.Login.route }
             assertEquals(null, MyApp.ourInstance.myPreferences.loggedInUser)
         }
