@@ -9,7 +9,7 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Mirrors onlineOrderBasketCheckoutScreen (AppNavHostOnlineBasket.kt); the two routes differ only in
+ * Mirrors onlineOrderBasketCheckoutScreen; the two routes differ only in
  * their transitions.
  */
 @Composable

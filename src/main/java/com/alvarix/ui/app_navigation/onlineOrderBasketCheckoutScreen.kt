@@ -9,7 +9,7 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Same body as onlineOrderBasketScreen (AppNavHostOnlineBasketSet.kt); the two routes differ only
+ * Same body as onlineOrderBasketScreen; the two routes differ only
  * in their transitions.
  */
 @Composable
