@@ -1111,7 +1111,7 @@ fun RestaurantMenuPage(
                                         // The route carries the current order type, which can
                                         // still be "not_selected" when opening hours were not
                                         // validated.
-                                        navController?.navigate("online_order_basket/${orderType.value}")
+                                        navigateToBasket(navController, orderType)
                                     }.invokeOnCompletion { }
                                 }
                                 .padding(horizontal = 20.dp),

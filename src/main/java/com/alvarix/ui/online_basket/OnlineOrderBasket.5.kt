@@ -54,6 +54,7 @@ import androidx.navigation.NavHostController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.dialog.ConfirmationDialog
 import com.alvarix.model.CartItem
 import com.alvarix.model.Menu
@@ -1068,7 +1069,7 @@ fun OnlineOrderBasket(
                                                 "Unfortunately, " + viewModel.restaurant.value?.restaurant_name + " is currently closed"
                                             showRestaurantIsClosedDialog = true
                                         } else {
-                                            navController?.navigate("CHECKOUT_PAGE")
+                                            navController?.navigate(NavigationItem.CARTCHECKOUT.route)
                                         }
                                     }
                                     .padding(horizontal = 20.dp)

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.Restaurant
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.home.RestaurantList
 import com.alvarix.utils.MyPreferences
 
@@ -50,7 +51,7 @@ internal fun RestaurantListPage(
                     showBookmarkIcon = true,
                     onClick = {
                         keyboardController?.hide()
-                        navController.navigate("restaurant_detail/${restaurant.id}")
+                        navController.navigate("${NavigationItem.RESTAURANT_MENU.route}/${restaurant.id}")
                     },
                     onBookmarkIconClick = { bookmarkedRestaurant ->
                         if(myPreferences.isLoginFlag){
