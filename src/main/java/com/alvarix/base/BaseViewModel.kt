@@ -11,6 +11,7 @@ import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
+import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
@@ -19,6 +20,7 @@ import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
 import com.alvarix.model.Rewards
+import com.alvarix.model.SiteSettings
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.model.User
 import com.alvarix.utils.MyPreferences
@@ -49,6 +51,8 @@ class BaseViewModel @Inject constructor(
     private val _executeFirstTimeCall = MutableLiveData<Boolean>()
     val executeFirstTimeCall: LiveData<Boolean> = _executeFirstTimeCall
 
+    private val _siteSetting = MutableStateFlow<Resource<SiteSettings>?>(null)
+    val siteSetting: StateFlow<Resource<SiteSettings>?> = _siteSetting
     private val _updateFcm = MutableStateFlow<Resource<User>?>(null)
     val updateFcm: StateFlow<Resource<User>?> = _updateFcm
     private val _socialLogin = MutableStateFlow<Resource<User>?>(null)
@@ -107,6 +111,8 @@ class BaseViewModel @Inject constructor(
     val becomePartner: StateFlow<Resource<Any>?> = _becomePartner
     private val _dineInEposMenu = MutableStateFlow<Resource<Any>?>(null)
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
+    private val _fetchCuisine = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
+    val fetchCuisine: StateFlow<Resource<ArrayList<Cuisine>>?> = _fetchCuisine
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
@@ -137,6 +143,8 @@ class BaseViewModel @Inject constructor(
             value = call()
         }
     }
+
+    fun callSiteSetting() = _siteSetting.post { userManagementRepo.getSiteSetting() }
 
     fun callUpdateFCMToken(id: String, deviceId: String) =
         _updateFcm.post { userManagementRepo.callUpdateFCMToken(id, deviceId) }
@@ -266,6 +274,10 @@ class BaseViewModel @Inject constructor(
 
     fun callBecomePartnerApi(becomePartner: BecomePartner) =
         _becomePartner.post { userManagementRepo.callBecomePartnerApi(becomePartner) }
+
+    // For the partner sign-up's cuisine picker (GetCuisine).
+    fun callFetchCuisineApi(noPage: String = "1") =
+        _fetchCuisine.post { userManagementRepo.callFetchCuisineApi(noPage) }
 
     fun getDineInEposMenu(businessId: String, categoryId: String = "") =
         _dineInEposMenu.post { userManagementRepo.getDineInEposMenus(businessId, categoryId) }
