@@ -46,12 +46,12 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.getTutorialList
-import com.alvarix.ui.theme.FredokaNormalFont
-import com.alvarix.ui.theme.GilroyMediumBoldFont
-import com.alvarix.ui.theme.Grey
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.fredokaNormalFont
+import com.alvarix.ui.theme.gilroyMediumBoldFont
+import com.alvarix.ui.theme.grey
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.white
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -89,7 +89,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
         horizontalAlignment = Alignment.CenterHorizontally,
         modifier = modifier
             .fillMaxSize()
-            .background(color = White)
+            .background(color = white)
     ) {
 
         Row(
@@ -120,7 +120,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                             }
                         })
                         .background(
-                            White, RoundedCornerShape(20.dp)
+                            white, RoundedCornerShape(20.dp)
                         )
                         .size(35.dp, 35.dp)
                         .padding(8.dp)
@@ -136,7 +136,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                 run {
                     CommonTextViewSize14(
                         text = "Skip",
-                        fontFamily = GilroyMediumBoldFont,
+                        fontFamily = gilroyMediumBoldFont,
                         modifier = modifier
                             .border(
                                 1.dp, colorResource(id = R.color.grey_BBBBBB), RoundedCornerShape(40.dp)
@@ -184,14 +184,14 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                     modifier = modifier.padding(top = 80.dp, bottom = 8.dp),
                     text = listOfTutorial[page].title,
                     fontWeight = FontWeight(500),
-                    fontFamily = FredokaNormalFont
+                    fontFamily = fredokaNormalFont
                 )
 
                 CommonTextViewSize24(
                     text = listOfTutorial[page].subTitle,
                     fontSize = 14.sp,
                     fontWeight = FontWeight(400),
-                    color = MateBlack.copy(
+                    color = mateBlack.copy(
                         alpha = .5f
                     )
                 )
@@ -213,9 +213,9 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                         .border(
                             6.dp,
                             if (iteration != pagerState.currentPage) {
-                                Grey
+                                grey
                             } else {
-                                PrimaryColor
+                                primaryColor
                             },
                             if (iteration != pagerState.currentPage) {
                                 CircleShape
@@ -259,13 +259,13 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
             modifier = modifier
                 .align(Alignment.End)
                 .padding(end = 20.dp, bottom = 32.dp)
-                .background(PrimaryColor, RoundedCornerShape(40.dp))
+                .background(primaryColor, RoundedCornerShape(40.dp))
         ) {
             CommonTextViewSize14(
                 text = (if (pagerState.currentPage != 3) stringResource(id = R.string.next) else stringResource(id = R.string.get_started)),
                 fontWeight = FontWeight(500),
-                color = White,
-                fontFamily = FredokaNormalFont
+                color = white,
+                fontFamily = fredokaNormalFont
             )
         }
     }

@@ -63,7 +63,7 @@ fun ChangePostcodeScreen(
             null,
             a_2.o(c_2.f(modifier, 1f), 0.dp, 70.dp),
             b_2.s)
-        MarginVertical(64.dp)
+        MarginVertical(64)
         // The field shows postCode and writes every edit back, so what is displayed always comes
         // from this state.
         CommonTextField(
@@ -75,11 +75,11 @@ fun ChangePostcodeScreen(
                 ),
                 1f
             ),
-            placeHolderValue = stringResource(AppResources.string.enter_postcode),
+            placeholder = stringResource(AppResources.string.enter_postcode),
             value = postCode,
             singleLine = true,
             onValueChange = { postCode = it })
-        MarginVertical(20.dp)
+        MarginVertical(20)
         Row(
             modifier = c_2.f(k0.m_2.a, 1f),
             horizontalArrangement = l_2.e,
@@ -96,7 +96,7 @@ fun ChangePostcodeScreen(
                     if (Build.VERSION.SDK_INT >= 29) r0.n_2.a.a(containerColor, 5)
                     else PorterDuffColorFilter(L_2.D(containerColor), L_2.F(5))
                 ))
-            MarginHorizontal(10.dp)
+            MarginHorizontal(10)
             CommonTextViewSize14(
                 text = stringResource(AppResources.string.use_my_current_location),
                 fontSize = 12.sp,
@@ -106,8 +106,8 @@ fun ChangePostcodeScreen(
             )
         }
 
-        MarginVertical(30.dp)
-        AppThemeButton(onClick = { }, title = "Change",
+        MarginVertical(30)
+        AppThemeButton(onClick = { }, text = "Change",
             modifier = B_2.p(b_2.B, modifier))
     }
 }

@@ -67,18 +67,18 @@ import com.alvarix.ui.common_widget.MultiStyleText
 import com.alvarix.ui.common_widget.asteriskVisualTransformation
 import com.alvarix.ui.common_widget.isEmail
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.PrimaryColor
-import com.alvarix.ui.theme.Tranparent
-import com.alvarix.ui.theme.White
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.tranparent
+import com.alvarix.ui.theme.white
 import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.verify_email.VerifyEmailDialog
 import com.alvarix.utils.ProgressAnimateValue
 import com.alvarix.utils.showCustomToast
-import resource.Status
+import com.alvarix.utils.Status
 
 /**
  * This is the sign-up form shown in a bottom sheet. onDialogResult runs only after a successful
@@ -135,7 +135,7 @@ fun CreateAccountDialog(
     CustomModalBottomSheet(
         onDismissRequest = { onDismiss() },
         sheetState = sheetState,
-        containerColor = Tranparent,
+        containerColor = tranparent,
         modifier = Modifier,
         dragHandle = null,
         scrimColor = Color.Black.copy(alpha = 0.5f)
@@ -148,7 +148,7 @@ fun CreateAccountDialog(
                 .fillMaxSize()
                 .navigationBarsPadding()
                 .imePadding()
-                .background(Tranparent),
+                .background(tranparent),
             contentAlignment = Alignment.BottomCenter
         ) {
 
@@ -157,7 +157,7 @@ fun CreateAccountDialog(
             Column(
                 modifier = modifier
                     .background(
-                        color = White,
+                        color = white,
                         shape = RoundedCornerShape(topStart = 24.dp, topEnd = 24.dp)
                     )
                     .wrapContentHeight()
@@ -189,7 +189,7 @@ fun CreateAccountDialog(
                     isError = isError && name.isEmpty(),
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(OffWhite, RoundedCornerShape(40.dp)),
+                        .background(offWhite, RoundedCornerShape(40.dp)),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
                 )
@@ -211,7 +211,7 @@ fun CreateAccountDialog(
                     isError = isError && emailAddress.isEmpty(),
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(OffWhite, RoundedCornerShape(40.dp)),
+                        .background(offWhite, RoundedCornerShape(40.dp)),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Email,
@@ -240,7 +240,7 @@ fun CreateAccountDialog(
                     isError = isError && mobileNumber.isEmpty(),
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(OffWhite, RoundedCornerShape(40.dp)),
+                        .background(offWhite, RoundedCornerShape(40.dp)),
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Phone,
@@ -274,7 +274,7 @@ fun CreateAccountDialog(
                     onValueChange = { password = it },
                     modifier = modifier
                         .fillMaxWidth()
-                        .background(OffWhite, RoundedCornerShape(40.dp)),
+                        .background(offWhite, RoundedCornerShape(40.dp)),
                     textStyle = TextStyle(
                         color = colorResource(R.color.black_1C1C1C),
                         fontWeight = FontWeight(400),
@@ -285,7 +285,7 @@ fun CreateAccountDialog(
                         Text(
                             text = stringResource(R.string.enter_password),
                             modifier = modifier.alpha(0.5f),
-                            color = MateBlack,
+                            color = mateBlack,
                             fontSize = 14.sp,
                             fontWeight = FontWeight(400),
                             fontFamily = gilroyNormalFont
@@ -309,8 +309,8 @@ fun CreateAccountDialog(
                     singleLine = true,
                     shape = RoundedCornerShape(40.dp),
                     colors = TextFieldDefaults.colors(
-                        focusedIndicatorColor = PrimaryColor,
-                        unfocusedIndicatorColor = OffWhite
+                        focusedIndicatorColor = primaryColor,
+                        unfocusedIndicatorColor = offWhite
                     )
                 )
 
@@ -344,7 +344,7 @@ fun CreateAccountDialog(
                             placeholder = "Enter referral code",
                             modifier = modifier
                                 .fillMaxWidth()
-                                .background(OffWhite, RoundedCornerShape(40.dp)),
+                                .background(offWhite, RoundedCornerShape(40.dp)),
                             singleLine = true,
                             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Next)
                         )
@@ -375,7 +375,7 @@ fun CreateAccountDialog(
                         .padding(top = 41.dp)
                         .fillMaxWidth()
                         .height(50.dp)
-                        .background(PrimaryColor, RoundedCornerShape(40.dp))
+                        .background(primaryColor, RoundedCornerShape(40.dp))
                 ) {
                     // While the response is LOADING, the spinner replaces the button label.
                     // SUCCESS and ERROR both set it back.
@@ -397,7 +397,7 @@ fun CreateAccountDialog(
                             text = stringResource(R.string.sign_up),
                             fontSize = 16.sp,
                             fontWeight = FontWeight(500),
-                            color = White,
+                            color = white,
                             fontFamily = fredokaNormalFont
                         )
                     }
@@ -468,9 +468,9 @@ fun CreateAccountDialog(
                             onDismiss()
                         },
                     text = stringResource(R.string.already_account),
-                    textColor = MateBlack.copy(alpha = 0.5f),
+                    textColor = mateBlack.copy(alpha = 0.5f),
                     clickableText = " ${stringResource(R.string.sign_in)}",
-                    clickableTextColor = PrimaryColor
+                    clickableTextColor = primaryColor
                 )
 
 

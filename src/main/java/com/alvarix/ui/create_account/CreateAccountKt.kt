@@ -130,7 +130,7 @@ fun CreateAccount(
             modifier = modifier
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)),
-            hint = stringResource(R.string.enter_your_name),
+            placeholder = stringResource(R.string.enter_your_name),
             value = name.value,
             isError = isError.value && name.value.isEmpty(),
             singleLine = true,
@@ -156,7 +156,7 @@ fun CreateAccount(
             modifier = modifier
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)),
-            hint = stringResource(R.string.enter_email_address),
+            placeholder = stringResource(R.string.enter_email_address),
             value = emailAddress.value,
             isError = isError.value && emailAddress.value.isEmpty(),
             singleLine = true,
@@ -186,7 +186,7 @@ fun CreateAccount(
             modifier = modifier
                 .fillMaxWidth()
                 .background(offWhite, RoundedCornerShape(40.dp)),
-            hint = stringResource(R.string.enter_mobile_number),
+            placeholder = stringResource(R.string.enter_mobile_number),
             value = mobileNumber.value,
             isError = isError.value && mobileNumber.value.isEmpty(),
             singleLine = true,
@@ -285,7 +285,7 @@ fun CreateAccount(
                     modifier = modifier
                         .fillMaxWidth()
                         .background(offWhite, RoundedCornerShape(40.dp)),
-                    hint = "Enter referral code",
+                    placeholder = "Enter referral code",
                     value = referralCode.value,
                     singleLine = true,
                     onValueChange = {

@@ -52,7 +52,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
-import resource.Resource
+import com.alvarix.utils.Status
 
 @Composable
 fun ForgetPassword(
@@ -86,7 +86,7 @@ fun ForgetPassword(
             title = stringResource(R.string.forget_password_title),
             showShadow = false,
             showBack = true,
-            onBack = {
+            onBackClick = {
                 navController.popBackStack()
             },
             fontSize = 24.sp
@@ -104,11 +104,11 @@ fun ForgetPassword(
                     color = offWhite,
                     shape = RoundedCornerShape(40.dp),
                 ),
-            hint = stringResource(R.string.enter_email_address),
+            placeholder = stringResource(R.string.enter_email_address),
             value = emailAddress,
-            showError = isError && emailAddress.isEmpty(),
+            isError = isError && emailAddress.isEmpty(),
             keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-            onValueChanged = {
+            onValueChange = {
                 emailAddress = it
             }
         )
@@ -175,11 +175,11 @@ fun ForgetPassword(
             // callForgotPasswordAPi after SUCCESS or ERROR stops the toast and navigation from
             // repeating.
             when (forgotPassword?.status) {
-                Resource.Status.LOADING -> {
+                Status.LOADING -> {
                     showForgotLoader = true
                 }
 
-                Resource.Status.SUCCESS -> {
+                Status.SUCCESS -> {
                     val user = forgotPassword!!.data as User?
                     if ((user?.id).toString().toNonNullString() != "") {
                         val deepLinkRoute = NavigationItem.VERIFYPASSWORD.route
@@ -199,7 +199,7 @@ fun ForgetPassword(
                     callForgotPasswordAPi = false
                 }
 
-                Resource.Status.ERROR -> {
+                Status.ERROR -> {
                     context.showCustomToast(forgotPassword?.message.toNonNullString())
                     showForgotLoader = false
                     callForgotPasswordAPi = false

@@ -1,14 +1,16 @@
 package com.alvarix.ui.login
 
-import V.Z1_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
+@OptIn(ExperimentalMaterial3Api::class)
 internal class ForgotPassSheetShow(
-    private val forgotPassSheetState: Z1_2,
+    private val forgotPassSheetState: SheetState,
 ) {
     /**
      * Suspending: callers must invoke this from a coroutine scope.
      */
     suspend operator fun invoke() {
-        forgotPassSheetState.b()
+        forgotPassSheetState.show()
     }
 }

@@ -1,11 +1,11 @@
 package com.alvarix.ui.login
 
-import g2.G_2
+import androidx.navigation.NavOptionsBuilder
 
 /**
  * Ignores the controller and leaves navigation state unchanged.
  */
-internal object NavigateNoop : (G_2) -> Unit {
-    override fun invoke(navController: G_2) {
+internal object NavigateNoop : (NavOptionsBuilder) -> Unit {
+    override fun invoke(navController: NavOptionsBuilder) {
     }
 }

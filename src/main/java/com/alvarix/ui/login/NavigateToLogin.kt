@@ -1,13 +1,13 @@
 package com.alvarix.ui.login
 
+import androidx.navigation.NavOptionsBuilder
 import com.alvarix.ui.app_navigation.NavigationItem
-import g2.G_2
 
 /**
  * Passes PopUpToInclusive as the builder callback with the Login route.
  */
-internal object NavigateToLogin : (G_2) -> Unit {
-    override fun invoke(navController: G_2) {
-        navController.a(PopUpToInclusive, NavigationItem.Login.route)
+internal object NavigateToLogin : (NavOptionsBuilder) -> Unit {
+    override fun invoke(navController: NavOptionsBuilder) {
+        navController.popUpTo(NavigationItem.Login.route, PopUpToInclusive)
     }
 }

@@ -1,12 +1,12 @@
 package com.alvarix.ui.login
 
-import g2.N_2
+import androidx.navigation.PopUpToBuilder
 
 /**
  * Singleton, so every navigation reuses this one builder callback.
  */
-internal object PopUpToInclusive : (N_2) -> Unit {
-    override fun invoke(popUpToBuilder: N_2) {
-        popUpToBuilder.a = true
+internal object PopUpToInclusive : (PopUpToBuilder) -> Unit {
+    override fun invoke(popUpToBuilder: PopUpToBuilder) {
+        popUpToBuilder.inclusive = true
     }
 }

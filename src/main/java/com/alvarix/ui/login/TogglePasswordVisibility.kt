@@ -1,12 +1,12 @@
 package com.alvarix.ui.login
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 
 internal class TogglePasswordVisibility(
-    private val passwordVisible: W_2,
+    private val passwordVisible: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // Negates the current value, so two calls restore the original.
-        setPasswordVisible(passwordVisible, !isPasswordVisible(passwordVisible))
+        passwordVisible.value = !passwordVisible.value
     }
 }

@@ -42,12 +42,12 @@ import com.alvarix.ui.common_widget.ErrorTextView
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.asteriskVisualTransformation
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.theme.MateBlack
-import com.alvarix.ui.theme.OffWhite
-import com.alvarix.ui.theme.PrimaryColor
+import com.alvarix.ui.theme.mateBlack
+import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.utils.showCustomToast
-import data.Status
+import com.alvarix.utils.Status
 
 /**
  * Bottom-sheet form for changing the password of userId. Empty-field errors show inline, other
@@ -129,8 +129,8 @@ fun ChangePasswordDialog(
 
     BaseBottomSheetDialog(
         title = "Change Password",
-        isTitleVisible = true,
-        titleFontSize = 20.sp,
+        showHeader = true,
+        fontSize = 20.sp,
         onDismiss = onDismiss
     ) {
         Column(modifier = modifier.fillMaxWidth()) {
@@ -165,7 +165,7 @@ fun ChangePasswordDialog(
             if (isError) {
                 if (currentPass.isEmpty()) {
                     ErrorTextView(
-                        errorMessage = "Please enter current password"
+                        text = "Please enter current password"
                     )
                 }
             }
@@ -198,7 +198,7 @@ fun ChangePasswordDialog(
             if (isError) {
                 if (newPass.isEmpty()) {
                     ErrorTextView(
-                        errorMessage = "Please enter new password"
+                        text = "Please enter new password"
                     )
                 }
             }
@@ -230,7 +230,7 @@ fun ChangePasswordDialog(
             if (isError) {
                 if (confirmPass.isEmpty()) {
                     ErrorTextView(
-                        errorMessage = "Please enter confirm password"
+                        text = "Please enter confirm password"
                     )
                 }
             }
@@ -272,7 +272,7 @@ fun TextFieldPassWord(
     singleLine: Boolean = true,
     hintText: String,
     textStyle: TextStyle = TextStyle(
-        color = MateBlack,
+        color = mateBlack,
         fontSize = 14.sp,
         fontWeight = FontWeight(500),
         fontFamily = gilroyMediumBoldFont
@@ -296,11 +296,11 @@ fun TextFieldPassWord(
         onValueChange = onTextChange,
         modifier = modifier
             .fillMaxWidth()
-            .background(OffWhite, RoundedCornerShape(40.dp)),
+            .background(offWhite, RoundedCornerShape(40.dp)),
         textStyle = textStyle,
         singleLine = singleLine,
         placeholder = {
-            Text(text = hintText, color = MateBlack.copy(alpha = 0.5f), style = textStyle)
+            Text(text = hintText, color = mateBlack.copy(alpha = 0.5f), style = textStyle)
         },
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
@@ -316,8 +316,8 @@ fun TextFieldPassWord(
         isError = isError,
         shape = RoundedCornerShape(40.dp),
         colors = TextFieldDefaults.colors(
-            focusedIndicatorColor = PrimaryColor,
-            unfocusedIndicatorColor = OffWhite
+            focusedIndicatorColor = primaryColor,
+            unfocusedIndicatorColor = offWhite
         ),
     )
 }

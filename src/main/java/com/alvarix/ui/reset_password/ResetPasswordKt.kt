@@ -57,7 +57,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import androidx.navigation.NavHostController
-import network.Status
+import com.alvarix.utils.Status
 
 @OptIn(
     ExperimentalMaterial3Api::class
@@ -119,8 +119,8 @@ fun ResetPassword(
         HeaderViewWithCenterTitleAndBack(
             title = stringResource(id = R.string.reset_password),
             showDivider = false,
-            showBackIcon = true,
-            onClickBack = {
+            showBack = true,
+            onBackClick = {
                 navController.popBackStack()
             },
             fontSize = 24.sp
@@ -252,7 +252,7 @@ fun ResetPassword(
         // Validation runs in order. Both fields empty sets isError. Otherwise a password shorter
         // than 6 characters sets it, so "abc12" (5) blocks the request and "abc123" (6) passes.
         AppThemeButton(
-            click = {
+            onClick = {
                 isError = password.isEmpty() && confirmPassword.isEmpty()
                 if (!isError) isError = password.length < 6
                 if (!isError) {
@@ -262,12 +262,12 @@ fun ResetPassword(
                     baseViewModel.changePassword(userId, password, "")
                 }
             },
-            buttonText = stringResource(R.string.reset_password),
+            text = stringResource(R.string.reset_password),
             modifier = modifier
                 .padding(top = 32.dp)
                 .fillMaxWidth(),
             fontSize = 16.sp,
-            enable = showloader,
+            enabled = showloader,
             fontFamily = fredokaNormalFont,
         )
     }
