@@ -143,7 +143,7 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                             )
                             .clip(RoundedCornerShape(40.dp))
                             .clickable(onClick = {
-                                MyApp.getOurInstance().myPreferences.skipIntro(true)
+                                MyApp.ourInstance.myPreferences.skipIntro(true)
                                 navController.navigate(NavigationItem.POST_CODE_INSTRUCTION.route) {
                                     // Inclusive popUpTo removes the tutorial itself from the back
                                     // stack, so Back on the postcode screen does not return here.
@@ -237,9 +237,8 @@ fun AppTutorial(navController: NavHostController, modifier: Modifier = Modifier)
                     // The >= check treats index 3 and anything past it as the end. That ends the
                     // tutorial instead of scrolling beyond the page count.
                     if (pagerState.currentPage >= 3) {
-                        // Finishing through Next stores false, while Skip stores true. The two
-                        // exits are deliberately recorded differently.
-                        MyApp.getOurInstance().myPreferences.skipIntro(false)
+                        // Finishing through Next, like Skip, records the tutorial as seen.
+                        MyApp.ourInstance.myPreferences.skipIntro(true)
                         navController.navigate(NavigationItem.POST_CODE_INSTRUCTION.route) {
                             popUpTo(route = NavigationItem.APP_TUTORIAL.route) {
                                 inclusive = true

@@ -1,25 +1,30 @@
 package com.alvarix.ui.change_postcode
 
-import B.B_2
-import F.l_2
-import M.i_2
-import U0.y_2
-import android.graphics.PorterDuffColorFilter
-import android.os.Build
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.alvarix.AppResources
+import androidx.navigation.NavController
+import com.alvarix.R as AppResources
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextField
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -29,17 +34,13 @@ import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
-import g2.p_2
-import h6.z_2
-import k0.b_2
-import r0.L_2
 
 /**
  * Screen for entering a new postcode. The typed value lives only in local remembered state.
  */
 @Composable
 fun ChangePostcodeScreen(
-    navController: p_2, modifier: k0.p_2 = k0.m_2.a
+    navController: NavController, modifier: Modifier = Modifier
 ){
     // Read once, so the location icon's filter and its blend color below use the same primary
     // color.
@@ -52,55 +53,41 @@ fun ChangePostcodeScreen(
 
     // The caller's modifier is also reused by the image, text field and button below, so anything
     // passed in applies to each of them as well as to the column.
-    Column(modifier = a_2.m(modifier.then(c_2.c), 20.dp)) {
+    Column(modifier = modifier.fillMaxSize().padding(20.dp)) {
         HeaderViewWithBackButton(
             headerText = stringResource(AppResources.string.change_postcode),
-            onClickBackButton = { navController.p() }
+            onClickBackButton = { navController.popBackStack() }
         )
 
-        z_2.c(
-            S5.b_2.R(AppResources.drawable.ic_search_postcode),
+        Image(
+            painterResource(AppResources.drawable.ic_search_postcode),
             null,
-            a_2.o(c_2.f(modifier, 1f), 0.dp, 70.dp),
-            b_2.s)
+            modifier.fillMaxWidth(1f).padding(0.dp, 70.dp),
+            Alignment.Center)
         MarginVertical(64)
         // The field shows postCode and writes every edit back, so what is displayed always comes
         // from this state.
         CommonTextField(
-            c_2.f(
-                androidx.compose.foundation.a_2.b(
-                    modifier,
-                    offWhite,
-                    i_2.a(40.dp)
-                ),
-                1f
-            ),
+            modifier.background(offWhite, RoundedCornerShape(40.dp)).fillMaxWidth(1f),
             placeholder = stringResource(AppResources.string.enter_postcode),
             value = postCode,
             singleLine = true,
             onValueChange = { postCode = it })
         MarginVertical(20)
         Row(
-            modifier = c_2.f(k0.m_2.a, 1f),
-            horizontalArrangement = l_2.e,
-            verticalAlignment = b_2.x
+            modifier = Modifier.fillMaxWidth(1f),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
-            // API 29 and later build the platform filter from the color and mode directly. Older
-            // devices get an equivalent PorterDuff filter made from the same color and mode.
-            z_2.c(painter = S5.b_2.R(AppResources.drawable.ic_outline_location),
+            Image(painter = painterResource(AppResources.drawable.ic_outline_location),
                 contentDescription = null,
-                // Tint with blend mode 5 (SrcIn)
-                colorFilter = r0.m_2(
-                    containerColor,
-                    5,
-                    if (Build.VERSION.SDK_INT >= 29) r0.n_2.a.a(containerColor, 5)
-                    else PorterDuffColorFilter(L_2.D(containerColor), L_2.F(5))
-                ))
+                // Tint with blend mode SrcIn
+                colorFilter = ColorFilter.tint(containerColor))
             MarginHorizontal(10)
             CommonTextViewSize14(
                 text = stringResource(AppResources.string.use_my_current_location),
                 fontSize = 12.sp,
-                fontWeight = y_2(400),
+                fontWeight = FontWeight(400),
                 color = colorResource(AppResources.color.red_FC353A),
                 fontFamily = gilroyMediumBoldFont
             )
@@ -108,6 +95,6 @@ fun ChangePostcodeScreen(
 
         MarginVertical(30)
         AppThemeButton(onClick = { }, text = "Change",
-            modifier = B_2.p(b_2.B, modifier))
+            modifier = modifier.align(Alignment.CenterHorizontally))
     }
 }

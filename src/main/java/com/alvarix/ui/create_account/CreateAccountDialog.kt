@@ -95,7 +95,7 @@ fun CreateAccountDialog(
     baseViewModel: BaseViewModel = hiltViewModel()
 ) {
 
-    val preferences = MyApp.getMyPreferences()
+    val preferences = MyApp.ourInstance.myPreferences
     var showSignUpLoader by remember { mutableStateOf(false) }
     // This is set only when a request was actually sent, so an earlier value held in userSignUp is
     // not handled before the first submit.
@@ -128,7 +128,7 @@ fun CreateAccountDialog(
             showVerifyDialog = false
             onDismiss()
             onDialogResult()
-        }, type = 2, mobileNumber = loggedInUser?.phone_number!!)
+        }, type = 2, value = loggedInUser?.phone_number!!)
     }
 
     // Closing the sheet by dragging or tapping the scrim also goes through onDismiss only.
@@ -364,7 +364,7 @@ fun CreateAccountDialog(
                                 password,
                                 mobileNumber,
                                 referralCode,
-                                preferences.getUserFCMToken().toNonNullString()
+                                preferences.userFCMToken.toNonNullString()
                             )
                             // This is set after the request starts, in the same click, so the
                             // response is first read on the next recomposition.
@@ -420,7 +420,7 @@ fun CreateAccountDialog(
                             // checks read it back from preferences, and so does the dialog opened
                             // at the top.
                             preferences.saveLoggedInUser(loader?.data as User)
-                            val siteSetting = preferences.getSiteSetting()
+                            val siteSetting = preferences.siteSetting
                             // The verify dialog opens only when three things hold: the site
                             // setting signup_verify is "1", the saved user's mobile is "true", and
                             // phone_verify is "false". All comparisons ignore case. A null setting

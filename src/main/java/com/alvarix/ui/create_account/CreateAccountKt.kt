@@ -84,7 +84,7 @@ fun CreateAccount(
     model: BaseViewModel = viewModel(),
 ) {
     // Fetched once and kept across recompositions.
-    val myPreferences = remember { MyApp.getMyPreferences() }
+    val myPreferences = remember { MyApp.ourInstance.myPreferences }
     var showSignUpLoader by remember { mutableStateOf(false) }
     var doSignUp by remember { mutableStateOf(false) }
     var signUpSuccess by remember { mutableStateOf(false) }
@@ -388,7 +388,7 @@ fun CreateAccount(
                 checkPostCodeAndOpenMainActivity(
                     myPreferences,
                     navController,
-                    NavigationItem.SIGNUP.route
+                    NavigationItem.SIGNUP.route + "/{FROM_BASKET}"
                 )
             }else{
                 if (
@@ -406,7 +406,7 @@ fun CreateAccount(
                     checkPostCodeAndOpenMainActivity(
                         myPreferences,
                         navController,
-                        NavigationItem.SIGNUP.route
+                        NavigationItem.SIGNUP.route + "/{FROM_BASKET}"
                     )
                 }
 
@@ -467,6 +467,6 @@ fun CreateAccount(
  */
 fun NavHostController.navigateToLogin() {
     navigate(NavigationItem.Login.route) {
-        popUpTo(NavigationItem.SIGNUP.route) { inclusive = true }
+        popUpTo(NavigationItem.SIGNUP.route + "/{FROM_BASKET}") { inclusive = true }
     }
 }

@@ -181,7 +181,7 @@ fun ForgetPassword(
 
                 Status.SUCCESS -> {
                     val user = forgotPassword!!.data as User?
-                    if ((user?.id).toString().toNonNullString() != "") {
+                    if (user?.id != null) {
                         val deepLinkRoute = NavigationItem.VERIFYPASSWORD.route
                         navController.navigate(
                             deepLinkRoute + "/" + emailAddress + "/" + (forgotPassword!!.data as User?)?.id + "/" + fromBasket
@@ -189,7 +189,7 @@ fun ForgetPassword(
                             // popUpTo without inclusive keeps FORGETPASSWORD on the back stack and
                             // clears only the screens above it, so going back from verification
                             // returns here.
-                            popUpTo(NavigationItem.FORGETPASSWORD.route)
+                            popUpTo(NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}")
                         }
                     }
                     // The toast is shown on every SUCCESS, whether or not the navigation above

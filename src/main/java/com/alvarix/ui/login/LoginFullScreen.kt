@@ -103,7 +103,7 @@ fun LoginFullScreen(
     baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
     val context = LocalContext.current
-    val myPreferences = remember { MyApp.getMyPreferences() }
+    val myPreferences = remember { MyApp.ourInstance.myPreferences }
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     var emailAddress by remember { mutableStateOf("") }
     val socialEmailAddress = remember { mutableStateOf("") }

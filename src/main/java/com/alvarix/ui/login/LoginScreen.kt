@@ -13,7 +13,7 @@ import com.alvarix.utils.MyPreferences
  */
 @Composable
 fun LoginScreen(navController: NavHostController) {
-    val myPreferences = remember { MyApp.getMyPreferences() }
+    val myPreferences = remember { MyApp.ourInstance.myPreferences }
     LoginFullScreen(
         onDismiss = {
             checkPostCodeAndOpenMainActivity(myPreferences, navController, NavigationItem.Login.route)

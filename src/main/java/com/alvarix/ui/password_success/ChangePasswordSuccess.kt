@@ -60,7 +60,7 @@ fun ChangePasswordSuccess(
             navController.navigate(NavigationItem.Login.route) {
                 // With inclusive set, the matching success entry is popped too; without it this
                 // screen would stay beneath login and reappear on back.
-                popUpTo(NavigationItem.CHANGE_PASSWORD_SUCCESS.route) {
+                popUpTo(NavigationItem.CHANGE_PASSWORD_SUCCESS.route + "/{FROM_BASKET}") {
                     inclusive = true
                 }
             }

@@ -247,14 +247,18 @@ fun ResetPassword(
             ErrorTextView(text = stringResource(R.string.please_password))
         }else if ((isError) && (password.isNotEmpty()) && password.length<6 ) {
             ErrorTextView(text = "The password must be at least 6 characters long")
+        } else if (isError && password != confirmPassword) {
+            ErrorTextView(text = "The passwords do not match")
         }
 
         // Validation runs in order. Both fields empty sets isError. Otherwise a password shorter
-        // than 6 characters sets it, so "abc12" (5) blocks the request and "abc123" (6) passes.
+        // than 6 characters sets it, so "abc12" (5) blocks the request and "abc123" (6) passes; then
+        // the confirmation must match.
         AppThemeButton(
             onClick = {
                 isError = password.isEmpty() && confirmPassword.isEmpty()
                 if (!isError) isError = password.length < 6
+                if (!isError) isError = password != confirmPassword
                 if (!isError) {
                     // Set before the request so that only responses to this click are acted on
                     // below.
@@ -267,7 +271,7 @@ fun ResetPassword(
                 .padding(top = 32.dp)
                 .fillMaxWidth(),
             fontSize = 16.sp,
-            enabled = showloader,
+            isLoading = showloader,
             fontFamily = fredokaNormalFont,
         )
     }
@@ -277,7 +281,7 @@ fun ResetPassword(
     if (callChangePasswordApi) {
         when (changeNormayPasswordResponse?.status) {
             Status.LOADING -> {
-                // showloader is passed to the button's enable parameter.
+                // showloader is passed to the button's isLoading parameter.
                 showloader = true
             }
 
@@ -312,12 +316,10 @@ fun ResetPassword(
         // recompositions.
         openHome = false
         if(fromBasket){
-            // Clear the password reset flow from the back stack before opening the basket
+            // Clear the password reset flow, from the forgot-password screen up, from the back
+            // stack before opening the basket
             navController.navigate("${NavigationItem.ONLINE_ORDER_BASKET.route}/not_selected/not_selected"){
-                popUpTo(NavigationItem.RESETPASSWORD.route){ inclusive = true }
-                popUpTo(NavigationItem.VERIFYPASSWORD.route){ inclusive = true }
-                popUpTo(NavigationItem.FORGETPASSWORD.route){ inclusive = true }
-                popUpTo(NavigationItem.LoginFullScreen.route){ inclusive = true }
+                popUpTo(NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}"){ inclusive = true }
             }
         }else{
             // Outside the basket flow, control passes to CheckPostCodeAndOpenMainActivity with the

@@ -24,7 +24,7 @@ class SubmitEmailAction(
                 if (pageType == 2) {
                     // A value differing from the stored phone number triggers an update first
                     if (!emailText.value
-                            .equals(myPreferences.getLoggedInUser()?.phone_number, true)
+                            .equals(myPreferences.loggedInUser?.phone_number, true)
                     ) {
                         showError.value = false
                         updatePhoneNumber.value = true

@@ -39,7 +39,7 @@ internal 	class VerifyEmailScreen9_1_1_3(
                     // A number that differs from the stored one has to be updated before an OTP is sent
                     if (  `$pageType` == 2 && ! (VerifyEmailScreen_getPhoneText(
                             `$phoneTextDelegate`
-                        ).equals(`$myPreferences`.getLoggedInUser()?.phone_number, true)) )
+                        ).equals(`$myPreferences`.loggedInUser?.phone_number, true)) )
                     {
                         VerifyEmailScreen_setShowError(
                             `$showErrorDelegate`,

@@ -36,7 +36,7 @@ internal class VerifyEmailScreen9_1_1_4(
             // callVerifyOtp resets.
             if (  `$pageType` == 2 && ! (VerifyEmailScreen_getPhoneText(
                     `$phoneTextDelegate`
-                ).equals(`$myPreferences`.getLoggedInUser()?.phone_number, true)) ) {
+                ).equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
                 VerifyEmailScreen_setShowError(
                     `$showErrorDelegate`,
                     true
