@@ -1,9 +1,9 @@
 package com.alvarix.ui.verify_email
 
-import U6.a_2
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 import com.alvarix.ui.theme.mateBlack
@@ -18,7 +18,7 @@ class LabelText(private val modifier: Modifier, private val labelHint: String) {
         // Colour, size and weight are fixed and cannot be changed by callers.
         Text(
             text = labelHint,
-            modifier = a_2.o(modifier, 0.5f),
+            modifier = modifier.alpha(0.5f),
             color = mateBlack,
             fontSize = 14.sp,
             fontWeight = FontWeight(400)

@@ -1,15 +1,15 @@
 package com.alvarix.ui.verify_email
 
-import g2.G_2
+import androidx.navigation.NavOptionsBuilder
 
 /**
- * Forwards its argument to G_2.b and keeps no state between calls.
+ * Navigation options that clear the whole back stack; keeps no state between calls.
  */
-internal object VerifyEmailScreen6 : Function1<G_2, Unit> {
+internal object VerifyEmailScreen6 : Function1<NavOptionsBuilder, Unit> {
 
     override fun invoke(
-        p1: G_2
+        p1: NavOptionsBuilder
     ) {
-        G_2.b(p1)
+        p1.popUpTo(0)
     }
 }

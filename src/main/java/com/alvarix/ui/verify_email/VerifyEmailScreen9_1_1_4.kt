@@ -1,20 +1,19 @@
 package com.alvarix.ui.verify_email
 
-import com.alvarix.base.BaseViewModel
 import com.alvarix.utils.MyPreferences
-import X.V_2
-import X.W_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal class VerifyEmailScreen9_1_1_4(
     private  val `$pageType`: Int,
     private  val `$myPreferences`: MyPreferences,
-    private  val `$verificationCodeDelegate`: W_2,
-    private  val `$phoneTextDelegate`: W_2,
-    private  val `$showErrorDelegate`: W_2,
-    private  val `$clickEnabledDelegate`: W_2,
-    private  val `$callVerifyOtpDelegate`: W_2,
-    private  val `$baseViewModel`: BaseViewModel,
-    private  val `$verificationTypeDelegate`: V_2
+    private  val `$verificationCodeDelegate`: MutableState<String>,
+    private  val `$phoneTextDelegate`: MutableState<String>,
+    private  val `$showErrorDelegate`: MutableState<Boolean>,
+    private  val `$clickEnabledDelegate`: MutableState<Boolean>,
+    private  val `$callVerifyOtpDelegate`: MutableState<Boolean>,
+    private  val `$viewModel`: VerifyEmailViewModel,
+    private  val `$verificationTypeDelegate`: MutableIntState
 ) : Function1<String, Unit> {
 
     /**
@@ -23,42 +22,24 @@ internal class VerifyEmailScreen9_1_1_4(
     override fun invoke(
         p1: String
     ) {
-        VerifyEmailScreen_setVerificationCode(
-            `$verificationCodeDelegate`,
-            p1
-        )
+        `$verificationCodeDelegate`.value = p1
         // Verification fires only at exactly 6 characters; 5 or 7 characters do nothing.
-        if ( VerifyEmailScreen_getVerificationCode(
-                `$verificationCodeDelegate`
-            ).length == 6 )
+        if ( `$verificationCodeDelegate`.value.length == 6 )
         {
             // An unsaved number is not verified: the error shows, the button re-enables and
             // callVerifyOtp resets.
-            if (  `$pageType` == 2 && ! (VerifyEmailScreen_getPhoneText(
-                    `$phoneTextDelegate`
-                ).equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
-                VerifyEmailScreen_setShowError(
-                    `$showErrorDelegate`,
-                    true
-                )
-                VerifyEmailScreen_setClickEnabled(
-                    `$clickEnabledDelegate`,
-                    true
-                )
-                VerifyEmailScreen_setCallVerifyOtp(
-                    `$callVerifyOtpDelegate`,
-                    false
-                )
+            if (  `$pageType` == 2 && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
+                `$showErrorDelegate`.value = true
+                `$clickEnabledDelegate`.value = true
+                `$callVerifyOtpDelegate`.value = false
             } else {
                 // "phone" tells executeVerifyOtp which channel the code belongs to.
-                VerifyEmailScreen_executeVerifyOtp(
-                    `$baseViewModel`,
+                executeVerifyOtp(
+                    `$viewModel`,
                     `$myPreferences`,
                     `$callVerifyOtpDelegate`,
                     `$verificationTypeDelegate`,
-                    VerifyEmailScreen_getVerificationCode(
-                        `$verificationCodeDelegate`
-                    ),
+                    `$verificationCodeDelegate`.value,
                     "phone"
                 )
             }

@@ -1,67 +1,49 @@
 package com.alvarix.ui.verify_email
 
 import android.content.Context
-import com.alvarix.base.BaseViewModel
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.showCustomToast
-import X.V_2
-import X.W_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal class VerifyEmailScreen9_1_1_5(
     private  val `$pageType`: Int,
     private  val `$myPreferences`: MyPreferences,
     private  val `$context`: Context,
-    private  val `$isVerifiedPhoneDelegate`: W_2,
-    private  val `$verificationCodeDelegate`: W_2,
-    private  val `$phoneTextDelegate`: W_2,
-    private  val `$showErrorDelegate`: W_2,
-    private  val `$clickEnabledDelegate`: W_2,
-    private  val `$callVerifyOtpDelegate`: W_2,
-    private  val `$baseViewModel`: BaseViewModel,
+    private  val `$isVerifiedPhoneDelegate`: MutableState<Boolean>,
+    private  val `$verificationCodeDelegate`: MutableState<String>,
+    private  val `$phoneTextDelegate`: MutableState<String>,
+    private  val `$showErrorDelegate`: MutableState<Boolean>,
+    private  val `$clickEnabledDelegate`: MutableState<Boolean>,
+    private  val `$callVerifyOtpDelegate`: MutableState<Boolean>,
+    private  val `$viewModel`: VerifyEmailViewModel,
 
-    private  val `$verificationTypeDelegate`: V_2
+    private  val `$verificationTypeDelegate`: MutableIntState
 ) : Function0<Unit> {
 
     /**
      * Does nothing once the phone is verified.
      */
     override fun invoke() {
-        if (  !VerifyEmailScreen_getIsVerifiedPhone(
-                `$isVerifiedPhoneDelegate`
-            ) )
+        if (  !`$isVerifiedPhoneDelegate`.value )
         {
             // Uses the same six-character rule as the text-change handler, so both need changing
             // together.
-            if ( VerifyEmailScreen_getVerificationCode(
-                    `$verificationCodeDelegate`
-                ).length == 6 )
+            if ( `$verificationCodeDelegate`.value.length == 6 )
             {
                 // A number differing from the stored one, or a missing stored number, blocks
                 // verification as in typing.
-                if ( `$pageType` == 2 && ! (VerifyEmailScreen_getPhoneText(
-                        `$phoneTextDelegate`
-                    ).equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
-                    VerifyEmailScreen_setShowError(
-                        `$showErrorDelegate`,
-                        true
-                    )
-                    VerifyEmailScreen_setClickEnabled(
-                        `$clickEnabledDelegate`,
-                        true
-                    )
-                    VerifyEmailScreen_setCallVerifyOtp(
-                        `$callVerifyOtpDelegate`,
-                        false
-                    )
+                if ( `$pageType` == 2 && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
+                    `$showErrorDelegate`.value = true
+                    `$clickEnabledDelegate`.value = true
+                    `$callVerifyOtpDelegate`.value = false
                 } else {
-                    VerifyEmailScreen_executeVerifyOtp(
-                        `$baseViewModel`,
+                    executeVerifyOtp(
+                        `$viewModel`,
                         `$myPreferences`,
                         `$callVerifyOtpDelegate`,
                         `$verificationTypeDelegate`,
-                        VerifyEmailScreen_getVerificationCode(
-                            `$verificationCodeDelegate`
-                        ),
+                        `$verificationCodeDelegate`.value,
                         "phone"
                     )
                 }

@@ -1,13 +1,13 @@
 package com.alvarix.ui.verify_email
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 
 internal class VerifyEmailScreen9_1_2_3_1(
-    private  val `$clickEnabledEmailDelegate`: W_2,
-    private  val `$emailTextDelegate`: W_2,
-    private  val `$isEmailErrorDelegate`: W_2,
-    private  val `$sendEmailOtpDelegate`: W_2,
-    private  val `$verificationCodeDelegate`: W_2
+    private  val `$clickEnabledEmailDelegate`: MutableState<Boolean>,
+    private  val `$emailTextDelegate`: MutableState<String>,
+    private  val `$isEmailErrorDelegate`: MutableState<Boolean>,
+    private  val `$sendEmailOtpDelegate`: MutableState<Boolean>,
+    private  val `$verificationCodeEmailDelegate`: MutableState<String>
 ) : Function0<Unit> {
 
     /**
@@ -15,33 +15,17 @@ internal class VerifyEmailScreen9_1_2_3_1(
      */
     override fun invoke() {
         if (
-            VerifyEmailScreen_getClickEnabledEmail(
-                `$clickEnabledEmailDelegate`
-            ) )
+            `$clickEnabledEmailDelegate`.value )
         {
             // The error is recomputed on each press, so a corrected field clears it.
-            VerifyEmailScreen_setIsEmailError(
-                `$isEmailErrorDelegate`,
-                VerifyEmailScreen_getEmailText(
-                    `$emailTextDelegate`
-                ).isEmpty()
-            )
+            `$isEmailErrorDelegate`.value = `$emailTextDelegate`.value.isEmpty()
             if (
-                !VerifyEmailScreen_getIsEmailError(
-                    `$isEmailErrorDelegate`
-                ))
+                !`$isEmailErrorDelegate`.value)
             {
-                VerifyEmailScreen_setSendEmailOtp(
-                    `$sendEmailOtpDelegate`,
-                    true
-                )
+                `$sendEmailOtpDelegate`.value = true
             }
-            // This runs whether or not an OTP was requested, and clears verificationCode rather
-            // than verificationCodeEmail.
-            VerifyEmailScreen_setVerificationCode(
-                `$verificationCodeDelegate`,
-                ""
-            )
+            // This runs whether or not an OTP was requested, and clears the email code.
+            `$verificationCodeEmailDelegate`.value = ""
         }
     }
 }

@@ -1,16 +1,15 @@
 package com.alvarix.ui.verify_email
 
-import com.alvarix.base.BaseViewModel
 import com.alvarix.utils.MyPreferences
-import X.V_2
-import X.W_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal class VerifyEmailScreen9_1_2_4(
-    private  val `$verificationCodeEmailDelegate`: W_2,
-    private  val `$baseViewModel`: BaseViewModel,
+    private  val `$verificationCodeEmailDelegate`: MutableState<String>,
+    private  val `$viewModel`: VerifyEmailViewModel,
     private  val `$myPreferences`: MyPreferences,
-    private  val `$callVerifyOtpDelegate`: W_2,
-    private  val `$verificationTypeDelegate`: V_2
+    private  val `$callVerifyOtpDelegate`: MutableState<Boolean>,
+    private  val `$verificationTypeDelegate`: MutableIntState
 ) : Function1<String, Unit> {
 
     /**
@@ -20,24 +19,17 @@ internal class VerifyEmailScreen9_1_2_4(
     override fun invoke(
         p1: String
     ) {
-        VerifyEmailScreen_setVerificationCodeEmail(
-            `$verificationCodeEmailDelegate`,
-            p1
-        )
+        `$verificationCodeEmailDelegate`.value = p1
         if (
-            VerifyEmailScreen_getVerificationCodeEmail(
-                `$verificationCodeEmailDelegate`
-            ).length == 6 )
+            `$verificationCodeEmailDelegate`.value.length == 6 )
         {
             // "email" tells executeVerifyOtp which channel the code belongs to.
-            VerifyEmailScreen_executeVerifyOtp(
-                `$baseViewModel`,
+            executeVerifyOtp(
+                `$viewModel`,
                 `$myPreferences`,
                 `$callVerifyOtpDelegate`,
                 `$verificationTypeDelegate`,
-                VerifyEmailScreen_getVerificationCodeEmail(
-                    `$verificationCodeEmailDelegate`
-                ),
+                `$verificationCodeEmailDelegate`.value,
                 "email"
             )
         }

@@ -1,21 +1,20 @@
 package com.alvarix.ui.verify_email
 
 import android.content.Context
-import com.alvarix.base.BaseViewModel
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.showCustomToast
-import X.V_2
-import X.W_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 
 internal class VerifyEmailScreen9_1_2_5(
     private  val `$context`: Context,
-    private  val `$isVerifiedEmailDelegate`: W_2,
-    private  val `$verificationCodeEmailDelegate`: W_2,
-    private  val `$baseViewModel`: BaseViewModel,
+    private  val `$isVerifiedEmailDelegate`: MutableState<Boolean>,
+    private  val `$verificationCodeEmailDelegate`: MutableState<String>,
+    private  val `$viewModel`: VerifyEmailViewModel,
     private  val `$myPreferences`: MyPreferences,
-    private  val `$callVerifyOtpDelegate`: W_2,
+    private  val `$callVerifyOtpDelegate`: MutableState<Boolean>,
 
-    private  val `$verificationTypeDelegate`: V_2
+    private  val `$verificationTypeDelegate`: MutableIntState
 ) : Function0<Unit> {
 
     /**
@@ -23,24 +22,18 @@ internal class VerifyEmailScreen9_1_2_5(
      */
     override fun invoke() {
         if (
-            !VerifyEmailScreen_getIsVerifiedEmail(
-                `$isVerifiedEmailDelegate`
-            ) )
+            !`$isVerifiedEmailDelegate`.value )
         {
             // Uses the same six-character rule as the email text handler.
             if (
-                VerifyEmailScreen_getVerificationCodeEmail(
-                    `$verificationCodeEmailDelegate`
-                ).length == 6 )
+                `$verificationCodeEmailDelegate`.value.length == 6 )
             {
-                VerifyEmailScreen_executeVerifyOtp(
-                    `$baseViewModel`,
+                executeVerifyOtp(
+                    `$viewModel`,
                     `$myPreferences`,
                     `$callVerifyOtpDelegate`,
                     `$verificationTypeDelegate`,
-                    VerifyEmailScreen_getVerificationCodeEmail(
-                        `$verificationCodeEmailDelegate`
-                    ),
+                    `$verificationCodeEmailDelegate`.value,
                     "email"
                 )
             } else {

@@ -2,11 +2,11 @@ package com.alvarix.ui.verify_email
 
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.MyPreferences
-import g2.p_2
+import androidx.navigation.NavController
 
 internal class VerifyEmailScreen9_1_3(
     private  val `$myPreferences`: MyPreferences,
-    private  val `$navController`: p_2?
+    private  val `$navController`: NavController?
 ) : Function0<Unit> {
 
     /**
@@ -14,6 +14,6 @@ internal class VerifyEmailScreen9_1_3(
      */
     override fun invoke() {
         `$myPreferences`.logout()
-        `$navController`?.let { p_2.q(it, NavigationItem.Login.route) }
+        `$navController`?.navigate(NavigationItem.Login.route)
     }
 }
