@@ -30,7 +30,7 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -114,7 +114,7 @@ fun CreateAccountDialog(
     var password by remember { mutableStateOf("") }
     var mobileNumber by remember { mutableStateOf("") }
     var showVerifyDialog by remember { mutableStateOf(false) }
-    val signUpResponse by baseViewModel.userSignUp.observeAsState()
+    val signUpResponse by baseViewModel.userSignUp.collectAsState()
     var referralCode by remember { mutableStateOf("") }
 
 

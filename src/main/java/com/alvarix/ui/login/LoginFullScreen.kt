@@ -33,7 +33,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -122,8 +122,10 @@ fun LoginFullScreen(
     val forgotPassSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = keyboardController()
-    // Email and Google sign-in both answer through the same state.
-    val loginResponse by baseViewModel.loginUser.observeAsState()
+    // Collected so that each answer recomposes; read below through value, which a new request has
+    // already set to loading, so an earlier answer is never taken for this one.
+    baseViewModel.login.collectAsState()
+    baseViewModel.socialLogin.collectAsState()
 
     val mGoogleSignInClient = remember {
         GoogleSignIn.getClient(
@@ -359,6 +361,7 @@ fun LoginFullScreen(
                 }
                 // The result is read during composition, only for a request started here.
                 if (doLogin || doGoogleLogin.value) {
+                    val loginResponse = if (doGoogleLogin.value) baseViewModel.socialLogin.value else baseViewModel.login.value
                     when (loginResponse?.status) {
                         Status.LOADING -> showLoginLoader = true
                         Status.SUCCESS -> {
