@@ -130,8 +130,7 @@ fun ExplorePage(
     }
     if (showLoginDialog){
         LoginFullScreen(
-            onDismiss = {},
-            onDismissNoLogin = {
+            onDismiss = {
                 showLoginDialog=false
             },
         )

@@ -340,10 +340,10 @@ fun RestaurantListPage(
         }
     }
     // Shown over the page after a favourite tap without login. Dismissing it only hides it again,
-    // and onLogin does nothing here.
+    // and onLoginSuccess does nothing here.
     if (showLoginDialog) {
         LoginFullScreen(
-            onLogin = {},
+            onLoginSuccess = {},
             onDismiss = { showLoginDialog = false }
         )
     }
