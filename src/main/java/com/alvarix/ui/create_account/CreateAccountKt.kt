@@ -45,7 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
@@ -81,7 +81,7 @@ fun CreateAccount(
     navController: NavHostController,
     modifier: Modifier = Modifier,
     fromBasket: Boolean,
-    model: BaseViewModel = viewModel(),
+    model: BaseViewModel = hiltViewModel(),
 ) {
     // Fetched once and kept across recompositions.
     val myPreferences = remember { MyApp.ourInstance.myPreferences }

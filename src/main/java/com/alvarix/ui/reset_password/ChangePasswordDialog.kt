@@ -32,7 +32,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
@@ -56,7 +56,7 @@ import com.alvarix.utils.Status
 @Composable
 fun ChangePasswordDialog(
     modifier: Modifier = Modifier,
-    baseViewModel: BaseViewModel = viewModel(),
+    baseViewModel: BaseViewModel = hiltViewModel(),
     onDismiss: () -> Unit = {},
     userId: String
 ) {

@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -69,7 +69,7 @@ import com.alvarix.utils.Status
 @Composable
 fun ResetPassword(
     navController: NavHostController, modifier: Modifier = Modifier,
-    userId: String, fromBasket: Boolean, baseViewModel: BaseViewModel = viewModel()
+    userId: String, fromBasket: Boolean, baseViewModel: BaseViewModel = hiltViewModel()
 ) {
     // Each field has its own visibility toggle, so one password can be shown while the other stays
     // masked.
