@@ -455,6 +455,8 @@ fun CreateAccountDialog(
                             showSignUpLoader = false
                             doSignUp = false
                         }
+
+                        null -> {}
                     }
                 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -53,6 +54,7 @@ import com.alvarix.utils.Status
  * Bottom-sheet form for changing the password of userId. Empty-field errors show inline, other
  * checks show as toasts, and the request result is read from baseViewModel.changePassword.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChangePasswordDialog(
     modifier: Modifier = Modifier,

@@ -15,7 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -179,7 +179,7 @@ fun ResetPassword(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = false,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 focusedBorderColor = primaryColor,
                 unfocusedBorderColor = offWhite
             )
@@ -235,7 +235,7 @@ fun ResetPassword(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = false,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 focusedBorderColor = primaryColor,
                 unfocusedBorderColor = offWhite
             )

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
@@ -40,6 +41,7 @@ import kotlinx.coroutines.delay
  * Sheet that sends a code to value (type 2: a phone number, which can be changed here; else an
  * e-mail address) and checks it. onDismiss runs when it closes, also after a verified code.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun VerifyEmailDialog(
     onDismiss: () -> Unit,
