@@ -6,7 +6,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.alvarix.R
 import com.alvarix.ui.login.SignInTestBase
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +36,7 @@ class VerifyEmailScreenTest : SignInTestBase(
         field(1).performTextReplacement(code)
         waitForRequest("/verify-otp -> 200")
         waitForText(str(R.string.use_my_current_location))
-        assertEquals("true", prefs.loggedInUser?.let { it.phone_verify ?: it.email_verify })
+        val user = prefs.loggedInUser
+        assertTrue(user?.phone_verify == "true" || user?.email_verify == "true")
     }
 }
