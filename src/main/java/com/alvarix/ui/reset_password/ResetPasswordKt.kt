@@ -316,10 +316,12 @@ fun ResetPassword(
         // recompositions.
         openHome = false
         if(fromBasket){
-            // Clear the password reset flow, from the forgot-password screen up, from the back
-            // stack before opening the basket
+            // Clear the password reset flow from the back stack before opening the basket
             navController.navigate("${NavigationItem.ONLINE_ORDER_BASKET.route}/not_selected/not_selected"){
+                popUpTo(NavigationItem.RESETPASSWORD.route + "/{userId}/{FROM_BASKET}"){ inclusive = true }
+                popUpTo(NavigationItem.VERIFYPASSWORD.route + "/{emailAddress}/{userId}/{FROM_BASKET}"){ inclusive = true }
                 popUpTo(NavigationItem.FORGETPASSWORD.route + "/{FROM_BASKET}"){ inclusive = true }
+                popUpTo(NavigationItem.Login.route){ inclusive = true }
             }
         }else{
             // Outside the basket flow, control passes to CheckPostCodeAndOpenMainActivity with the
