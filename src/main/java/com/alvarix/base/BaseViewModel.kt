@@ -11,10 +11,12 @@ import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
+import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
+import com.alvarix.model.OrderHistory
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
@@ -109,6 +111,12 @@ class BaseViewModel @Inject constructor(
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _homePageData = MutableStateFlow<Resource<ArrayList<Restaurant>>?>(null)
+    val homePageData: StateFlow<Resource<ArrayList<Restaurant>>?> = _homePageData
+    private val _cuisineList = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
+    val cuisineList: StateFlow<Resource<ArrayList<Cuisine>>?> = _cuisineList
+    private val _lastOrders = MutableStateFlow<Resource<ArrayList<OrderHistory>>?>(null)
+    val lastOrders: StateFlow<Resource<ArrayList<OrderHistory>>?> = _lastOrders
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -180,6 +188,14 @@ class BaseViewModel @Inject constructor(
 
     fun callSendFeedback(customerId: String, subject: String, message: String) =
         _sendFeedback.post { userManagementRepo.callSendFeedback(customerId, subject, message) }
+
+    fun fetchHomePageDataApi(postcode: String, customerId: String) =
+        _homePageData.post { userManagementRepo.fetchHomePageDataApi(postcode, customerId) }
+
+    fun callFetchCuisineApi() = _cuisineList.post { userManagementRepo.callFetchCuisineApi("1") }
+
+    fun callGetLastOrders(customerId: String) =
+        _lastOrders.post { userManagementRepo.callGetLastOrders("10", "1", customerId) }
 
     fun callFavouriteActionApi(params: HashMap<String, String>) =
         _favouriteRestaurant.post { userManagementRepo.callFavouriteActionApi(params) }

@@ -2,12 +2,12 @@ package com.alvarix.model
 
 data class FilterHomeModel(
     val id: Int = 0,
-    val sortBy: SortFilterType = SortFilterType.NONE,
-    val rating: Float = 0f,
-    val maxDistance: Float = 0f,
-    val maxDistanceIndex: Int = -1,
-    val isReset: Boolean = false,
-    val filterListId: ArrayList<Int> = arrayListOf()
+    var sortBy: SortFilterType = SortFilterType.NONE,
+    var rating: Float = 0f,
+    var maxDistance: Float = 0f,
+    var maxDistanceIndex: Int = -1,
+    var isReset: Boolean = false,
+    var filterListId: ArrayList<Int> = arrayListOf()
 )
 
 enum class SortFilterType(val index: Int, val title: String) {

@@ -140,6 +140,8 @@ class MyPreferences(context: Context) {
         sharedPreferences.edit().remove(KEY_LAST_ORDER_ID).putBoolean(KEY_LAST_ORDER_CLEARED, true).apply()
     }
 
+    fun saveCuisinesList(cuisines: List<Cuisine>?) = putJson(CuisineList, cuisines)
+
     fun getCuisinesList(): ArrayList<Cuisine> =
         fromJson(CuisineList, object : TypeToken<ArrayList<Cuisine>>() {}) ?: ArrayList()
 

@@ -130,20 +130,18 @@ fun ExplorePage(
     }
     if (showLoginDialog){
         LoginFullScreen(
-            onDismiss = {},
-            onDismissNoLogin = {
+            onDismiss = {
                 showLoginDialog=false
             },
         )
 
     }
-    val listOfRestaurants = remember { mutableStateListOf<Restaurant>() }
-    // This plain list is rebuilt on every recomposition with the same restaurants as
-    // listOfRestaurants; it is not observable state.
+    // Filled once, so a marker tap can narrow the cards to the restaurants at that point.
+    val listOfRestaurants = remember { mutableStateListOf<Restaurant>().apply { MyApp.ourInstance.listOfAllRestaurants?.let { addAll(it) } } }
+    // This plain list is rebuilt on every recomposition with all restaurants; it is not observable
+    // state.
     val filterRestaurantList = ArrayList<Restaurant>()
-    listOfRestaurants.clear()
     MyApp.ourInstance.listOfAllRestaurants?.let {
-        listOfRestaurants.addAll(it)
         filterRestaurantList.addAll(it)
     }
     val favourite by baseViewModel.favouriteRestaurant.observeAsState(null)
@@ -377,24 +375,14 @@ fun ExplorePage(
                             .background(color = offWhite, shape = RectangleShape)
                             .padding(start = 16.dp, top = 16.dp, end = 16.dp)
                     ) {
-                        // The starting position is read from the saved latitude and longitude at
-                        // zoom 12. Because it is remembered, later changes to the saved location
-                        // do not move this camera.
-                        val cameraPositionState = rememberCameraPositionState {
-                            position = CameraPosition.fromLatLngZoom(
-                                LatLng(preferences.getLatitude(), preferences.getLongitude()),
-                                12f
-                            )
-                        }
+                        // The starting position is the saved postcode. Because it is remembered,
+                        // later changes to the saved location do not move this camera.
+                        val cameraPositionState = remember(calculation = ExplorePageCameraPositionState(preferences))
                         Card(
                             modifier = modifier
                                 .fillMaxWidth(1f)
                                 .padding(horizontal = 6.dp)
-                                .debounceClickable(800L) {
-                                    // Tapping the preview opens the full map screen; the 800 ms
-                                    // debounce keeps a double tap from navigating twice.
-                                    navController?.navigate(NavigationItem.MAP.route)
-                                },
+                                .debounceClickable(800L, onClick = ExplorePage422212(cameraPositionState)),
                             shape = RoundedCornerShape(12.dp),
                             colors = CardDefaults.cardColors(containerColor = white),
                             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
@@ -406,22 +394,7 @@ fun ExplorePage(
                                 cameraPositionState = cameraPositionState,
                                 properties = MapProperties(mapStyleOptions = mapStyleOptions)
                             ) {
-                                // If filterRestaurantList is empty, the map falls back to
-                                // listOfRestaurants.
-                                val restaurantsOnMap = filterRestaurantList.ifEmpty { listOfRestaurants }
-                                restaurantsOnMap.forEach { restaurant ->
-                                    val latitude = restaurant.latitude.toNonNullString().toDoubleOrNull()
-                                    val longitude = restaurant.longitude.toNonNullString().toDoubleOrNull()
-                                    // A marker is placed only when both coordinates parse as
-                                    // doubles; a restaurant with a missing or non-numeric value is
-                                    // left off the map.
-                                    if (latitude != null && longitude != null) {
-                                        Marker(
-                                            state = MarkerState(position = LatLng(latitude, longitude)),
-                                            title = restaurant.restaurant_name
-                                        )
-                                    }
-                                }
+                                ExplorePage422211(filterRestaurantList, listOfRestaurants)()
                             }
                         }
                         LazyColumn(
@@ -438,7 +411,7 @@ fun ExplorePage(
                                     isFavourite = listOfFavRestaurants.contains(restaurant.id),
                                     modifier = modifier,
                                     onFavouriteClicked = {
-                                        if (myPreferences.isAlreadyLoginIn()) {
+                                        if (myPreferences.loggedInUser != null) {
                                             selectedRestaurantId = restaurant.id.toString()
                                             // This requests the opposite of the current state: a
                                             // listed id sends "0" (unfavourite), and an unlisted
@@ -451,11 +424,7 @@ fun ExplorePage(
                                             showLoginDialog = true
                                         }
                                     },
-                                    onCardClicked = {
-                                        navController?.navigate(
-                                            NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id
-                                        )
-                                    }
+                                    onCardClicked = ExplorePageNavigateToRestaurant(navController, restaurant)
                                 )
                             }
                         }

@@ -24,7 +24,7 @@ class ExplorePage422211(
         MyApp.ourInstance.listOfAllRestaurants?.let {
             // A missing coordinate becomes 0.0, so such a restaurant is pinned at 0,0.
             it.forEach { restaurant ->
-                val point = LatLng(restaurant.sourcelatitude?.toDouble() ?: 0.0, restaurant.sourcelongitude?.toDoubleOrNull() ?: 0.0)
+                val point = LatLng(restaurant.sourcelatitude?.toDoubleOrNull() ?: 0.0, restaurant.sourcelongitude?.toDoubleOrNull() ?: 0.0)
                 // Tapping replaces listOfRestaurants with the filtered restaurants at that exact
                 // position; returning false keeps the map's default click handling.
                 Marker(state = MarkerState(point), icon = icon, title = restaurant.restaurant_name,

@@ -1,16 +1,15 @@
 package com.alvarix.ui.explore
 
 import com.google.maps.android.compose.CameraPositionState
-import mapcamera.CameraUpdates
+import com.google.android.gms.maps.CameraUpdateFactory
 
 class ExplorePage422212(
     private val cameraPositionState: CameraPositionState,
 ): Function0<Unit> {
     override fun invoke() {
-        // Repositions the camera instantly, without animation, using the CameraUpdates-built
-        // update.
+        // Zooms the camera in one step, without animation.
         cameraPositionState.move(
-            CameraUpdates.createCameraUpdate()
+            CameraUpdateFactory.zoomIn()
         )
     }
 }

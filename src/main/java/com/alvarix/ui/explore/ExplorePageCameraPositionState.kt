@@ -1,6 +1,6 @@
 package com.alvarix.ui.explore
 
-import Q6.d_2
+import com.google.maps.android.compose.CameraPositionState
 import com.alvarix.utils.MyPreferences
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -8,9 +8,9 @@ import com.google.android.gms.maps.model.LatLng
 /**
  * Starts the camera at the saved postcode with zoom 10, tilt 0 and bearing 0.
  */
-class ExplorePageCameraPositionState(private val preferences: MyPreferences) : () -> d_2 {
-    override fun invoke(): d_2 {
-        val cameraPositionState = d_2()
+class ExplorePageCameraPositionState(private val preferences: MyPreferences) : () -> CameraPositionState {
+    override fun invoke(): CameraPositionState {
+        val cameraPositionState = CameraPositionState()
         val currentPostcode = preferences.currentPostcode
         // A missing postcode or coordinate falls back to 0.0, so the camera opens at 0,0.
         var longitude = 0.0
@@ -33,7 +33,7 @@ class ExplorePageCameraPositionState(private val preferences: MyPreferences) : (
             }
         }
         val latLng = LatLng(latitude, longitude)
-        cameraPositionState.c(CameraPosition(latLng, 10.0f, 0.0f, 0.0f))
+        cameraPositionState.position = CameraPosition(latLng, 10.0f, 0.0f, 0.0f)
         return cameraPositionState
     }
 

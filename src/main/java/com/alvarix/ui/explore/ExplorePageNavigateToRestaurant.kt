@@ -1,26 +1,21 @@
 package com.alvarix.ui.explore
 
-import androidx.lifecycle.v_2
+import androidx.lifecycle.Lifecycle
 import com.alvarix.model.Restaurant
 import com.alvarix.ui.app_navigation.NavigationItem
-import g2.p_2
+import androidx.navigation.NavController
 
 internal class ExplorePageNavigateToRestaurant(
-    private val navController: p_2?,
+    private val navController: NavController?,
     private val restaurant: Restaurant,
 ) : () -> Unit {
     override fun invoke() {
         try {
             // Only navigate while the current entry is resumed, so repeated taps do not stack screens.
-            val state = navController?.g()?.v?.d
-            if (state == v_2.RESUMED) {
+            val state = navController?.currentBackStackEntry?.lifecycle?.currentState
+            if (state == Lifecycle.State.RESUMED) {
                 // The target route is the menu route, a slash, then the restaurant id.
-                p_2.o(
-                    navController,
-                    NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id,
-                    null,
-                    6
-                )
+                navController.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id)
             }
         } catch (e: Exception) {
             // Navigation errors are printed and swallowed, so a failed tap leaves the screen

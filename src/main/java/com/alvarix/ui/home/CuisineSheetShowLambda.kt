@@ -1,14 +1,16 @@
 package com.alvarix.ui.home
 
-import V.Z1_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalMaterial3Api::class)
 class CuisineSheetShowLambda(
     private val scope: CoroutineScope,
-    private val sheetState: Z1_2,
+    private val sheetState: SheetState,
     private val showCuisineSheetState: MutableState<Boolean>
 ) : Function0<Unit> {
     /**
@@ -17,7 +19,7 @@ class CuisineSheetShowLambda(
      */
     override fun invoke() {
         val job: Job = scope.launch {
-                    sheetState.c()
+                    sheetState.hide()
                 }
         job.invokeOnCompletion {
             showCuisineSheetState.value = false

@@ -74,9 +74,9 @@ class HomePageSortLambda(
                     availableFilter.addAll(
                         homePageViewModel.listOfRestaurants.sortedBy { it.distance })
                 }
-                // On reset, restaurants are appended after the seed, so an entry present in both
-                // lists is kept twice.
+                // On reset, restaurants replace the seed.
                 if (filterModel.isReset) {
+                    availableFilter.clear()
                     availableFilter.addAll(
                         restaurants.sortedBy { it.distance })
                 }

@@ -1,6 +1,5 @@
 package com.alvarix.ui.home
 
-import O5.e_2
 import com.alvarix.base.MyApp
 
 /**
@@ -9,9 +8,8 @@ import com.alvarix.base.MyApp
 internal object HomePageUpdateCheck : (Boolean) -> Unit {
     override fun invoke(value: Boolean) {
         try {
-            // Calls straight into the update manager's implementation
             val appUpdateManager = MyApp.appUpdateManager
-            (appUpdateManager!! as e_2).a()
+            appUpdateManager!!.completeUpdate()
         } catch (e: Exception) {
             throw RuntimeException(e)
         }

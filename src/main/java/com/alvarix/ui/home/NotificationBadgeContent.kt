@@ -24,9 +24,9 @@ internal class NotificationBadgeContent(
     fun BoxScope.Content() {
         // The drawable is picked only by isNewNotification.
         val drawableId = if (isNewNotification) {
-            R.drawable.ic_notification
-        } else {
             R.drawable.ic_notification_unread
+        } else {
+            R.drawable.ic_notification
         }
 
         // Background comes before size, so the shaded square is 40dp. The 8dp padding leaves a

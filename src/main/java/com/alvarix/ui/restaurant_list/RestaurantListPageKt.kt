@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.rememberAsyncImagePainter
 import com.alvarix.R
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.model.Cuisine
@@ -330,21 +331,19 @@ fun RestaurantListPage(
     if (MyApp.ourInstance.listOfAllRestaurants != null) {
         listOfAllRestaurants.clear()
         listOfAllRestaurants.addAll(MyApp.ourInstance.listOfAllRestaurants!!)
-        // cuisineId "0" selects restaurants whose is_new is "1". Any other id is a
-        // case-insensitive substring match on the raw cuisine string, so "3" also matches "13,23".
+        // cuisineId "0" selects restaurants whose is_new is "1". Any other id must be one of the
+        // comma-separated ids of the cuisine string.
         listOfRestaurants = if (!cuisineId.equals("0", false)) {
             listOfAllRestaurants.filter {
-                it.restaurant_cuisine.toNonNullString().contains(cuisineId.toNonNullString(), true)
+                it.restaurant_cuisine.toNonNullString().split(",").any { id -> id.trim() == cuisineId.toNonNullString() }
             }.toMutableStateList()
         } else {
             listOfAllRestaurants.filter { it.is_new == "1" }.toMutableStateList()
         }
     }
-    // Shown over the page after a favourite tap without login. Dismissing it only hides it again,
-    // and onLogin does nothing here.
+    // Shown over the page after a favourite tap without login. Dismissing it only hides it again.
     if (showLoginDialog) {
         LoginFullScreen(
-            onLogin = {},
             onDismiss = { showLoginDialog = false }
         )
     }
@@ -439,6 +438,7 @@ fun RestaurantListPage(
                             onItemClick = {
                                 keyboardController?.hide()
                                 selectedRestaurantName = restaurant.restaurant_name
+                                navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id)
                             },
                             onFavouriteClick = { _, isFavourite ->
                                 if (myPreferences.loggedInUser == null) {

@@ -7,6 +7,16 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -42,7 +52,9 @@ import com.alvarix.R
 import com.alvarix.model.Category
 import com.alvarix.model.Filter
 import com.alvarix.model.FilterHomeModel
-import com.alvarix.ui.common_widget.CommonActionBar
+import com.alvarix.model.SortFilterType
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CustomModalBottomSheet
 import com.alvarix.ui.common_widget.distance
@@ -228,10 +240,10 @@ fun MaxDistance(itemViewState: Category, modifier: Modifier = Modifier, isSelect
 }
 
 
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun SortAndFilter(modifier: Modifier = Modifier, isBottomSheetVisible: Boolean = false, sheetState: SheetState, filterHomeModel: FilterHomeModel = FilterHomeModel(), onDismiss: () -> Unit, onDialogDismiss: (Boolean) -> Unit) {
-    var currentFilter: String = FILTER_NONE
+    var currentFilter: Int = FILTER_NONE
     val listOfSortItems = remember { mutableStateListOf<Filter>() }
     // The remembered list keeps its identity, but its contents are rebuilt from sortItemList on
     // every recomposition, so in-place edits last only until the next pass.
@@ -242,13 +254,13 @@ fun SortAndFilter(modifier: Modifier = Modifier, isBottomSheetVisible: Boolean =
     var selectedDistanceIndex by remember {
         mutableIntStateOf(filterHomeModel.maxDistanceIndex)
     }
-    val arrayFilterId = remember { mutableStateListOf<Filter>() }
+    val arrayFilterId = remember { mutableStateListOf<Int>() }
     // This list is refilled from filterHomeModel.filterListId on each recomposition, so after any
     // recomposition its contents match the model again.
     arrayFilterId.clear()
     arrayFilterId.addAll(filterHomeModel.filterListId)
     var rating by remember {
-        mutableFloatStateOf(0f)
+        mutableFloatStateOf(filterHomeModel.rating)
     }
     var selectedFilterIndex by remember {
         mutableIntStateOf(filterHomeModel.sortBy.index)
@@ -298,15 +310,122 @@ fun SortAndFilter(modifier: Modifier = Modifier, isBottomSheetVisible: Boolean =
                     modifier = modifier.navigationBarsPadding(),
                     elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
                 ) {
-                    CommonActionBar(
-                        modifier = modifier.padding(vertical = 14.dp, horizontal = 13.dp),
-                        isBack = false,
-                        title = "",
-                        onBackClick = { onDialogDismiss.invoke(false) },
-                        showThreeDot = false,
-                        leftImage = R.drawable.back_button,
-                        onProfileClicked = {}
-                    )
+                    Column {
+                        HeaderViewWithCenterTitleAndBack(
+                            modifier = modifier.padding(horizontal = 13.dp),
+                            title = stringResource(R.string.sort_and_filter),
+                            showBack = true,
+                            showDivider = true,
+                            onBackClick = { onDialogDismiss.invoke(false) }
+                        )
+                        LazyColumn(modifier = Modifier.weight(1f, fill = false)) {
+                            item {
+                                listOfSortItems.forEachIndexed { index, item ->
+                                    FilterList(itemViewState = item, isSelected = selectedFilterIndex == index) {
+                                        if (selectedFilterIndex == index) {
+                                            selectedFilterIndex = -1
+                                        } else {
+                                            selectedFilterIndex = index
+                                            selectedFilter = it
+                                        }
+                                    }
+                                }
+                            }
+                            item { HorizontalDivider(modifier = Modifier.padding(top = 10.dp, start = 20.dp, end = 20.dp, bottom = 0.dp), thickness = 1.dp) }
+                            item(content = ComposableSingletonsSortFilterPage.filtersTitle)
+                            item {
+                                FlowRow(modifier = Modifier.padding(horizontal = 16.dp), maxItemsInEachRow = 3) {
+                                    listOfFilters.forEach { category ->
+                                        FilterCategory(itemViewState = category, isSelected = arrayFilterId.contains(category.filterName.toInt())) {
+                                            if (!filterHomeModel.filterListId.remove(it.filterName.toInt())) {
+                                                filterHomeModel.filterListId.add(it.filterName.toInt())
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            item { HorizontalDivider(modifier = Modifier.padding(top = 10.dp, start = 20.dp, end = 20.dp, bottom = 0.dp), thickness = 1.dp) }
+                            item(content = ComposableSingletonsSortFilterPage.ratingsTitle)
+                            item {
+                                Box(modifier = Modifier.padding(horizontal = 16.dp)) {
+                                    SliderWithCustomLabelsDemo(initValue = rating) { rating = it }
+                                }
+                            }
+                            item { HorizontalDivider(modifier = Modifier.padding(top = 10.dp, start = 20.dp, end = 20.dp, bottom = 0.dp), thickness = 1.dp) }
+                            item {
+                                CommonTextViewSize16(
+                                    text = SortFilterType.DISTANCE.title,
+                                    fontFamily = gilroyMediumBoldFont,
+                                    modifier = Modifier.padding(horizontal = 20.dp, vertical = 10.dp)
+                                )
+                            }
+                            item {
+                                LazyRow(modifier = Modifier.fillMaxWidth().padding(vertical = 10.dp, horizontal = 16.dp)) {
+                                    itemsIndexed(listOfDistance) { index, item ->
+                                        MaxDistance(itemViewState = item, isSelected = selectedDistanceIndex == index) {
+                                            if (selectedDistanceIndex == index) {
+                                                selectedDistanceIndex = -1
+                                            } else {
+                                                selectedDistanceIndex = index
+                                                selectedDistance = it
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        Card(
+                            shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomStart = 0.dp, bottomEnd = 0.dp),
+                            colors = CardDefaults.cardColors(containerColor = white),
+                            elevation = CardDefaults.cardElevation(defaultElevation = 10.dp)
+                        ) {
+                            Row(
+                                modifier = Modifier.fillMaxWidth().padding(top = 16.dp, start = 20.dp, end = 20.dp, bottom = 16.dp),
+                                verticalAlignment = Alignment.CenterVertically
+                            ) {
+                                CommonTextViewSize16(
+                                    text = "Reset",
+                                    fontWeight = FontWeight(500),
+                                    color = primaryColor,
+                                    modifier = Modifier.weight(1f).clickable {
+                                        rating = 0f
+                                        selectedFilterIndex = -1
+                                        selectedDistanceIndex = -1
+                                        filterHomeModel.rating = 0f
+                                        filterHomeModel.maxDistanceIndex = -1
+                                        filterHomeModel.sortBy = SortFilterType.NONE
+                                        filterHomeModel.filterListId = arrayListOf()
+                                        filterHomeModel.isReset = true
+                                        filterHomeModel.maxDistance = 0f
+                                        onDialogDismiss.invoke(true)
+                                    }
+                                )
+                                Button(
+                                    onClick = {
+                                        filterHomeModel.isReset = false
+                                        filterHomeModel.sortBy = when (selectedFilterIndex) {
+                                            0 -> SortFilterType.POPULAR
+                                            1 -> SortFilterType.RATING
+                                            2 -> SortFilterType.DISTANCE
+                                            3 -> SortFilterType.LOWESTORDER
+                                            else -> SortFilterType.NONE
+                                        }
+                                        filterHomeModel.maxDistance = if (selectedDistanceIndex != -1) {
+                                            selectedDistance.filterName.toFloat()
+                                        } else {
+                                            0f
+                                        }
+                                        filterHomeModel.maxDistanceIndex = selectedDistanceIndex
+                                        filterHomeModel.rating = rating
+                                        onDialogDismiss.invoke(true)
+                                    },
+                                    modifier = Modifier.weight(1f).padding(start = 16.dp),
+                                    colors = ButtonDefaults.buttonColors(containerColor = primaryColor),
+                                    content = ComposableSingletonsSortFilterPage.applyFiltersButtonContent
+                                )
+                            }
+                        }
+                    }
                 }
             }
         )
