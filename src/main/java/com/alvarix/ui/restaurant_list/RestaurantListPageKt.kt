@@ -255,7 +255,7 @@ fun PopularRestaurantRow(restaurantModel: Restaurant, favoriteRestaurants: List<
                         .background(colorResource(id = R.color.black_1C1C1C), CircleShape))
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = restaurantModel.distance.toString() + " miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -266,7 +266,7 @@ fun PopularRestaurantRow(restaurantModel: Restaurant, favoriteRestaurants: List<
                     Modifier
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp))
                         .padding(horizontal = 10.dp, vertical = 2.dp),
-                    currencySymbol(MyApp.ourInstance.myPreferences).toString(),
+                    MyApp.ourInstance.myPreferences.currencySymbol(),
                     mateBlack,
                     " " + restaurantModel.minimum_order + " min.",
                     mateBlack,
@@ -406,7 +406,7 @@ fun RestaurantListPage(
             },
             singleLine = true,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.textFieldColors(
+            colors = TextFieldDefaults.colors(
                 focusedIndicatorColor = primaryColor,
                 unfocusedIndicatorColor = offWhite
             )
@@ -670,7 +670,7 @@ fun PopularRestaurantRow(restaurantModel: FavouriteRst, favoriteRestaurants: Lis
                         .background(colorResource(id = R.color.black_1C1C1C), CircleShape))
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = restaurantModel.distance.toString() + " miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -681,7 +681,7 @@ fun PopularRestaurantRow(restaurantModel: FavouriteRst, favoriteRestaurants: Lis
                     Modifier
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp))
                         .padding(horizontal = 10.dp, vertical = 2.dp),
-                    currencySymbol(MyApp.ourInstance.myPreferences).toString(),
+                    MyApp.ourInstance.myPreferences.currencySymbol(),
                     mateBlack,
                     " " + restaurantModel.minimum_order + " min.",
                     mateBlack,
