@@ -138,12 +138,12 @@ class HomePageSortLambda(
                     2 -> {
                         availableFilter
                             .toList()
-                            .sortedBy { (it.deliveryCharges) }
+                            .sortedBy { (it.distance) }
                     }
                     3 -> {
                         availableFilter
                             .toList()
-                            .sortedBy { (it.distance) }
+                            .sortedBy { (it.minimum_order) }
                     }
                     4 -> {
                         availableFilter
