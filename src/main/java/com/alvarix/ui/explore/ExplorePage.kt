@@ -102,10 +102,9 @@ fun ExplorePage(
     }
     val pagerState = rememberPagerState(
         initialPage = 0,
-        initialPageOffsetFraction = 0f
-    ) {
-        2
-    }
+        initialPageOffsetFraction = 0f,
+        pageCount = ExplorePagePagerStateInit
+    )
     var selectedTab by remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
     // The map style is loaded from the raw resource once and kept across recompositions.

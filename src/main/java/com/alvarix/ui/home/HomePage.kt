@@ -166,7 +166,7 @@ fun HomePage(
             listOfFavRestaurants.addAll(MyApp.ourInstance.listOfAllFavRestaurants!!)
             homePageViewModel.listOfRestaurants.clear()
             homePageViewModel.listOfRestaurants.addAll(restaurants)
-            homePageViewModel.setAllRestaurants(restaurants)
+            homePageViewModel.allRestaurants = restaurants
             homePageViewModel.popularRestaurant.clear()
             homePageViewModel.popularRestaurant.addAll(restaurants.sortedByDescending { it.no_order_count }.take(5))
             homePageViewModel.listOfBanners.clear()

@@ -38,10 +38,6 @@ class HomePageViewModel @Inject constructor() : ViewModel() {
         }
     }
 
-    fun setAllRestaurants(restaurants: List<Restaurant>) {
-        allRestaurants = restaurants
-    }
-
     fun applyFilter(restaurants: List<Restaurant>, filterModel: MutableState<FilterHomeModel>, isFilterApplied: MutableState<Boolean>) {
         HomePageSortLambda(this, restaurants, filterModel, isFilterApplied).invoke(filterModel.value)
     }

@@ -389,12 +389,7 @@ fun RestaurantListPage(
                     fontFamily = gilroyNormalFont
                 )
             },
-            leadingIcon = {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_search),
-                    contentDescription = null
-                )
-            },
+            leadingIcon = { RestaurantListSearchIcon() },
             trailingIcon = {
                 if (search.isNotEmpty()) {
                     Image(
