@@ -16,6 +16,7 @@ import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
+import com.alvarix.model.OrderHistory
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
@@ -115,6 +116,12 @@ class BaseViewModel @Inject constructor(
     val fetchCuisine: StateFlow<Resource<ArrayList<Cuisine>>?> = _fetchCuisine
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _homePageData = MutableStateFlow<Resource<ArrayList<Restaurant>>?>(null)
+    val homePageData: StateFlow<Resource<ArrayList<Restaurant>>?> = _homePageData
+    private val _cuisineList = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
+    val cuisineList: StateFlow<Resource<ArrayList<Cuisine>>?> = _cuisineList
+    private val _lastOrders = MutableStateFlow<Resource<ArrayList<OrderHistory>>?>(null)
+    val lastOrders: StateFlow<Resource<ArrayList<OrderHistory>>?> = _lastOrders
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -188,6 +195,14 @@ class BaseViewModel @Inject constructor(
 
     fun callSendFeedback(customerId: String, subject: String, message: String) =
         _sendFeedback.post { userManagementRepo.callSendFeedback(customerId, subject, message) }
+
+    fun fetchHomePageDataApi(postcode: String, customerId: String) =
+        _homePageData.post { userManagementRepo.fetchHomePageDataApi(postcode, customerId) }
+
+    fun callFetchCuisineApi() = _cuisineList.post { userManagementRepo.callFetchCuisineApi("1") }
+
+    fun callGetLastOrders(customerId: String) =
+        _lastOrders.post { userManagementRepo.callGetLastOrders("10", "1", customerId) }
 
     fun callFavouriteActionApi(params: HashMap<String, String>) =
         _favouriteRestaurant.post { userManagementRepo.callFavouriteActionApi(params) }
