@@ -56,6 +56,8 @@ class BaseViewModel @Inject constructor(
     val siteSetting: StateFlow<Resource<SiteSettings>?> = _siteSetting
     private val _updateFcm = MutableStateFlow<Resource<User>?>(null)
     val updateFcm: StateFlow<Resource<User>?> = _updateFcm
+    private val _login = MutableStateFlow<Resource<User>?>(null)
+    val login: StateFlow<Resource<User>?> = _login
     private val _socialLogin = MutableStateFlow<Resource<User>?>(null)
     val socialLogin: StateFlow<Resource<User>?> = _socialLogin
     private val _userSignUp = MutableStateFlow<Resource<User>?>(null)
@@ -155,6 +157,9 @@ class BaseViewModel @Inject constructor(
 
     fun callUpdateFCMToken(id: String, deviceId: String) =
         _updateFcm.post { userManagementRepo.callUpdateFCMToken(id, deviceId) }
+
+    fun callLoginApi(email: String, password: String, deviceToken: String) =
+        _login.post { userManagementRepo.callLoginApi(email, password, deviceToken) }
 
     fun performSocialLogin(name: String?, emailAddress: String?, deviceId: String?, socialId: String?) =
         _socialLogin.post { userManagementRepo.performSocialLogin(name, emailAddress, deviceId, socialId) }

@@ -20,5 +20,6 @@ data class User(
     var book_table: String? = null,
     var important_update: String? = null,
     var email_verify: String? = null,
-    var phone_verify: String? = null
+    var phone_verify: String? = null,
+    var status: String? = null
 )

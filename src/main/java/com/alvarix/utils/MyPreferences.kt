@@ -89,6 +89,8 @@ class MyPreferences(context: Context) {
 
     fun isLoginSkipped(): Boolean = sharedPreferences.getBoolean(KEY_LOGIN_SKIPPED, false)
 
+    fun login_skipped(skipped: Boolean) = sharedPreferences.edit().putBoolean(KEY_LOGIN_SKIPPED, skipped).apply()
+
     val orderRestaurant: Restaurant?
         get() = fromJson(KEY_ORDER_RESTAURANT, object : TypeToken<Restaurant>() {})
 
