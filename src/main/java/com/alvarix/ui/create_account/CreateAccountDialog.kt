@@ -128,7 +128,7 @@ fun CreateAccountDialog(
             showVerifyDialog = false
             onDismiss()
             onDialogResult()
-        }, type = 2, mobileNumber = loggedInUser?.phone_number!!)
+        }, type = 2, value = loggedInUser?.phone_number!!)
     }
 
     // Closing the sheet by dragging or tapping the scrim also goes through onDismiss only.
@@ -455,6 +455,8 @@ fun CreateAccountDialog(
                             showSignUpLoader = false
                             doSignUp = false
                         }
+
+                        null -> {}
                     }
                 }
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
@@ -32,7 +33,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
@@ -53,10 +54,11 @@ import com.alvarix.utils.Status
  * Bottom-sheet form for changing the password of userId. Empty-field errors show inline, other
  * checks show as toasts, and the request result is read from baseViewModel.changePassword.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChangePasswordDialog(
     modifier: Modifier = Modifier,
-    baseViewModel: BaseViewModel = viewModel(),
+    baseViewModel: BaseViewModel = hiltViewModel(),
     onDismiss: () -> Unit = {},
     userId: String
 ) {

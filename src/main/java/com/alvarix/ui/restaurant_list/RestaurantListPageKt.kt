@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import coil.compose.rememberAsyncImagePainter
 import com.alvarix.R
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.model.Cuisine
@@ -254,7 +255,7 @@ fun PopularRestaurantRow(restaurantModel: Restaurant, favoriteRestaurants: List<
                         .background(colorResource(id = R.color.black_1C1C1C), CircleShape))
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = restaurantModel.distance.toString() + " miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -265,7 +266,7 @@ fun PopularRestaurantRow(restaurantModel: Restaurant, favoriteRestaurants: List<
                     Modifier
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp))
                         .padding(horizontal = 10.dp, vertical = 2.dp),
-                    currencySymbol(MyApp.ourInstance.myPreferences).toString(),
+                    MyApp.ourInstance.myPreferences.currencySymbol(),
                     mateBlack,
                     " " + restaurantModel.minimum_order + " min.",
                     mateBlack,
@@ -330,21 +331,21 @@ fun RestaurantListPage(
     if (MyApp.ourInstance.listOfAllRestaurants != null) {
         listOfAllRestaurants.clear()
         listOfAllRestaurants.addAll(MyApp.ourInstance.listOfAllRestaurants!!)
-        // cuisineId "0" selects restaurants whose is_new is "1". Any other id is a
-        // case-insensitive substring match on the raw cuisine string, so "3" also matches "13,23".
+        // cuisineId "0" selects restaurants whose is_new is "1". Any other id must be one of the
+        // comma-separated ids of the cuisine string.
         listOfRestaurants = if (!cuisineId.equals("0", false)) {
             listOfAllRestaurants.filter {
-                it.restaurant_cuisine.toNonNullString().contains(cuisineId.toNonNullString(), true)
+                it.restaurant_cuisine.toNonNullString().split(",").any { id -> id.trim() == cuisineId.toNonNullString() }
             }.toMutableStateList()
         } else {
             listOfAllRestaurants.filter { it.is_new == "1" }.toMutableStateList()
         }
     }
     // Shown over the page after a favourite tap without login. Dismissing it only hides it again,
-    // and onLogin does nothing here.
+    // and onLoginSuccess does nothing here.
     if (showLoginDialog) {
         LoginFullScreen(
-            onLogin = {},
+            onLoginSuccess = {},
             onDismiss = { showLoginDialog = false }
         )
     }
@@ -390,12 +391,7 @@ fun RestaurantListPage(
                     fontFamily = gilroyNormalFont
                 )
             },
-            leadingIcon = {
-                Icon(
-                    painter = painterResource(id = R.drawable.ic_search),
-                    contentDescription = null
-                )
-            },
+            leadingIcon = { RestaurantListSearchIcon() },
             trailingIcon = {
                 if (search.isNotEmpty()) {
                     Image(
@@ -407,7 +403,7 @@ fun RestaurantListPage(
             },
             singleLine = true,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.textFieldColors(
+            colors = TextFieldDefaults.colors(
                 focusedIndicatorColor = primaryColor,
                 unfocusedIndicatorColor = offWhite
             )
@@ -439,6 +435,7 @@ fun RestaurantListPage(
                             onItemClick = {
                                 keyboardController?.hide()
                                 selectedRestaurantName = restaurant.restaurant_name
+                                navController?.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id)
                             },
                             onFavouriteClick = { _, isFavourite ->
                                 if (myPreferences.loggedInUser == null) {
@@ -670,7 +667,7 @@ fun PopularRestaurantRow(restaurantModel: FavouriteRst, favoriteRestaurants: Lis
                         .background(colorResource(id = R.color.black_1C1C1C), CircleShape))
                     Spacer(modifier = Modifier.width(4.dp))
                     Text(
-                        text = restaurantModel.distance + " miles",
+                        text = restaurantModel.distance.toString() + " miles",
                         color = colorResource(id = R.color.black_1C1C1C),
                         fontSize = 12.sp,
                         fontWeight = FontWeight(400),
@@ -681,7 +678,7 @@ fun PopularRestaurantRow(restaurantModel: FavouriteRst, favoriteRestaurants: Lis
                     Modifier
                         .background(colorResource(id = R.color.grey_F8F8F8), RoundedCornerShape(20.dp))
                         .padding(horizontal = 10.dp, vertical = 2.dp),
-                    currencySymbol(MyApp.ourInstance.myPreferences).toString(),
+                    MyApp.ourInstance.myPreferences.currencySymbol(),
                     mateBlack,
                     " " + restaurantModel.minimum_order + " min.",
                     mateBlack,
