@@ -12,14 +12,18 @@ import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
 import com.alvarix.model.FavouriteRst
+import com.alvarix.model.Menu
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
+import com.alvarix.model.OrderHistory
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
+import com.alvarix.model.Reservation
 import com.alvarix.model.Restaurant
 import com.alvarix.model.Rewards
 import com.alvarix.model.TimeSlotResponse
+import com.alvarix.model.TimeSlots
 import com.alvarix.model.User
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.Resource
@@ -109,6 +113,14 @@ class BaseViewModel @Inject constructor(
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _menuDetail = MutableStateFlow<Resource<Menu>?>(null)
+    val menuDetail: StateFlow<Resource<Menu>?> = _menuDetail
+    private val _reviews = MutableStateFlow<Resource<ArrayList<OrderHistory.Review>>?>(null)
+    val reviews: StateFlow<Resource<ArrayList<OrderHistory.Review>>?> = _reviews
+    private val _bookingSlots = MutableStateFlow<Resource<TimeSlots>?>(null)
+    val bookingSlots: StateFlow<Resource<TimeSlots>?> = _bookingSlots
+    private val _bookTable = MutableStateFlow<Resource<Reservation>?>(null)
+    val bookTable: StateFlow<Resource<Reservation>?> = _bookTable
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -213,6 +225,23 @@ class BaseViewModel @Inject constructor(
 
     fun callRestaurantMenuDetails(restaurantId: String, orderType: String?) =
         _menuCategory.post { userManagementRepo.callRestaurantMenuDetails(restaurantId, orderType) }
+
+    fun getMenuDetails(menuId: String) = _menuDetail.post { userManagementRepo.getMenuDetails(menuId) }
+
+    fun callGetReviews(restaurantId: String) =
+        _reviews.post { userManagementRepo.callGetReviews(restaurantId, "1") }
+
+    fun getBookingTimeSlots(restaurantId: String, date: String) =
+        _bookingSlots.post { userManagementRepo.callGetBookingTimeSlot(restaurantId, date) }
+
+    fun callBookTable(
+        customerId: String, restaurantId: String, customerName: String, guestCount: String, email: String,
+        phone: String, instruction: String, date: String, time: String
+    ) = _bookTable.post {
+        userManagementRepo.callBookTable(
+            customerId, restaurantId, "", customerName, guestCount, email, phone, instruction, date, time, "Processing"
+        )
+    }
 
     fun callOfferCheckApi(params: HashMap<String, String>) =
         _offerCheckApi.post { userManagementRepo.callOfferCheck(params) }

@@ -20,7 +20,10 @@ data class OrderHistory(
 ) {
     data class Review(
         val customer_id: Int = 0,
-        val rating: Float = 0f
+        val rating: Float = 0f,
+        val customer_name: String? = null,
+        val message: String? = null,
+        val created: String? = null
     )
 }
 

@@ -530,7 +530,7 @@ interface ApiService {
     suspend fun callGetReviews(
         @Path("restaurant_id") restaurantId: String,
         @Query("nopaginate") noPaginate: String
-    ): Response<ArrayList<OrderHistory>>
+    ): Response<ArrayList<OrderHistory.Review>>
 
     @GET("restaurants/{restaurant_id}/time-slots")
     suspend fun callGetTimeSlot(

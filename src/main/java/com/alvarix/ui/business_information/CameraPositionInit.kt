@@ -1,18 +1,18 @@
 package com.alvarix.ui.business_information
 
-import Q6.d_2
+import com.google.maps.android.compose.CameraPositionState
 import com.alvarix.model.Restaurant
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import kotlin.jvm.internal.Lambda
 
-class CameraPositionInit(private val restaurant: Restaurant) : Lambda<d_2>(0),
-    () -> d_2 {
-    override fun invoke(): d_2 {
-        return d_2().apply {
+class CameraPositionInit(private val restaurant: Restaurant) : Lambda<CameraPositionState>(0),
+    () -> CameraPositionState {
+    override fun invoke(): CameraPositionState {
+        return CameraPositionState().apply {
             // Missing or unparsable coordinates fall back to 0.0, so "abc" gives LatLng(0.0, 0.0).
             // Zoom is 10, and tilt and bearing are 0.
-            c(
+            position = (
                 CameraPosition(
                     LatLng(
                         restaurant.sourcelatitude?.toDoubleOrNull() ?: 0.0,

@@ -2,10 +2,9 @@ package com.alvarix.ui.business_information
 
 import com.alvarix.model.Cuisine
 import com.alvarix.ui.common_widget.toNonNullString
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal object CuisineName : Lambda<CharSequence>(1), Function1<Cuisine, CharSequence> {
+internal object CuisineName : Lambda<CharSequence>(1), (Cuisine) -> CharSequence {
     /**
      * The return type is non-null, so the name always goes through toNonNullString first.
      */

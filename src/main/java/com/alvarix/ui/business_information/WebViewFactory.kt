@@ -3,10 +3,9 @@ package com.alvarix.ui.business_information
 import android.content.Context
 import android.view.ViewGroup
 import android.webkit.WebView
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
-internal object WebViewFactory : Lambda<WebView>(1), Function1<Context, WebView> {
+internal object WebViewFactory : Lambda<WebView>(1), (Context) -> WebView {
     override fun invoke(it: Context): WebView {
         return WebView(it).apply {
             // Fills the parent's width, and the height follows the loaded content.

@@ -25,58 +25,46 @@ internal class AddToCartLambda(
     Log.e("TAG", "updateCheckoutCount: add ${Gson().toJson(data)} ")
 
     // Stored first so that the id rewrite below acts on the stored selection.
-    setSelectedMenu(selectedMenu, data)
+    selectedMenu.value = data
     // Drop the "-1" marker from the id
     if (data.id.toString().contains("-1")) {
-      getSelectedMenu(selectedMenu).id =
-        data.id.toString().replace("-1", "").toInt()
+      selectedMenu.value = selectedMenu.value.copy(id = data.id.toString().replace("-1", "").toInt())
     }
 
     // If online ordering is "no" (any case), adding is blocked in every order mode.
-    if (getRestaurant(restaurant).online_order.equals("no", true)) {
-      setDialogTitle(
-        dialogTitle,
-        "Unfortunately, ${getRestaurant(restaurant).restaurant_name} is currently not accepting online orders"
-      )
-      setShowRestaurantCloseDialog(showRestaurantCloseDialog, true)
+    if (restaurant.value.online_order.equals("no", true)) {
+      dialogTitle.value = "Unfortunately, ${restaurant.value.restaurant_name} is currently not accepting online orders"
+      showRestaurantCloseDialog.value = true
     } else if (
-      !getIsDineIn(isDineIn) && getRestaurant(restaurant).restaurant_delivery.equals(
+      !isDineIn.value && restaurant.value.restaurant_delivery.equals(
         "no",
         true
-      ) && getRestaurant(restaurant).restaurant_pickup.equals(
+      ) && restaurant.value.restaurant_pickup.equals(
         "no",
         true
-      ) && getRestaurant(restaurant).restaurant_status.equals("close", true)
+      ) && restaurant.value.status.equals("close", true)
     ) {
       // Reached only outside dine-in, with delivery and pickup both "no" and status "close". The
       // stale dialog text is cleared.
-      setDialogTitle(
-        dialogTitle,
-        "Unfortunately, ${getRestaurant(restaurant).restaurant_name} is currently not accepting online orders"
-      )
-      setDialogText(dialogText, "")
-      setShowRestaurantCloseDialog(showRestaurantCloseDialog, true)
+      dialogTitle.value = "Unfortunately, ${restaurant.value.restaurant_name} is currently not accepting online orders"
+      dialogText.value = ""
+      showRestaurantCloseDialog.value = true
     } else {
 
 
       // A basket from another restaurant asks for confirmation first. The return stops the add
       // until the user answers. With no orderRestaurant the check is skipped.
-      if (myPreferences.orderRestaurant != null) if (myPreferences.orderRestaurant!!.id != getRestaurant(
-          restaurant
-        ).id
+      if (myPreferences.orderRestaurant != null) if (myPreferences.orderRestaurant!!.id != restaurant.value.id
       ) {
-        setDialogTitle(dialogTitle, "Start new basket?")
-        setDialogText(
-          dialogText,
-          "Your basket already contains items from ${myPreferences.orderRestaurant!!.restaurant_name}. Do you wish to clear the basket and add this item instead?"
-        )
-        setShowClearCartConfirmation(showClearCartConfirmation, true)
+        dialogTitle.value = "Start new basket?"
+        dialogText.value = "Your basket already contains items from ${myPreferences.orderRestaurant!!.restaurant_name}. Do you wish to clear the basket and add this item instead?"
+        showClearCartConfirmation.value = true
         return
       }
 
       // Passes the id-adjusted selection. The callback opens the sheet or raises addToCart.
       proceedToAddItemOrViewItem(
-        getSelectedMenu(selectedMenu),
+        selectedMenu.value,
         ShowSheetToggleLambda(showRestaurantSheet, addToCart)
       )
 

@@ -1,21 +1,21 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 import com.alvarix.utils.MyPreferences
 
 internal class BookingClickAction(
     private val myPreferences: MyPreferences,
-    private val showBookingSheet: W_2<Boolean>,
-    private val isFavouriteClick: W_2<Boolean>,
-    private val showLoginDialog: W_2<Boolean>,
+    private val showBookingSheet: MutableState<Boolean>,
+    private val isFavouriteClick: MutableState<Boolean>,
+    private val showLoginDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         if (myPreferences.loggedInUser != null) {
             // Logged-out users get the login dialog with isFavouriteClick cleared first.
-            restaurantMenuPageLambda110(showBookingSheet, true)
+            showBookingSheet.value = true
         } else {
-            restaurantMenuPageLambda82(isFavouriteClick, false)
-            restaurantMenuPageLambda79(showLoginDialog, true)
+            isFavouriteClick.value = false
+            showLoginDialog.value = true
         }
     }
 }

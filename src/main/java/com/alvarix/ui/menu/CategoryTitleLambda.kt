@@ -15,21 +15,16 @@ import com.alvarix.model.MenuItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.gilroySemiFont
-import kotlin.jvm.internal.Lambda
 
 /**
  * Header row for one category. It takes the category name from menuItem.
  */
-internal class CategoryTitleLambda(
-  private val filterList: List<Menu>,
-  private val menuItem: MenuItem,
-  private val modifier: Modifier,
-) : Lambda<Unit>(3), @Composable LazyItemScope.() -> Unit {
-
-  @Composable
-  operator override fun invoke(
-    scope: LazyItemScope,
-  ) {
+internal @Composable
+fun LazyItemScope.CategoryTitleLambda(
+  filterList: List<Menu>,
+  menuItem: MenuItem,
+  modifier: Modifier
+) {
     // An empty filterList draws nothing, so no title is shown without items under it. maxline 5
     // lets long names wrap.
     if (filterList.isNotEmpty()) CommonTextViewSize16(
@@ -44,4 +39,3 @@ internal class CategoryTitleLambda(
       maxLines = 5
     )
   }
-}

@@ -1,6 +1,7 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
+import com.alvarix.model.Menu
 import com.alvarix.local.database.AppDatabase
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.Dispatchers
@@ -9,9 +10,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadCartAndProceed(
     myPreferences: MyPreferences,
     appDatabase: AppDatabase,
-    selectedMenu: W_2<Any?>,
-    showRestaurantSheet: W_2<Boolean>,
-    addToCart: W_2<Boolean>,
+    selectedMenu: MutableState<Menu>,
+    showRestaurantSheet: MutableState<Boolean>,
+    addToCart: MutableState<Boolean>,
 ) {
     // withContext suspends until the cart refresh on IO completes, so the item action on Main runs
     // only after the refresh.

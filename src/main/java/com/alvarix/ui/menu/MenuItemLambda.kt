@@ -13,35 +13,29 @@ import com.alvarix.model.Menu
 import com.alvarix.model.Restaurant
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.currencySymbol
-import kotlin.jvm.internal.Lambda
 
 /**
  * Builds one menu row by index. Dialog, sheet and cart flags are the screen's MutableStates, so
  * changes here show there.
  */
-class MenuItemLambda(
-  private val items: List<Menu>,
-  private val modifier: Modifier,
-  private val myPreferences: MyPreferences,
-  private val appDatabase: AppDatabase,
-  private val selectedMenu: MutableState<Menu>,
-  private val removeFromCart: MutableState<Boolean>,
-  private val restaurant: MutableState<Restaurant>,
-  private val dialogTitle: MutableState<String>,
-  private val showRestaurantCloseDialog: MutableState<Boolean>,
-  private val isDineIn: MutableState<Boolean>,
-  private val dialogText: MutableState<String>,
-  private val showClearCartConfirmation: MutableState<Boolean>,
-  private val showRestaurantSheet: MutableState<Boolean>,
-  private val addToCart: MutableState<Boolean>
-) :
-  Lambda<Unit>(4), @Composable LazyItemScope.(Int) -> Unit {
-
-  @Composable
-  operator override fun invoke(
-    scope: LazyItemScope,
-    index: Int,
-  ) {
+@Composable
+fun LazyItemScope.MenuItemLambda(
+  items: List<Menu>,
+  modifier: Modifier,
+  myPreferences: MyPreferences,
+  appDatabase: AppDatabase,
+  selectedMenu: MutableState<Menu>,
+  removeFromCart: MutableState<Boolean>,
+  restaurant: MutableState<Restaurant>,
+  dialogTitle: MutableState<String>,
+  showRestaurantCloseDialog: MutableState<Boolean>,
+  isDineIn: MutableState<Boolean>,
+  dialogText: MutableState<String>,
+  showClearCartConfirmation: MutableState<Boolean>,
+  showRestaurantSheet: MutableState<Boolean>,
+  addToCart: MutableState<Boolean>,
+  index: Int,
+) {
     // index must be within items.
     val menu = items[index]
     Box(
@@ -50,10 +44,10 @@ class MenuItemLambda(
       // Ordering shows as available unless online_order is "no" in any case, the same test the add
       // handler applies.
       MenuItems(
-        menuItem = menu,
+        itemViewState = menu,
         currencySymbol = myPreferences.currencySymbol(),
-        online_order = !getRestaurant(restaurant).online_order.equals("no", true),
-        onAdd = AddToCartLambda(
+        isTakingOrders = !restaurant.value.online_order.equals("no", true),
+        onItemClick = AddToCartLambda(
           myPreferences,
           selectedMenu,
           restaurant,
@@ -65,7 +59,7 @@ class MenuItemLambda(
           showRestaurantSheet,
           addToCart
         ),
-        onRemove = remember(selectedMenu, removeFromCart) {
+        onRemoveItemClick = remember(selectedMenu, removeFromCart) {
           // Kept across recompositions until selectedMenu or removeFromCart changes. The add
           // handler above is rebuilt on every recomposition.
           RemoveFromCartLambda(
@@ -77,4 +71,3 @@ class MenuItemLambda(
       )
     }
   }
-}

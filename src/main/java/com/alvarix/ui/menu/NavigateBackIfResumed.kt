@@ -1,15 +1,15 @@
 package com.alvarix.ui.menu
 
 import androidx.lifecycle.Lifecycle
-import g2.p_2
+import androidx.navigation.NavController
 
 internal class NavigateBackIfResumed(
-    private val navController: p_2?,
+    private val navController: NavController?,
 ) : () -> Unit {
     override fun invoke() {
         // A null controller, or any state other than RESUMED, leaves navigation untouched.
-        if (navController?.g()?.v?.d == Lifecycle.State.RESUMED) {
-            navController?.p()
+        if (navController?.currentBackStackEntry?.lifecycle?.currentState == Lifecycle.State.RESUMED) {
+            navController?.popBackStack()
         }
     }
 }

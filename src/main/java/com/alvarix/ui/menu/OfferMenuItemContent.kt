@@ -187,7 +187,7 @@ fun LazyItemScope.OfferMenuItemContent(
                                 // The tap does not call the API itself. It raises a flag the
                                 // caller observes. Logged-out users get the login dialog instead,
                                 // and the heart only changes when restaurant.is_favourite changes.
-                                if (myPreferences.isLoggedIn()) {
+                                if (myPreferences.loggedInUser != null) {
                                     callFavouriteApi.value = true
                                 } else {
                                     showLoginDialog.value = true

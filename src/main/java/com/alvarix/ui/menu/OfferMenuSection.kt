@@ -159,7 +159,7 @@ fun OfferMenuSection(
                             .clickable {
                                 // The tap only raises a flag for the caller to run the favourite
                                 // request. Logged-out users get the login dialog instead.
-                                if (myPreferences.user != null)
+                                if (myPreferences.loggedInUser != null)
                                     callFavouriteApi.value = true
                                 else
                                     showLoginDialog.value = true

@@ -1,17 +1,18 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
+import com.alvarix.model.Menu
 
 internal fun proceedToAddItemAction(
-    selectedMenu: W_2<Any?>,
-    showRestaurantSheet: W_2<Boolean>,
-    addToCart: W_2<Boolean>,
+    selectedMenu: MutableState<Menu>,
+    showRestaurantSheet: MutableState<Boolean>,
+    addToCart: MutableState<Boolean>,
 ) {
     // A new callback is built on every call, so it always uses the state holders passed in that
     // call.
     proceedToAddItemOrViewItem(
-        menuItem = restaurantMenuPageLambda54(selectedMenu),
-        onCloseRestaurantSheet = RestaurantSheetCallback(
+        selectedMenu = selectedMenu.value,
+        showRestaurantSheet = RestaurantSheetCallback(
             showRestaurantSheet = showRestaurantSheet,
             addToCart = addToCart,
         ),

@@ -15,13 +15,12 @@ internal class RemoveFromCartLambda(
   Lambda<Unit>(1), Function1<Menu, Unit> {
   override operator fun invoke(data: Menu) {
     Log.e("TAG", "updateCheckoutCount: onRemove ")
-    setSelectedMenu(selectedMenu, data)
+    selectedMenu.value = data
     // Drop the "-1" marker from the id
     if (data.id.toString().contains("-1")) {
-      getSelectedMenu(selectedMenu).id =
-        data.id.toString().replace("-1", "").toInt()
+      selectedMenu.value = selectedMenu.value.copy(id = data.id.toString().replace("-1", "").toInt())
     }
     // Raised last, after the id rewrite, so observers read the adjusted selectedMenu.
-    setRemoveFromCart(removeFromCart, true)
+    removeFromCart.value = true
   }
 }

@@ -1,26 +1,27 @@
 package com.alvarix.ui.menu
 
-import X.V_2
-import X.W_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartItem
 
 internal suspend fun removeInvalidItems(
     appDatabase: AppDatabase,
-    listCartItem: MutableList<Any?>,
-    removeItemDialog: W_2<Boolean>,
-    selectOption: V_2,
-    orderType: W_2<String>,
+    listCartItem: MutableList<CartItem>,
+    removeItemDialog: MutableState<Boolean>,
+    selectOption: MutableIntState,
+    orderType: MutableState<String>,
 ) {
     // The check always uses "delivery", whatever orderType currently holds.
     val invalidCartItems = getAllInvalidCartItems(appDatabase, "delivery")
     if (!invalidCartItems.isEmpty()) {
-        restaurantMenuPageLambda37(removeItemDialog, true)
+        removeItemDialog.value = true
         // On success the list holds only the invalid items, and its old contents are dropped.
         listCartItem.clear()
         listCartItem.addAll(invalidCartItems)
     } else {
         // With no invalid items, the option resets to 0 and the order type to "delivery".
-        restaurantMenuPageLambda9(selectOption, 0)
-        restaurantMenuPageLambda100(orderType, "delivery")
+        selectOption.intValue = 0
+        orderType.value = "delivery"
     }
 }

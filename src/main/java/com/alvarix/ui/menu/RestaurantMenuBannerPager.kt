@@ -26,6 +26,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import com.alvarix.model.Restaurant
+import com.alvarix.model.MenuItem
 import com.alvarix.R
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.ui.common_widget.CommonTextViewSize16
@@ -45,7 +47,7 @@ import com.alvarix.utils.shimmerBackground
 internal fun RestaurantMenuBannerPager(
     pageIndex: Int,
     modifier: Modifier,
-    restaurant: MutableState<RestaurantResp>,
+    restaurant: MutableState<Restaurant>,
     isLoading: MutableState<Boolean>,
     listOfCoupons: SnapshotStateList<RestaurantVoucher>,
 ) {
@@ -73,7 +75,7 @@ internal fun RestaurantMenuBannerPager(
             modifier = modifier
                 .fillMaxWidth()
                 .shimmerBackground(
-                    visible = isLoading.value
+                    showShimmer = isLoading.value
                 ),
             placeholder = painterResource(R.drawable.restaurant_banner_placeholder),
             error = painterResource(R.drawable.restaurant_banner_placeholder),
@@ -92,7 +94,7 @@ internal fun RestaurantMenuBannerPager(
             // Throws if the list has shrunk below the page count the pager was built with.
             val voucherResp = listOfCoupons[pageIndex]
             CommonTextViewSize16(
-                text = voucherResp.voucher_title.toNonNullString().uppercase(),
+                text = voucherResp.title.toNonNullString().uppercase(),
                 fontSize = 20.sp,
                 fontWeight = FontWeight(600),
                 color = colorResource(R.color.green_98FFDA),
@@ -103,9 +105,9 @@ internal fun RestaurantMenuBannerPager(
             // The raw voucher_to value is appended as is.
             CommonTextViewSize16(
                 text = if (voucherResp.voucher_to.toNonNullString() != "") {
-                    voucherResp.voucher_message.toNonNullString() + " valid till " + voucherResp.voucher_to
+                    voucherResp.description.toNonNullString() + " valid till " + voucherResp.voucher_to
                 } else {
-                    voucherResp.voucher_message.toNonNullString()
+                    voucherResp.description.toNonNullString()
                 },
                 modifier = modifier.padding(top = 12.dp),
                 fontWeight = FontWeight(500),

@@ -27,6 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
+import com.alvarix.model.Restaurant
+import com.alvarix.model.MenuItem
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.toNonNullString
@@ -45,12 +47,12 @@ internal fun RestaurantMenuHeaderContent(
     listState: LazyListState,
     modifier: Modifier,
     navController: NavHostController,
-    restaurant: MutableState<RestaurantResp>,
+    restaurant: MutableState<Restaurant>,
     myPreferences: MyPreferences,
-    executeFavCall: MutableState<Boolean?>,
+    executeFavCall: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>,
     isFavouriteClick: MutableState<Boolean>,
-    listOfCategory: SnapshotStateList<MenuEntityResp>,
+    listOfCategory: SnapshotStateList<MenuItem>,
     orderType: MutableState<String>
 ) {
     // remember has no key, so this keeps reading the listState from the first composition. A
@@ -81,9 +83,7 @@ internal fun RestaurantMenuHeaderContent(
                     contentDescription = null,
                     modifier = modifier
                         .size(35.dp)
-                        .debounceClickable(800L) {
-                            backClickLambda(navController)
-                        }
+                        .debounceClickable(800L, onClick = RestaurantMenuPageBackStackCheck(navController))
                         .padding(6.dp)
                 )
                 // weight(1f) gives the name all width left over by the three icons, keeping them
@@ -114,16 +114,11 @@ internal fun RestaurantMenuHeaderContent(
                         .size(35.dp)
                         .clickable(
                             interactionSource = null,
-                            indication = null
-                        ) {
-                            favouriteClickLambda(
-                                myPreferences = myPreferences,
-                                restaurant = restaurant,
-                                executeFavCall = executeFavCall,
-                                showLoginDialog = showLoginDialog,
-                                isFavouriteClick = isFavouriteClick
+                            indication = null,
+                            onClick = RestaurantMenuPageFavouriteClick(
+                                myPreferences, restaurant, executeFavCall, showLoginDialog, isFavouriteClick
                             )
-                        }
+                        )
                         .padding(8.dp)
                 )
                 // Here padding(8.dp) comes before debounceClickable, so only the inner 19dp (35 -
@@ -136,14 +131,10 @@ internal fun RestaurantMenuHeaderContent(
                         .padding(horizontal = 9.dp)
                         .size(35.dp)
                         .padding(8.dp)
-                        .debounceClickable(800L) {
-                            searchClickLambda(
-                                listOfCategory = listOfCategory,
-                                navController = navController,
-                                restaurant = restaurant,
-                                orderType = orderType
-                            )
-                        }
+                        .debounceClickable(
+                            800L,
+                            onClick = RestaurantMenuPageSearchNavigation(listOfCategory, navController, restaurant, orderType)
+                        )
                 )
             }
         }

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.alvarix.model.Restaurant
+import com.alvarix.model.MenuItem
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.gilroySemiFont
@@ -27,7 +29,7 @@ internal fun LazyItemScope.RestaurantMenuOffersItem(
     listOfCoupons: SnapshotStateList<RestaurantVoucher>,
     modifier: Modifier,
     pagerState: PagerState,
-    restaurant: MutableState<RestaurantResp>,
+    restaurant: MutableState<Restaurant>,
     isLoading: MutableState<Boolean>
 ) {
     if (listOfCoupons.isNotEmpty()) {

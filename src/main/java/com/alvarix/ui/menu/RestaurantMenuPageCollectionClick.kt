@@ -3,6 +3,7 @@ package com.alvarix.ui.menu
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartItem
 import com.alvarix.model.Restaurant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,11 +14,11 @@ internal class RestaurantMenuPageCollectionClick(
     private val validateRestaurantOpening: MutableState<Boolean>,
     private val enableCollection: MutableState<Boolean>,
     private val appDatabase: AppDatabase,
-    private val listCartItem: MutableList<Any>,
+    private val listCartItem: MutableList<CartItem>,
     private val removeItemDialog: MutableState<Boolean>,
     private val selectOption: MutableIntState,
     private val orderType: MutableState<String>,
-    private val restaurant: MutableState<Restaurant?>,
+    private val restaurant: MutableState<Restaurant>,
     private val dialogTitle: MutableState<String>,
     private val showRestaurantCloseDialog: MutableState<Boolean>,
 ) : () -> Unit {

@@ -3,6 +3,7 @@ package com.alvarix.ui.menu
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartItem
 import com.alvarix.model.Restaurant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,12 +14,12 @@ internal class RestaurantMenuPageDeliveryClick(
     private val validateRestaurantOpening: MutableState<Boolean>,
     private val enableDelivery: MutableState<Boolean>,
     private val appDatabase: AppDatabase,
-    private val listCartItem: MutableList<Any>,
+    private val listCartItem: MutableList<CartItem>,
     private val removeItemDialog: MutableState<Boolean>,
     private val selectOption: MutableIntState,
     private val orderType: MutableState<String>,
-    private val restaurant: MutableState<Restaurant?>,
-    private val dialogText: MutableState<String>,
+    private val restaurant: MutableState<Restaurant>,
+    private val dialogTitle: MutableState<String>,
     private val showRestaurantCloseDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
@@ -43,7 +44,7 @@ internal class RestaurantMenuPageDeliveryClick(
                 }
             }
         } else {
-            dialogText.value =
+            dialogTitle.value =
                 "Unfortunately, ${restaurant.value?.restaurant_name} is not providing delivery at the moment"
             showRestaurantCloseDialog.value = true
         }

@@ -7,7 +7,7 @@ import com.alvarix.utils.MyPreferences
 /** Favourite click. */
 internal class RestaurantMenuPageFavouriteClick(
     private val myPreferences: MyPreferences,
-    private val restaurant: MutableState<Restaurant?>,
+    private val restaurant: MutableState<Restaurant>,
     private val executeFavCall: MutableState<Boolean>,
     private val showLoginDialog: MutableState<Boolean>,
     private val isFavouriteClick: MutableState<Boolean>,
@@ -17,7 +17,7 @@ internal class RestaurantMenuPageFavouriteClick(
         if (myPreferences.loggedInUser != null) {
             // Toggles is_favourite locally: 0 becomes 1 and any other value becomes 0. This
             // happens before executeFavCall is set.
-            r!!.is_favourite = if (r.is_favourite == 0) 1 else 0
+            r.is_favourite = if (r.is_favourite == 0) 1 else 0
             executeFavCall.value = true
         } else {
             // isFavouriteClick records that the favourite button prompted this login.

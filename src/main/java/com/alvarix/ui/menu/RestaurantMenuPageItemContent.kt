@@ -45,6 +45,8 @@ import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartItem
+import com.alvarix.model.MenuItem
 import com.alvarix.model.Restaurant
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
@@ -80,7 +82,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
     executeFavCall: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>,
     isFavouriteClick: MutableState<Boolean>,
-    listOfCategory: SnapshotStateList<*>,
+    listOfCategory: SnapshotStateList<MenuItem>,
     orderType: MutableState<String>,
     showBookingSheet: MutableState<Boolean>,
     scope: CoroutineScope,
@@ -91,7 +93,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
     enableCollection: MutableState<Boolean>,
     validateRestaurantOpening: MutableState<Boolean>,
     appDatabase: AppDatabase,
-    listCartItem: SnapshotStateList<*>,
+    listCartItem: SnapshotStateList<CartItem>,
     removeItemDialog: MutableState<Boolean>,
     dialogText: MutableState<String>,
     showRestaurantCloseDialog: MutableState<Boolean>,
@@ -203,18 +205,16 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     modifier = modifier
                         .background(colorResource(id = R.color.transparent), CircleShape)
                         .size(35.dp)
-                        .clickable(interactionSource = null, indication = null) {
-                            // Login is checked by comparing with the string "Y". Guests get the
-                            // shared login dialog. isFavouriteClick is set to true here and to
-                            // false on the reservation path, so the two triggers can be told
-                            // apart.
-                            if (myPreferences.getLoginStatus() == "Y") {
-                                executeFavCall.value = true
-                            } else {
-                                isFavouriteClick.value = true
-                                showLoginDialog.value = true
-                            }
-                        }
+                        .clickable(
+                            interactionSource = null,
+                            indication = null,
+                            // Guests get the shared login dialog. isFavouriteClick is set to true
+                            // here and to false on the reservation path, so the two triggers can
+                            // be told apart.
+                            onClick = RestaurantMenuPageFavouriteClick(
+                                myPreferences, restaurant, executeFavCall, showLoginDialog, isFavouriteClick
+                            )
+                        )
                         .padding(8.dp),
                     tint = favTint,
                 )
@@ -226,16 +226,10 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                         .background(colorResource(id = R.color.transparent), CircleShape)
                         .size(35.dp)
                         .padding(8.dp)
-                        .debounceClickable(800L) {
-                            // The search data is stored on the current back stack entry before
-                            // navigating. The keys "categories", "restaurant" and "orderType" must
-                            // match what "menu_search" reads. ArrayList(...) copies the snapshot
-                            // list's current items.
-                            navController.currentBackStackEntry?.savedStateHandle?.set("categories", ArrayList(listOfCategory))
-                            navController.currentBackStackEntry?.savedStateHandle?.set("restaurant", restaurant.value)
-                            navController.currentBackStackEntry?.savedStateHandle?.set("orderType", orderType.value)
-                            navController.navigate("menu_search")
-                        },
+                        .debounceClickable(
+                            800L,
+                            onClick = RestaurantMenuPageSearchNavigation(listOfCategory, navController, restaurant, orderType)
+                        ),
                     tint = colorResource(id = R.color.white),
                 )
             } //fav & search icon
@@ -272,16 +266,9 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     .background(white, RoundedCornerShape(20.dp))
                     .clip(RoundedCornerShape(20.dp))
                     .align(Alignment.BottomEnd)
-                    .clickable {
-                        if (myPreferences.getLoginStatus() == "Y") {
-                            showBookingSheet.value = true
-                        } else {
-                            // isFavouriteClick is cleared so the login dialog treats this as the
-                            // reservation path, not the favourite one.
-                            isFavouriteClick.value = false
-                            showLoginDialog.value = true
-                        }
-                    }
+                    // isFavouriteClick is cleared for guests so the login dialog treats this as the
+                    // reservation path, not the favourite one.
+                    .clickable(onClick = BookingClickAction(myPreferences, showBookingSheet, isFavouriteClick, showLoginDialog))
                     .padding(horizontal = 20.dp, vertical = 8.dp),
                 text = "Make a reservation",
                 fontSize = 12.sp,
@@ -403,7 +390,7 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                     "closed",
                     ignoreCase = true
                 )
-            ) "" else tempDtat.currentOpenTime,
+            ) "" else tempDtat.currentOpenTime.toNonNullString(),
             fontWeight = FontWeight(500),
             color = colorResource(id = R.color.grey_8F8F8A),
             fontFamily = gilroyMediumBoldFont,
@@ -449,27 +436,13 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
             if (selectOption.intValue == 1 && enableCollection.value) white else primaryColor
         // The buttons are not composed while loading; the shimmering row stands in for them.
         if (!isLoading.value) {
+            // A switch with cart items that the other order type can't take asks to remove them
+            // first; otherwise the type changes.
             Button(
-                onClick = {
-                    scope.launch {
-                        // The order of checks matters. A closed restaurant blocks switching
-                        // entirely. Next, a non-empty cart blocks a switch to a different type and
-                        // asks to remove items instead. Only then does the type change. Tapping
-                        // the type that is already chosen, with items in the cart, falls through
-                        // and just sets it again.
-                        if (!validateRestaurantOpening.value) {
-                            dialogText.value = restaurant.value.currentStatus.toNonNullString()
-                            showRestaurantCloseDialog.value = true
-                        } else if (listCartItem.isNotEmpty() && orderType.value != "delivery") {
-                            removeItemDialog.value = true
-                        } else {
-                            selectOption.intValue = 0
-                            // "delivery" must match the strings compared in the cart check and in
-                            // the time and minimum-order rows below.
-                            orderType.value = "delivery"
-                        }
-                    }
-                },
+                onClick = RestaurantMenuPageDeliveryClick(
+                    scope, validateRestaurantOpening, enableDelivery, appDatabase, listCartItem, removeItemDialog,
+                    selectOption, orderType, restaurant, dialogTitle, showRestaurantCloseDialog
+                ),
                 modifier = modifier
                     .weight(0.5f)
                     .padding(end = 10.dp),
@@ -485,21 +458,12 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
                 Text(text = "Delivery", modifier = modifier)
             }
             Button(
-                onClick = {
-                    scope.launch {
-                        if (!validateRestaurantOpening.value) {
-                            dialogTitle.value = restaurant.value.currentStatus.toNonNullString()
-                            showRestaurantCloseDialog.value = true
-                        } else if (listCartItem.isNotEmpty() && orderType.value != "pickup") {
-                            removeItemDialog.value = true
-                        } else {
-                            selectOption.intValue = 1
-                            // The Collection button stores "pickup", not "collection". Every
-                            // comparison below depends on that value.
-                            orderType.value = "pickup"
-                        }
-                    }
-                },
+                // The Collection button stores "pickup", not "collection". Every comparison below
+                // depends on that value.
+                onClick = RestaurantMenuPageCollectionClick(
+                    scope, validateRestaurantOpening, enableCollection, appDatabase, listCartItem, removeItemDialog,
+                    selectOption, orderType, restaurant, dialogTitle, showRestaurantCloseDialog
+                ),
                 modifier = modifier
                     .weight(0.5f)
                     .padding(start = 10.dp),

@@ -3,15 +3,16 @@ package com.alvarix.ui.menu
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import com.alvarix.model.MenuItem
 import com.alvarix.model.Restaurant
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
 
 /** Search-button navigation (encodes the category list + restaurant into the route). */
 internal class RestaurantMenuPageSearchNavigation(
-    private val listOfCategory: MutableList<Any?>,
+    private val listOfCategory: List<MenuItem>,
     private val navController: NavController?,
-    private val restaurant: MutableState<Restaurant?>,
+    private val restaurant: MutableState<Restaurant>,
     private val orderType: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {

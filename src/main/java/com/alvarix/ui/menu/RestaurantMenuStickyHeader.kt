@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.navigation.NavHostController
+import com.alvarix.model.Restaurant
+import com.alvarix.model.MenuItem
 import com.alvarix.utils.MyPreferences
 
 /**
@@ -20,12 +22,12 @@ internal fun LazyItemScope.RestaurantMenuStickyHeader(
     listState: LazyListState,
     modifier: Modifier,
     navController: NavHostController,
-    restaurant: MutableState<RestaurantResp>,
+    restaurant: MutableState<Restaurant>,
     myPreferences: MyPreferences,
-    executeFavCall: MutableState<Boolean?>,
+    executeFavCall: MutableState<Boolean>,
     showLoginDialog: MutableState<Boolean>,
     isFavouriteClick: MutableState<Boolean>,
-    listOfCategory: SnapshotStateList<MenuEntityResp>,
+    listOfCategory: SnapshotStateList<MenuItem>,
     orderType: MutableState<String>
 ) {
     // Surface paints its own background, so items scrolled beneath the header do not show through

@@ -1,18 +1,18 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 
 internal class RestaurantSheetCallback(
-    private val showRestaurantSheet: W_2<Boolean>,
-    private val addToCart: W_2<Boolean>,
+    private val showRestaurantSheet: MutableState<Boolean>,
+    private val addToCart: MutableState<Boolean>,
 ) : (Boolean) -> Unit {
     override fun invoke(isSheetOpen: Boolean) {
         if (isSheetOpen) {
             // Opening forwards the same true flag to showRestaurantSheet; closing leaves it alone
             // and sets addToCart instead.
-            restaurantMenuPageLambda15(showRestaurantSheet, isSheetOpen)
+            showRestaurantSheet.value = isSheetOpen
         } else {
-            restaurantMenuPageLambda23(addToCart, true)
+            addToCart.value = true
         }
     }
 }

@@ -1,24 +1,25 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
-import g2.p_2
+import androidx.navigation.NavController
+import com.alvarix.model.Restaurant
 
 internal class SearchNavigationAction(
-    private val listOfCategory: MutableList<Any?>,
-    private val navController: p_2?,
-    private val restaurant: W_2<Restaurant>,
-    private val orderType: W_2<String>,
+    private val listOfCategory: List<Any?>,
+    private val navController: NavController?,
+    private val restaurant: MutableState<Restaurant>,
+    private val orderType: MutableState<String>,
 ) : () -> Unit {
     override fun invoke() {
         // Both JSON strings are URI-encoded, so a '/' inside them cannot split the route into
         // extra segments; orderType is not encoded.
         val listOfCategoryJson = Uri.encode(Gson().toJson(listOfCategory.toList()))
-        val restaurantJson = Uri.encode(Gson().toJson(restaurantMenuPageLambda5(restaurant)))
-        navController?.o(
-            "${NavigationItem.SEARCH.route}/$listOfCategoryJson/$restaurantJson/${restaurantMenuPageLambda99(orderType)}"
+        val restaurantJson = Uri.encode(Gson().toJson(restaurant.value))
+        navController?.navigate(
+            "${NavigationItem.SEARCH.route}/$listOfCategoryJson/$restaurantJson/${orderType.value}"
         )
     }
 }

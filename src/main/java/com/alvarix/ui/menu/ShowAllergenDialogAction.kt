@@ -1,12 +1,12 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 
 internal class ShowAllergenDialogAction(
-    private val showAllergenDialog: W_2<Boolean>,
+    private val showAllergenDialog: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
         // This only sets the flag to true and never clears it.
-        restaurantMenuPageLambda46(showAllergenDialog, true)
+        showAllergenDialog.value = true
     }
 }

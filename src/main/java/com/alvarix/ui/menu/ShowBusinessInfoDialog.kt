@@ -1,8 +1,8 @@
 package com.alvarix.ui.menu
 
-import X.W_2
+import androidx.compose.runtime.MutableState
 
-internal fun showBusinessInfoDialog(dialogBusinessInfo: W_2<Boolean>) {
+internal fun showBusinessInfoDialog(dialogBusinessInfo: MutableState<Boolean>) {
     // This only sets the flag to true and never clears it.
-    restaurantMenuPageLambda119(dialogBusinessInfo, true)
+    dialogBusinessInfo.value = true
 }

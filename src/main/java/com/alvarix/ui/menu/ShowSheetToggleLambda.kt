@@ -10,11 +10,6 @@ internal class ShowSheetToggleLambda(
   Lambda<Unit>(1), Function1<Boolean, Unit> {
   override operator fun invoke(showSheet: Boolean) {
     // True opens the restaurant sheet. False never closes it; it sets addToCart to true instead.
-    if (showSheet) setShowRestaurantSheet(
-      showRestaurantSheet,
-      showSheet
-    ) else setAddToCart(
-      addToCart, true
-    )
+    if (showSheet) showRestaurantSheet.value = showSheet else addToCart.value = true
   }
 }

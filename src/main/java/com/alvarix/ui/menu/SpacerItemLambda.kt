@@ -6,18 +6,12 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import kotlin.jvm.internal.Lambda
 
-internal class SpacerItemLambda(
-  private val modifier: Modifier,
-  private val screenHeight: Int,
-) : Lambda<Unit>(3), @Composable LazyItemScope.() -> Unit {
-
-  @Composable
-  operator override fun invoke(
-    scope: LazyItemScope,
-  ) {
+internal @Composable
+fun LazyItemScope.SpacerItemLambda(
+  modifier: Modifier,
+  screenHeight: Int
+) {
     // The height is screenHeight minus 250, in dp. For example, 800 gives a 550 dp spacer.
     Spacer(modifier.height((screenHeight - 250).dp))
   }
-}

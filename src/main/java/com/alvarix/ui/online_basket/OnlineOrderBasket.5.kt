@@ -768,7 +768,7 @@ fun OnlineOrderBasket(
 
     if (showRestaurantSheet) {
         MenuDetailBottomSheet(
-            showBottomSheet = true,
+            showSheet = true,
             menuId = selectedSuggestion?.id.toString(),
             menuName = selectedSuggestion?.menu_name.toNonNullString(),
             menuDescription = selectedSuggestion?.menu_description.toNonNullString(),
@@ -776,7 +776,7 @@ fun OnlineOrderBasket(
             sheetState = sheetState,
             navController = navController,
             onDismiss = { showRestaurantSheet = false },
-            onItemAdded = {
+            onAddToCart = {
                 showSuggestions = true
                 updateCartItemAndAmount = true
             }
