@@ -9,9 +9,11 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Same body as AppNavHostOnlineBasketSet, which takes an AnimatedContentScope instead. Neither
+ * Mirrors onlineOrderBasketCheckoutScreen; the two routes differ only in
+ * their transitions.
+ */
 @Composable
-fun onlineOrderBasketCheckoutScreen(
+internal fun onlineOrderBasketScreen(
     navController: NavHostController,
     cartViewModel: CartViewModel,
     it: NavBackStackEntry

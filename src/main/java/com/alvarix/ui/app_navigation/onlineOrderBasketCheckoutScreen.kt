@@ -9,11 +9,11 @@ import com.alvarix.ui.online_basket.CartViewModel
 import com.alvarix.ui.online_basket.OnlineOrderBasket
 
 /**
- * Mirrors AppNavHostOnlineBasket but accepts AnimatedContentScope. The scope parameter is never
- * used in the body.
+ * Same body as onlineOrderBasketScreen; the two routes differ only
+ * in their transitions.
  */
 @Composable
-internal fun onlineOrderBasketScreen(
+fun onlineOrderBasketCheckoutScreen(
     navController: NavHostController,
     cartViewModel: CartViewModel,
     it: NavBackStackEntry
