@@ -153,20 +153,3 @@ class RestaurantMenuTest {
         preferences.skipIntro(true)
     }
 }
-
-// The reviews route's screen against the backend stand-in: the seed restaurant has none yet
-@RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
-class ReviewScreenTest {
-    @get:Rule
-    val rule = createComposeRule()
-
-    @Test
-    fun reviewsOfARestaurant() {
-        TestBackend.url
-        val viewModel = BaseViewModel(UserManagementRepo(RetrofitInstance.api), MyApp.ourInstance.myPreferences)
-        rule.setContent { ReviewScreen(NavHostController(LocalContext.current), "1", viewModel) }
-        rule.onNodeWithText("Reviews").assertExists()
-        rule.waitUntil(10_000) { rule.onAllNodesWithText("No data found").fetchSemanticsNodes().isNotEmpty() }
-    }
-}

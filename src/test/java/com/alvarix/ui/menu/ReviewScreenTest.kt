@@ -1,0 +1,40 @@
+package com.alvarix.ui.menu
+
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.navigation.NavHostController
+import com.alvarix.base.BaseViewModel
+import com.alvarix.base.MyApp
+import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.network.RetrofitInstance
+import com.alvarix.stubs.backend.Backend
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The reviews route's screen against the backend stand-in: the seed restaurant has none yet
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ReviewScreenTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val server = Backend.start()
+
+    @After
+    fun stop() = server.stop(0)
+
+    @Test
+    fun reviewsOfARestaurant() {
+        System.setProperty("alvarix.api.url", Backend.baseUrl(server))
+        val viewModel = BaseViewModel(UserManagementRepo(RetrofitInstance.api), MyApp.ourInstance.myPreferences)
+        rule.setContent { ReviewScreen(NavHostController(LocalContext.current), "1", viewModel) }
+        rule.onNodeWithText("Reviews").assertExists()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("No data found").fetchSemanticsNodes().isNotEmpty() }
+    }
+}
