@@ -18,6 +18,9 @@ import com.alvarix.model.Order
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
+import com.alvarix.model.RestaurantVoucher
+import com.alvarix.model.ValidVoucherModel
+import com.google.gson.JsonObject
 import com.alvarix.model.Rewards
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.model.User
@@ -109,6 +112,14 @@ class BaseViewModel @Inject constructor(
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _applyPromoCode = MutableStateFlow<Resource<ValidVoucherModel>?>(null)
+    val applyPromoCode: StateFlow<Resource<ValidVoucherModel>?> = _applyPromoCode
+    private val _vouchers = MutableStateFlow<Resource<ArrayList<RestaurantVoucher?>?>?>(null)
+    val vouchers: StateFlow<Resource<ArrayList<RestaurantVoucher?>?>?> = _vouchers
+    private val _placeOrder = MutableStateFlow<Resource<Order>?>(null)
+    val placeOrder: StateFlow<Resource<Order>?> = _placeOrder
+    private val _paymentIntent = MutableStateFlow<Resource<JsonObject>?>(null)
+    val paymentIntent: StateFlow<Resource<JsonObject>?> = _paymentIntent
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -226,6 +237,18 @@ class BaseViewModel @Inject constructor(
     fun clearUploadCartModel() {
         _uploadCart.value = null
     }
+
+    fun callApplyPromoApi(restaurantId: String, voucherCode: String, orderType: String, deliveryDate: String = "") =
+        _applyPromoCode.post { userManagementRepo.callApplyPromoCode(restaurantId, voucherCode, orderType, deliveryDate) }
+
+    fun callGetVouchers(orderType: String) = _vouchers.post { userManagementRepo.callGetVouchers(orderType) }
+
+    fun callPlaceOrder(params: HashMap<String, String>) = _placeOrder.post { userManagementRepo.callPlaceOrder(params) }
+
+    fun callCreatePaymentIntent(orderId: String, restaurantId: String, customerId: String, stripeTokenId: String, amount: String) =
+        _paymentIntent.post {
+            userManagementRepo.callCreatePaymentIntent(orderId, restaurantId, customerId, stripeTokenId, "", "order", amount, "")
+        }
 
     fun deleteOnlineCart() = _deleteCart.post { userManagementRepo.deleteCartOnline() }
 

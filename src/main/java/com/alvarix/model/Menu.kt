@@ -12,5 +12,6 @@ data class Menu(
     val product_day: String? = null,
     val product_order_type: String? = null,
     val image_url: String? = null,
+    val is_suggest: Int = 0,
     val variants: ArrayList<Variant>? = null
 )

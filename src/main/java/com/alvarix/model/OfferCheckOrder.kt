@@ -3,7 +3,8 @@ package com.alvarix.model
 data class OfferCheckOrder(
     val purchase_quantity: Int? = null,
     val free_products: List<String>? = null,
-    var offerProducts: ArrayList<OfferProduct> = arrayListOf()
+    var offerProducts: ArrayList<OfferProduct> = arrayListOf(),
+    val order_point: Float? = null
 ) {
     val offerQuantity: Int
         get() {

@@ -29,6 +29,7 @@ data class Restaurant(
     val minimum_order: Float = 0f,
     val delivery_charge: String? = null,
     val deliveryCharges: Float = 0f,
+    val service_charge: Float = 0f,
     val no_order_count: Int = 0,
     val currentStatus: String? = null,
     val status: String? = null,

@@ -7,5 +7,8 @@ data class RestaurantVoucher(
     val description: String? = null,
     val voucher_title: String? = null,
     val voucher_message: String? = null,
-    val voucher_to: String? = null
+    val voucher_to: String? = null,
+    val offer_mode: String? = null,
+    val offer_value: Float = 0f,
+    val min_amount: Float = 0f
 )

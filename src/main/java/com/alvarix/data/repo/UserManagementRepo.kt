@@ -467,6 +467,8 @@ class UserManagementRepo @Inject constructor(
         zipcode: String, latitude: String, longitude: String
     ) = getResult { apiService.callSaveAddressApi(address, userId, flatNo, title, zipcode, latitude, longitude) }
 
+    suspend fun callGetVouchers(orderType: String) = getResult { apiService.getDineInVouchers(order_type = orderType) }
+
     suspend fun callPlaceOrder(params: HashMap<String, String>) = getResult { apiService.callPlaceOrder(params = params) }
 
     /**

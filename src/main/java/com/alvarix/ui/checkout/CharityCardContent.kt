@@ -1,6 +1,6 @@
 package com.alvarix.ui.checkout
 
-import android.support.v4.media.session.ModifierOutlines
+import com.alvarix.base.currencySymbol
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -15,7 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.alvarix.base.AppContextHelper
 import com.alvarix.base.MyApp
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
@@ -57,7 +56,7 @@ fun ColumnScope.CharityCardContent(modifier: Modifier, viewModel: CartViewModel)
             Checkbox(
                 checked = viewModel.isCharityCheck.value,
                 onCheckedChange = null,
-                modifier = ModifierOutlines.checkboxModifier(modifier).fillMaxHeight(),
+                modifier = modifier.fillMaxHeight(),
                 enabled = false,
                 colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black),
             )
@@ -73,7 +72,7 @@ fun ColumnScope.CharityCardContent(modifier: Modifier, viewModel: CartViewModel)
             // The amount comes from the site settings, not from cartCharity, so it shows the same
             // value whether the box is checked or not.
             CommonTextViewSize14(
-                text = AppContextHelper.concat(AppContextHelper.currencySymbol(MyApp.Companion), " ", viewModel.siteSettings!!.value!!.charity_amount.format()),
+                text = MyApp.currencySymbol() + " " + viewModel.siteSettings!!.value!!.charity_amount.format(),
                 fontFamily = gilroySemiFont,
             )
         }

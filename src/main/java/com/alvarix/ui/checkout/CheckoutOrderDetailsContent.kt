@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.alvarix.base.BaseViewModel
+import com.alvarix.model.TipModel
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.online_basket.CartViewModel
@@ -35,25 +36,25 @@ import androidx.compose.ui.text.style.TextAlign
  * close its dialogs, sheets and loader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-internal class CheckoutOrderDetailsContent(
-    private val modifier: Modifier,
-    private val viewModel: CartViewModel,
-    private val showOrderNoteDialog: MutableState<Boolean>,
-    private val sheetState: SheetState,
-    private val baseViewModel: BaseViewModel,
-    private val isPromoError: MutableState<Boolean>,
-    private val context: Context,
-    private val showCouponConfirmationDialog: MutableState<Boolean>,
-    private val showCouponSheet: MutableState<Boolean>,
-    private val scope: CoroutineScope,
-    private val listOfTip: List<Int>,
-    private val addTip: MutableState<Boolean>,
-    private val isTipError: MutableState<Boolean>,
-    private val showOrderPlaceLoader: MutableState<Boolean>,
-    private val currency: String,
-) : @Composable LazyItemScope.() -> Unit {
-    @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+@Composable
+internal fun LazyItemScope.CheckoutOrderDetailsContent(
+    modifier: Modifier,
+    viewModel: CartViewModel,
+    showOrderNoteDialog: MutableState<Boolean>,
+    sheetState: SheetState,
+    baseViewModel: BaseViewModel,
+    isPromoError: MutableState<Boolean>,
+    context: Context,
+    showCouponConfirmationDialog: MutableState<Boolean>,
+    showCouponSheet: MutableState<Boolean>,
+    scope: CoroutineScope,
+    listOfTip: MutableList<TipModel>,
+    addTip: MutableState<String>,
+    isTipError: MutableState<Boolean>,
+    showOrderPlaceLoader: MutableState<Boolean>,
+    currency: String,
+) {
+    run {
         CommonTextViewSize24(
             modifier = modifier.fillMaxWidth().padding(vertical = 18.dp),
             text = "Your order details",
@@ -67,7 +68,7 @@ internal class CheckoutOrderDetailsContent(
             colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
-                CheckoutOrderNoteButton(
+                CheckoutCardContent(
                     modifier = modifier,
                     viewModel = viewModel,
                     showOrderNoteDialog = showOrderNoteDialog,
@@ -102,7 +103,7 @@ internal class CheckoutOrderDetailsContent(
                 colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                 content = {
-                    CheckoutRewardsContent(
+                    RewardsCardContent(
                         modifier = modifier,
                         viewModel = viewModel,
                     )
@@ -119,7 +120,7 @@ internal class CheckoutOrderDetailsContent(
                     colors = CardDefaults.cardColors(containerColor = white),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                     content = {
-                        CheckoutCharityContent(
+                        CharityCardContent(
                             modifier = modifier,
                             viewModel = viewModel,
                         )
@@ -139,7 +140,7 @@ internal class CheckoutOrderDetailsContent(
                         colors = CardDefaults.cardColors(containerColor = white),
                         elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
                         content = {
-                            CheckoutTipContent(
+                            CheckoutTipCard(
                                 modifier = modifier,
                                 viewModel = viewModel,
                                 listOfTip = listOfTip,
@@ -157,7 +158,7 @@ internal class CheckoutOrderDetailsContent(
             colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
-                CheckoutPlaceOrderContent(
+                CheckoutPaymentMethodCard(
                     modifier = modifier,
                     showOrderPlaceLoader = showOrderPlaceLoader,
                     viewModel = viewModel,
@@ -172,7 +173,7 @@ internal class CheckoutOrderDetailsContent(
             colors = CardDefaults.cardColors(containerColor = Color.Unspecified),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
             content = {
-                CheckoutFooterContent(
+                CheckoutSummaryCardContent(
                     modifier = modifier,
                     viewModel = viewModel,
                     currency = currency,

@@ -18,7 +18,7 @@ internal class CheckoutPlaceOrderClick(
     private val showEditDetailsSheet: MutableState<Boolean>,
     private val showVerifyPhone: MutableState<Boolean>,
     private val performPlaceOrder: MutableState<Boolean>,
-) : kotlin.jvm.functions.Function0<kotlin.Unit> {
+) : () -> Unit {
     override fun invoke() {
         // An invalid order does nothing here and raises no toast.
         if (viewModel.isValidOrder()) {

@@ -1,5 +1,6 @@
 package com.alvarix.ui.checkout
 
+import com.alvarix.ui.common_widget.toNonNullString
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -149,7 +150,7 @@ fun ColumnScope.CheckoutSummaryCardContent(
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     CommonTextViewSize14(
-                        text = surcharge.surchargeName, color = grey8f8f8a
+                        text = surcharge.surchargeName.toNonNullString(), color = grey8f8f8a
                     )
                     CommonTextViewSize16(
                         text = "$currency ${surcharge.surchargeAmount.format()}",
@@ -196,7 +197,7 @@ fun ColumnScope.CheckoutSummaryCardContent(
                 // decides whether the row is shown.
                 CommonTextViewSize14(text = viewModel.cartDiscountText.value, color = green)
                 CommonTextViewSize16(
-                    text = viewModel.cartDiscountAmount.value,
+                    text = viewModel.cartDiscountAmount.value.format(),
                     color = green,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500)

@@ -78,7 +78,7 @@ fun ColumnScope.CheckoutTipCard(
             // Submitting a custom amount rewrites that first entry.
             showEditTip = tip == listOfTip.first()
           },
-        text = tip.title
+        text = tip.title.toNonNullString()
       )
     }
   }

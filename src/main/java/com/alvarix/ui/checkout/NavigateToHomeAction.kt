@@ -12,7 +12,7 @@ internal class NavigateToHomeAction(
      * Pops back to the home route and then clears the flag that asked for this navigation.
      */
     override fun invoke(navController: NavOptionsBuilder) {
-        navController.popUpTo(NavigationItem.HOMEPAGE.route, NavigateToHomeOptions)
+        navController.popUpTo(NavigationItem.HOMEPAGE.route) { NavigateToHomeOptions(this) }
                               navigateToOrderConfirmation.value = false
     }
 }

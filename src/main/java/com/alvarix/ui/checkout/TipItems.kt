@@ -24,9 +24,9 @@ fun LazyListScope.tipItems(
     ) { idx ->
         val item = tips[idx]
         GetTip(
-            item = item,
-            selected = idx == selectedTipIndex.value,
-            onTipSelect = viewModel.tipSelected(item, idx, selectedTipIndex, showEditTip)
+            itemViewState = item,
+            isSelected = idx == selectedTipIndex.value,
+            onItemClick = viewModel.tipSelected(item, idx, selectedTipIndex, showEditTip)
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.alvarix.ui.free_products
 
+import com.alvarix.ui.common_widget.toNonNullString
 import android.content.Context
 import android.util.Log
 import androidx.compose.foundation.Image
@@ -98,7 +99,7 @@ fun FreeItemList(
         // Takes the remaining width, so the name wraps while the controls keep their size.
         CommonTextViewSize16(
             modifier = modifier.weight(1f),
-            text = product.name,
+            text = product.name.toNonNullString(),
             fontWeight = FontWeight.W700,
             minLines = 5
         )

@@ -23,13 +23,13 @@ internal class ConfirmPaymentAction(
 ) : Function0<Unit> {
     override fun invoke() {
         // With no method selected, only a toast is shown and nothing else changes.
-        if (`PaymentScreen$lambda$4`(`$selectedPayment$delegate`) != null) {
+        if (`$selectedPayment$delegate`.value != null) {
             // Card payments are completed in the Stripe dialog
-            if (`PaymentScreen$lambda$4`(`$selectedPayment$delegate`)!!.card_type
+            if (`$selectedPayment$delegate`.value!!.card_type
                     .equals("Credit/Debit Card", true)
             ) {
-                `PaymentScreen$lambda$17`(`$showStripeDialog$delegate`, true)
-            } else if (`PaymentScreen$validatePaymentMethod`(
+                `$showStripeDialog$delegate`.value = true
+            } else if (validatePaymentMethod(
                     `$loggedInUser`,
                     `$cartViewModel`,
                     `$selectedPayment$delegate`,
@@ -39,7 +39,7 @@ internal class ConfirmPaymentAction(
                 // Runs only when validation passes. Dismiss runs before the selection is handed to
                 // onUpdate.
                 `$onDismiss`.invoke()
-                `$onUpdate`.invoke(`PaymentScreen$lambda$4`(`$selectedPayment$delegate`)!!)
+                `$onUpdate`.invoke(`$selectedPayment$delegate`.value!!)
             }
         } else {
             `$context`.showCustomToast("Please select payment method")

@@ -9,6 +9,6 @@ internal class HideSplitErrorAction(
     private val `$showSplitError$delegate`: MutableState<Boolean>,
 ) : Function0<Unit> {
     override fun invoke() {
-        `PaymentScreen$lambda$13`(`$showSplitError$delegate`, false)
+        `$showSplitError$delegate`.value = false
     }
 }
