@@ -111,8 +111,10 @@ class CartViewModel @Inject constructor() : ViewModel() {
 
     fun getRestaurant(): Restaurant? = restaurant.value
 
+    @JvmName("cartTotalOf")
     fun getCartTotal(): Float = cartTotal
 
+    @JvmName("uploadCartArrayOf")
     fun getUploadCartArray(): ArrayList<UploadCartItems> = uploadCartArray
 
     /**
@@ -145,6 +147,7 @@ class CartViewModel @Inject constructor() : ViewModel() {
         cartCharityText.value = siteSettings.value?.charity_message.toNonNullString()
 
         val offer = offerCheckOrder.value?.takeIf { it.offerQuantity > 0 && it.products.isNotEmpty() }
+        if (offer != null && offer.offerProducts.isEmpty()) offer.offerProducts = offer.products
         appliedPriceOffer.value = offer
         multiplePriceOfferApplied.value = offer != null
         showFreeProducts.value = offer != null && freeItems.isEmpty()

@@ -1,5 +1,10 @@
 package com.alvarix.ui.online_basket
 
+import com.alvarix.ui.common_widget.DismissBackground
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.foundation.gestures.DraggableAnchors
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.exponentialDecay
 import android.content.Context
 import android.content.Intent
 import android.util.Log
@@ -1093,6 +1098,7 @@ fun OnlineOrderBasket(
         if (selectedCartItem != null && incrementQuantity) {
             incrementItemQuantity(LocalContext.current, selectedCartItem!!, appDatabase) {
                 incrementQuantity = false
+                updateCartItemAndAmount = true
                 showSuggestions = true
                 callUploadCartOnline = true
                 updateCartTotal = true
@@ -1101,9 +1107,8 @@ fun OnlineOrderBasket(
         }
     }
 
-    // Same key() restart as for increment. Unlike increment, a decrement also raises
-    // updateCartItemAndAmount, so the cart list is reloaded from the database and an emptied cart
-    // reaches the empty-basket branch.
+    // Same key() restart as for increment. Both raise updateCartItemAndAmount, so the cart list is
+    // reloaded from the database and an emptied cart reaches the empty-basket branch.
     key(decrementQuantity) {
         if (selectedCartItem != null && decrementQuantity) {
             decrementItemQuantity(LocalContext.current, selectedCartItem!!, appDatabase) {
@@ -1424,39 +1429,61 @@ fun OnlineOrderBasket(
                                 viewModel.cartItems,
                                 key = { item -> viewModel.cartItems.indexOf(item) }
                             ) { item ->
-                                Row(
-                                    modifier = modifier
-                                        .fillMaxWidth()
-                                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                                    verticalAlignment = Alignment.CenterVertically
-                                ) {
-                                    CommonTextViewSize16(
-                                        modifier = modifier.weight(1f),
-                                        text = item.menu_name.toNonNullString()
-                                    )
-                                    CommonTextViewSize16(
-                                        modifier = modifier
-                                            .clickable {
-                                                selectedCartItem = item
-                                                decrementQuantity = true
-                                            }
-                                            .padding(8.dp),
-                                        text = "-"
-                                    )
-                                    CommonTextViewSize16(
-                                        modifier = modifier.padding(8.dp),
-                                        text = item.quantity.toString()
-                                    )
-                                    CommonTextViewSize16(
-                                        modifier = modifier
-                                            .clickable {
-                                                selectedCartItem = item
-                                                incrementQuantity = true
-                                            }
-                                            .padding(8.dp),
-                                        text = "+"
+                                // Swiping a row left uncovers the delete action, which removes the whole row.
+                                val density = LocalDensity.current
+                                val actionSizePx = with(density) { 80.dp.toPx() }
+                                val state = remember {
+                                    AnchoredDraggableState(
+                                        initialValue = DragAnchors.Center,
+                                        anchors = DraggableAnchors { DragAnchorsSetup(actionSizePx)(this) },
+                                        positionalThreshold = HalfScale(),
+                                        velocityThreshold = DensityThreshold(density),
+                                        snapAnimationSpec = tween(),
+                                        decayAnimationSpec = exponentialDecay()
                                     )
                                 }
+                                DraggableItem(state, content = {
+                                    Row(
+                                        modifier = modifier
+                                            .fillMaxWidth()
+                                            .background(offWhite)
+                                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                                        verticalAlignment = Alignment.CenterVertically
+                                    ) {
+                                        CommonTextViewSize16(
+                                            modifier = modifier.weight(1f),
+                                            text = item.menu_name.toNonNullString()
+                                        )
+                                        CommonTextViewSize16(
+                                            modifier = modifier
+                                                .clickable {
+                                                    selectedCartItem = item
+                                                    decrementQuantity = true
+                                                }
+                                                .padding(8.dp),
+                                            text = "-"
+                                        )
+                                        CommonTextViewSize16(
+                                            modifier = modifier.padding(8.dp),
+                                            text = item.quantity.toString()
+                                        )
+                                        CommonTextViewSize16(
+                                            modifier = modifier
+                                                .clickable {
+                                                    selectedCartItem = item
+                                                    incrementQuantity = true
+                                                }
+                                                .padding(8.dp),
+                                            text = "+"
+                                        )
+                                    }
+                                }, endAction = {
+                                    DismissBackground {
+                                        item.quantity = 0
+                                        selectedCartItem = item
+                                        decrementQuantity = true
+                                    }
+                                })
                             }
                             // The free-product prompt is hidden while a voucher is applied.
                             if (viewModel.showFreeProducts.value && !viewModel.voucherApplied.value) {

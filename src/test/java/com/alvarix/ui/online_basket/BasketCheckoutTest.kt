@@ -1,0 +1,139 @@
+package com.alvarix.ui.online_basket
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ActivityScenario
+import com.alvarix.TestBackend
+import com.alvarix.base.MainActivity
+import com.alvarix.base.MyApp
+import com.alvarix.currentRoute
+import com.alvarix.model.CartItem
+import com.alvarix.model.Postcode
+import com.alvarix.model.User
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.visibleTexts
+import com.alvarix.waitPastSplash
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Basket → checkout → order placed, from the app's start against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class BasketCheckoutTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val backend = TestBackend.url
+    private var token = ""
+
+    @Test
+    fun basketWithTwoItemsChangesAQuantityThenChecksOut() {
+        openBasket()
+        rule.onAllNodesWithText("+")[0].performClick()
+        rule.waitUntil(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().any { it.quantity == 2 } }
+        rule.onNodeWithText("Checkout").performClick()
+        rule.waitUntil(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+    }
+
+    @Test
+    fun aVoucherTheBackendRejectsThenOneItAccepts() {
+        openCheckout()
+        redeem("NOSUCHCODE")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invalid voucher code" }
+        redeem("WELCOME10")
+        rule.waitUntil(10_000) { rule.visibleTexts().contains("Remove") }
+    }
+
+    @Test
+    fun aCashOrderReachesTheConfirmation() {
+        openCheckout()
+        pay("Cash")
+        rule.waitUntil(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
+        rule.onNodeWithText("Track order", ignoreCase = true).assertExists()
+    }
+
+    @Test
+    fun aCardOrderIsAnsweredUnpaid() {
+        openCheckout()
+        post("cards", "card_number=4242424242424242&card_brand=Visa&exp_month=12&exp_year=2030")
+        rule.onNodeWithText("Select a payment method").performClick()
+        rule.onNodeWithText("Credit/Debit Card").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { rule.visibleTexts().any { it.endsWith("4242") } }
+        rule.onAllNodesWithText("4242", substring = true)[0].performClick()
+        rule.onNodeWithText("Place order", substring = true).performClick()
+        rule.waitUntil(15_000) { rule.visibleTexts().contains("Payment failed") }
+        assertEquals(NavigationItem.CARTCHECKOUT.route, currentRoute())
+    }
+
+    private fun openBasket() {
+        signIn()
+        val cartDao = MyApp.appdataBase().cartDao()
+        cartDao.nukeTable()
+        cartDao.insert(CartItem(menu_id = 124, res_id = 1, menu_name = "Spaghetti Carbonara", menu_price = 10.5f, quantity = 1, total = 10.5f))
+        cartDao.insert(CartItem(menu_id = 125, res_id = 1, menu_name = "Penne Arrabbiata", menu_price = 9f, quantity = 1, total = 9f))
+        ActivityScenario.launch(MainActivity::class.java)
+        rule.waitPastSplash()
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
+        rule.waitUntil(20_000) { rule.visibleTexts().contains("Penne Arrabbiata") }
+    }
+
+    // Collection, so that no delivery address is needed.
+    private fun openCheckout() {
+        openBasket()
+        rule.onNodeWithText("Collection").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Checkout").performClick()
+        rule.waitUntil(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+    }
+
+    private fun redeem(code: String) {
+        rule.onNode(hasSetTextAction()).performTextReplacement(code)
+        rule.onNodeWithText("Apply").performClick()
+        rule.onNodeWithText("Redeem Voucher").performClick()
+    }
+
+    private fun pay(method: String) {
+        rule.onNodeWithText("Select a payment method").performClick()
+        rule.onNodeWithText(method).performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        rule.onNodeWithText("Place order", substring = true).performClick()
+    }
+
+    private fun post(path: String, body: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        if (token != "") connection.setRequestProperty("x-token", token)
+        connection.outputStream.use { it.write(body.toByteArray()) }
+        val text = connection.inputStream.bufferedReader().readText()
+        connection.getHeaderField("x-token")?.let { token = it }
+        return text
+    }
+
+    private fun signIn() {
+        val user = Gson().fromJson(post("login", "email=demo@example.com&password=secret123"), User::class.java)
+        val preferences = MyApp.ourInstance.myPreferences
+        preferences.saveHeaderTokens(token, "")
+        preferences.saveLoggedInUser(user)
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.skipIntro(true)
+        assertTrue(user.id > 0)
+    }
+}
