@@ -89,6 +89,8 @@ class MyPreferences(context: Context) {
 
     fun isLoginSkipped(): Boolean = sharedPreferences.getBoolean(KEY_LOGIN_SKIPPED, false)
 
+    fun login_skipped(skipped: Boolean) = sharedPreferences.edit().putBoolean(KEY_LOGIN_SKIPPED, skipped).apply()
+
     val orderRestaurant: Restaurant?
         get() = fromJson(KEY_ORDER_RESTAURANT, object : TypeToken<Restaurant>() {})
 
@@ -139,6 +141,8 @@ class MyPreferences(context: Context) {
     fun deleteLastOrder() {
         sharedPreferences.edit().remove(KEY_LAST_ORDER_ID).putBoolean(KEY_LAST_ORDER_CLEARED, true).apply()
     }
+
+    fun saveCuisinesList(cuisines: List<Cuisine>?) = putJson(CuisineList, cuisines)
 
     fun getCuisinesList(): ArrayList<Cuisine> =
         fromJson(CuisineList, object : TypeToken<ArrayList<Cuisine>>() {}) ?: ArrayList()

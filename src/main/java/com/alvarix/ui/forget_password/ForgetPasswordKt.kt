@@ -181,7 +181,7 @@ fun ForgetPassword(
 
                 Status.SUCCESS -> {
                     val user = forgotPassword!!.data as User?
-                    if ((user?.id).toString().toNonNullString() != "") {
+                    if (user?.id != null) {
                         val deepLinkRoute = NavigationItem.VERIFYPASSWORD.route
                         navController.navigate(
                             deepLinkRoute + "/" + emailAddress + "/" + (forgotPassword!!.data as User?)?.id + "/" + fromBasket

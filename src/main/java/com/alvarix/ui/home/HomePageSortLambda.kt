@@ -74,9 +74,9 @@ class HomePageSortLambda(
                     availableFilter.addAll(
                         homePageViewModel.listOfRestaurants.sortedBy { it.distance })
                 }
-                // On reset, restaurants are appended after the seed, so an entry present in both
-                // lists is kept twice.
+                // On reset, restaurants replace the seed.
                 if (filterModel.isReset) {
+                    availableFilter.clear()
                     availableFilter.addAll(
                         restaurants.sortedBy { it.distance })
                 }
@@ -138,12 +138,12 @@ class HomePageSortLambda(
                     2 -> {
                         availableFilter
                             .toList()
-                            .sortedBy { (it.deliveryCharges) }
+                            .sortedBy { (it.distance) }
                     }
                     3 -> {
                         availableFilter
                             .toList()
-                            .sortedBy { (it.distance) }
+                            .sortedBy { (it.minimum_order) }
                     }
                     4 -> {
                         availableFilter

@@ -15,7 +15,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +34,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.collectAsState
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -69,7 +69,7 @@ import com.alvarix.utils.Status
 @Composable
 fun ResetPassword(
     navController: NavHostController, modifier: Modifier = Modifier,
-    userId: String, fromBasket: Boolean, baseViewModel: BaseViewModel = viewModel()
+    userId: String, fromBasket: Boolean, baseViewModel: BaseViewModel = hiltViewModel()
 ) {
     // Each field has its own visibility toggle, so one password can be shown while the other stays
     // masked.
@@ -179,7 +179,7 @@ fun ResetPassword(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = false,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 focusedBorderColor = primaryColor,
                 unfocusedBorderColor = offWhite
             )
@@ -235,7 +235,7 @@ fun ResetPassword(
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = false,
             shape = RoundedCornerShape(40.dp),
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 focusedBorderColor = primaryColor,
                 unfocusedBorderColor = offWhite
             )
@@ -247,14 +247,18 @@ fun ResetPassword(
             ErrorTextView(text = stringResource(R.string.please_password))
         }else if ((isError) && (password.isNotEmpty()) && password.length<6 ) {
             ErrorTextView(text = "The password must be at least 6 characters long")
+        } else if (isError && password != confirmPassword) {
+            ErrorTextView(text = "The passwords do not match")
         }
 
         // Validation runs in order. Both fields empty sets isError. Otherwise a password shorter
-        // than 6 characters sets it, so "abc12" (5) blocks the request and "abc123" (6) passes.
+        // than 6 characters sets it, so "abc12" (5) blocks the request and "abc123" (6) passes; then
+        // the confirmation must match.
         AppThemeButton(
             onClick = {
                 isError = password.isEmpty() && confirmPassword.isEmpty()
                 if (!isError) isError = password.length < 6
+                if (!isError) isError = password != confirmPassword
                 if (!isError) {
                     // Set before the request so that only responses to this click are acted on
                     // below.
@@ -267,7 +271,7 @@ fun ResetPassword(
                 .padding(top = 32.dp)
                 .fillMaxWidth(),
             fontSize = 16.sp,
-            enabled = showloader,
+            isLoading = showloader,
             fontFamily = fredokaNormalFont,
         )
     }
@@ -277,7 +281,7 @@ fun ResetPassword(
     if (callChangePasswordApi) {
         when (changeNormayPasswordResponse?.status) {
             Status.LOADING -> {
-                // showloader is passed to the button's enable parameter.
+                // showloader is passed to the button's isLoading parameter.
                 showloader = true
             }
 
