@@ -591,7 +591,7 @@ fun GetTip(
  * and time slots, time slots lead to the opening check, and that check leads to cart reload and
  * offer check.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 @Composable
 fun OnlineOrderBasket(
     modifier: Modifier = Modifier,
