@@ -9,6 +9,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.model.AllOffers
+import com.alvarix.model.FAQ
+import com.alvarix.model.NotificationModel
+import com.alvarix.model.ProfileMenuModel
+import com.google.gson.JsonObject
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
 import com.alvarix.model.FavouriteRst
@@ -109,6 +113,14 @@ class BaseViewModel @Inject constructor(
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _deleteUser = MutableStateFlow<Resource<JsonObject>?>(null)
+    val deleteUser: StateFlow<Resource<JsonObject>?> = _deleteUser
+    private val _faqList = MutableStateFlow<Resource<ArrayList<FAQ>>?>(null)
+    val faqList: StateFlow<Resource<ArrayList<FAQ>>?> = _faqList
+    private val _helpList = MutableStateFlow<Resource<ArrayList<ProfileMenuModel>>?>(null)
+    val helpList: StateFlow<Resource<ArrayList<ProfileMenuModel>>?> = _helpList
+    private val _systemNotifications = MutableStateFlow<Resource<ArrayList<NotificationModel>>?>(null)
+    val systemNotifications: StateFlow<Resource<ArrayList<NotificationModel>>?> = _systemNotifications
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -266,6 +278,17 @@ class BaseViewModel @Inject constructor(
 
     fun callBecomePartnerApi(becomePartner: BecomePartner) =
         _becomePartner.post { userManagementRepo.callBecomePartnerApi(becomePartner) }
+
+    fun callDeleteUserApi(userId: String) = _deleteUser.post { userManagementRepo.callDeleteUserApi(userId) }
+
+    fun callGetFaqList() = _faqList.post { userManagementRepo.callGetFaqList() }
+
+    fun callGetHelpCategories() = _helpList.post { userManagementRepo.callGetHelpCategories() }
+
+    fun callSystemNotifications(params: HashMap<String, String>) =
+        _systemNotifications.post { userManagementRepo.callSystemNotifications(params) }
+
+    fun onCheckUnReadNotification(userId: String) = viewModelScope.launch { userManagementRepo.callNotificationRead(userId) }
 
     fun getDineInEposMenu(businessId: String, categoryId: String = "") =
         _dineInEposMenu.post { userManagementRepo.getDineInEposMenus(businessId, categoryId) }

@@ -11,4 +11,6 @@ data class ProfileMenuModel(
     val faqList: List<FAQ>? = null,
     val newFaqList: List<FAQ>? = null,
     val isHighlighted: Boolean = false
-)
+) {
+    fun getKey(): Int = id
+}

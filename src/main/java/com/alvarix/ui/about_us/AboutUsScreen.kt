@@ -77,9 +77,9 @@ fun AboutUsScreen(
                     }
                 ) { menuItem ->
                     MenuItemRow(
-                        menuItem = menuItem,
+                        profileMenuModel = menuItem,
                         navController = navController,
-                        titleFontColor = colorResource(id = R.color.black_1C1C1C),
+                        backgroundColor = colorResource(id = R.color.black_1C1C1C),
                         onItemClick = {
                             val encodedUrl = Uri.encode(it.webViewUrl)
                             navController.navigate(

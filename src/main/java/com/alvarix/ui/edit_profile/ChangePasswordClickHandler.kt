@@ -1,7 +1,6 @@
 package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function0
 
 class ChangePasswordClickHandler(
     private val showChangePassDelegate: MutableState<Boolean>,

@@ -72,6 +72,7 @@ import com.alvarix.utils.ComposeFileProvider
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.keyboardController
+import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -267,17 +268,16 @@ fun EditProfileDialog(
     }
 
 
-    // Response status: 1 = loading, 2 = success, 3 = failure
     if (updateProfileInProgress) {
         updateProfileResponse?.let { result ->
             when(result.status){
-                1->{
+                Status.LOADING -> {
                     showLoading = true
 
                 }
                 // On success the server's user replaces the stored one, then the sheet closes and
                 // the caller is told to refresh.
-                2 -> {
+                Status.SUCCESS -> {
                     preferences.saveLoggedInUser(result.data)
                     showLoading = false
                     onDismiss()
@@ -286,7 +286,7 @@ fun EditProfileDialog(
                 }
                 // On failure the server message is shown and the sheet stays open with the edits
                 // intact.
-                3 -> {
+                Status.ERROR -> {
                     context.showCustomToast(result.message.toNonNullString())
                     showLoading = false
                     updateProfileInProgress = false
@@ -299,11 +299,11 @@ fun EditProfileDialog(
     if (removeProfileImage) {
         removePhotoResponse?.let { result ->
             when(result.status){
-                1->{
+                Status.LOADING -> {
                     showLoading = true
 
                 }
-                2 -> {
+                Status.SUCCESS -> {
                     context.showCustomToast("Profile picture removed")
                     // Only image_url is cleared locally. The other fields of the loaded user are
                     // saved back unchanged.
@@ -316,7 +316,7 @@ fun EditProfileDialog(
                 }
                 // A failed removal only hides the loader, with no message, and the sheet stays
                 // open.
-                3 -> {
+                Status.ERROR -> {
                     showLoading = false
                     removeProfileImage = false
                 }

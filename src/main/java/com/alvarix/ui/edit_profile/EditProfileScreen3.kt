@@ -1,19 +1,13 @@
 package com.alvarix.ui.edit_profile
 
-import g2.G_2
-import kotlin.jvm.internal.Lambda
+import androidx.navigation.NavOptionsBuilder
 
 /**
- * Shared stateless instance; each call only forwards its argument to G_2.b.
+ * Shared stateless instance; clears the back stack under the destination it is given to.
  */
-internal class EditProfileScreen3 : Lambda<Unit>(1), (G_2) -> Unit {
+internal object EditProfileScreen3 : (NavOptionsBuilder) -> Unit {
 
-    override fun invoke(navOptionsBuilder: G_2) {
-        G_2.b(navOptionsBuilder)
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = EditProfileScreen3()
+    override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
+        navOptionsBuilder.popUpTo(0)
     }
 }

@@ -1,25 +1,26 @@
 package com.alvarix.ui.edit_profile
 
-import X.W_2
+import androidx.compose.runtime.MutableState
+import com.alvarix.model.User
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
-import kotlin.jvm.internal.Lambda
+
 
 internal class EditProfileScreen7_1_4(
     internal val preferences: MyPreferences,
-    internal val userModel: W_2,
-    internal val phoneNumber: W_2,
-    internal val emailAddress: W_2,
-    internal val showVerifyPhone: W_2
-) : Lambda<Unit>(0), () -> Unit {
+    internal val userModel: MutableState<User?>,
+    internal val phoneNumber: MutableState<String>,
+    internal val emailAddress: MutableState<String>,
+    internal val showVerifyPhone: MutableState<Boolean>
+) : () -> Unit {
 
     override fun invoke() {
         // Order matters: phone and email below are read back from userModel after it is refreshed
         // from preferences.
-        setUserModel(userModel, preferences.loggedInUser)
-        setPhoneNumber(phoneNumber, getUserModel(userModel)?.phone_number.toNonNullString())
-        setEmailAddress(emailAddress, getUserModel(userModel)?.username.toNonNullString())
+        userModel.value = preferences.loggedInUser
+        phoneNumber.value = userModel.value?.phone_number.toNonNullString()
+        emailAddress.value = userModel.value?.username.toNonNullString()
         // The verify-phone flag is cleared after the fields are refreshed.
-        setShowVerifyPhone(showVerifyPhone, false)
+        showVerifyPhone.value = false
     }
 }

@@ -1,14 +1,14 @@
 package com.alvarix.ui.edit_profile
 
-import X.W_2
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
+
 
 internal class EditProfileScreen7_1_5_1(
-    internal val showChangePass: W_2
-) : Lambda<Unit>(0), () -> Unit {
+    internal val showChangePass: MutableState<Boolean>
+) : () -> Unit {
 
     override fun invoke() {
         // Only sets the change-password flag to false.
-        setShowChangePass(showChangePass, false)
+        showChangePass.value = false
     }
 }

@@ -1,17 +1,17 @@
 package com.alvarix.ui.edit_profile
 
-import X.V_2
-import X.W_2
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+
 
 internal class EditProfileScreen7_1_7_5_1_1(
-    internal val type: V_2,
-    internal val showVerifyPhone: W_2
-) : Lambda<Unit>(0), () -> Unit {
+    internal val type: MutableIntState,
+    internal val showVerifyPhone: MutableState<Boolean>
+) : () -> Unit {
 
     override fun invoke() {
         // Type is set to 1 before the verify flag is raised.
-        setType(type, 1)
-        setShowVerifyPhone(showVerifyPhone, true)
+        type.intValue = 1
+        showVerifyPhone.value = true
     }
 }

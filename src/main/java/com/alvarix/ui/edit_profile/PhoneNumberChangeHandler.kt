@@ -1,7 +1,6 @@
 package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function1
 
 class PhoneNumberChangeHandler(
     private val phoneNumberDelegate: MutableState<String>,

@@ -2,7 +2,6 @@ package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function0
 
 class VerifyPhoneClickHandler(
     private val isPhoneVerifiedText: String,

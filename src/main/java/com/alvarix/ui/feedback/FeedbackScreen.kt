@@ -156,7 +156,7 @@ fun FeedbackScreen(
                 )
                 // Picking an entry replaces the subject label shown in the row below.
                 if (showSubjectDialog) {
-                    SubjectBottomSheetDialog(onDismiss = { showSubjectDialog = false }, onSelect = {
+                    SubjectBottomSheetDialog(onDismiss = { showSubjectDialog = false }, onSelectClick = {
                         subject = it
                     })
                 }

@@ -21,9 +21,9 @@ internal class HelpScreenLazyColumnContent(
             key = { model -> model.getKey() },
         ) { model ->
             MenuItemRow(
-                item = model,
+                profileMenuModel = model,
                 navController = navController,
-                onClick = HelpMenuClick(navController),
+                onItemClick = HelpMenuClick(navController),
             )
         }
     }

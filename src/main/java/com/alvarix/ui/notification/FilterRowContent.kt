@@ -1,5 +1,6 @@
 package com.alvarix.ui.notification
 
+import com.alvarix.model.FilterModel
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState

@@ -1,5 +1,6 @@
 package com.alvarix.ui.notification
 
+import com.alvarix.model.FilterModel
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -17,7 +17,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import com.alvarix.R
 import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
@@ -35,7 +35,7 @@ import com.alvarix.utils.currencySymbol
 @Composable
 public fun ProfileRewardsCard(
     modifier: Modifier,
-    navController: NavHostController,
+    navController: NavController,
     userModel: MutableState<User?>,
     myPreferences: MyPreferences
 ) {

@@ -34,7 +34,7 @@ import com.alvarix.R
 import com.alvarix.base.MainActivity
 import com.alvarix.compose_collapsing_app_bar.toDp
 import com.alvarix.model.ProfileMenuModel
-import com.alvarix.model.UserModel
+import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
@@ -50,7 +50,7 @@ import com.alvarix.utils.MyPreferences
 internal class ProfileScreenLazyColumnContent(
     private val modifier: Modifier,
     private val cardShape: RoundedCornerShape,
-    private val userModel: MutableState<UserModel?>,
+    private val userModel: MutableState<User?>,
     private val navController: NavController,
     private val myPreferences: MyPreferences,
     private val showLogoutDialog: MutableState<Boolean>,
@@ -84,7 +84,7 @@ internal class ProfileScreenLazyColumnContent(
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         ) {
-            ProfileUserInfo(modifier = modifier, userModel = userModel)
+            ProfileHeaderCard(modifier = modifier, userModel = userModel)
         }
         MarginVertical(margin = 20)
         Card(
@@ -99,7 +99,7 @@ internal class ProfileScreenLazyColumnContent(
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
         ) {
-            ProfileAccountInfo(
+            ProfileRewardsCard(
                 modifier = modifier,
                 navController = navController,
                 userModel = userModel,
@@ -170,10 +170,10 @@ internal class ProfileScreenLazyColumnContent(
             // 11 when isDineInList() is true, so the list must be filled before composition.
             menuList.subList(start, end).forEach {
                 ProfileItemRow(
-                    item = it,
+                    profileMenuModel = it,
                     navController = navController,
-                    textColor = colorResource(id = R.color.black_1C1C1C),
-                    onClick = { item ->
+                    backgroundColor = colorResource(id = R.color.black_1C1C1C),
+                    onItemClick = { item ->
                         when (item.id) {
                             1 -> showAccountDetails.value = true
                             2 -> navController.navigate(route = NavigationItem.ORDER_HISTORY.route)

@@ -26,8 +26,8 @@ class ProfileMenuLazyColumn(
         ) { index ->
             val item = menuList[index]
             MenuItemRow(
-                item = item,
-                textColor = colorResource(id = R.color.black_1C1C1C),
+                profileMenuModel = item,
+                backgroundColor = colorResource(id = R.color.black_1C1C1C),
                 navController = navController,
                 onItemClick = { clickedItem ->
                     when (clickedItem.id) {
