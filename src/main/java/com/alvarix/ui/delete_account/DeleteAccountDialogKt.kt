@@ -57,7 +57,7 @@ fun DeleteAccountDialog(
         scrimColor = mateBlack.copy(alpha = 0.5f),
         shape = RoundedCornerShape(topEnd = 20.dp, topStart = 20.dp),
         dragHandle = null,
-        windowInsets = WindowInsets(0, 0, 0, 0),
+        contentWindowInsets = { WindowInsets(0, 0, 0, 0) },
         content = {
             Box(
                 modifier = Modifier.fillMaxWidth().navigationBarsPadding().imePadding(),

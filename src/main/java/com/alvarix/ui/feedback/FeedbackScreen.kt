@@ -128,7 +128,7 @@ fun FeedbackScreen(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0),
+        contentWindowInsets = { WindowInsets(0) },
     ) {
         Box(
             modifier =

@@ -1,0 +1,119 @@
+package com.alvarix.ui.profile
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.alvarix.TestBackend
+import com.alvarix.base.MainActivity
+import com.alvarix.base.MyApp
+import com.alvarix.currentRoute
+import com.alvarix.model.Postcode
+import com.alvarix.model.User
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.waitPastSplash
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class ProfileScreensTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val backend = TestBackend.url
+
+    @Test
+    fun profileRowOpensSettingsAndLogoutLandsOnLogin() = onProfile {
+        openRow("Settings")
+        assertEquals(NavigationItem.SettingScreen.route, currentRoute())
+        rule.onNodeWithText("Delete Account").assertExists()
+        scenario?.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        openRow("Log Out")
+        rule.onNodeWithText("Yes, Logout").performClick()
+        rule.waitUntil(10_000) { currentRoute() == NavigationItem.Login.route }
+        assertEquals(null, MyApp.ourInstance.myPreferences.loggedInUser)
+    }
+
+    @Test
+    fun feedbackNeedsItsTextThenShowsSuccess() = onProfile {
+        openRow("Settings")
+        openRow("Feedback")
+        rule.onNodeWithText("Subject").performClick()
+        rule.onNodeWithText("App is very slow").performClick()
+        rule.onNodeWithText("Confirm").performClick()
+        // no text yet: the request is not sent and the sheet stays
+        rule.onNodeWithText("Submit Feedback").performClick()
+        assertEquals(NavigationItem.SettingScreen.route, currentRoute())
+        rule.onNodeWithText("Please share any issues or questions you may have...").performTextInput("Slow to open")
+        rule.onNodeWithText("Submit Feedback").performClick()
+        rule.waitUntil(10_000) { currentRoute() == NavigationItem.FeedbackSuccessScreen.route }
+    }
+
+    @Test
+    fun faqListsTheBackendQuestions() = onProfile {
+        openRow("FAQ")
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("How do I track my order?").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("How do I track my order?").performClick()
+        rule.onNodeWithText("Open Orders and choose the order to see its status.").assertExists()
+    }
+
+    @Test
+    fun notificationSwitchIsSavedToTheAccount() = onProfile {
+        openRow("Settings")
+        openRow("Notifications")
+        rule.onAllNodesWithText("When order is placed")[0].performClick()
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { currentRoute() == NavigationItem.SettingScreen.route }
+        assertEquals("0", MyApp.ourInstance.myPreferences.loggedInUser?.order_place)
+    }
+
+    // Signs the demo user in, starts the app and opens the profile tab.
+    private fun onProfile(block: () -> Unit) {
+        val connection = URL(backend + "login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("email=demo@example.com&password=secret123".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        val preferences = MyApp.ourInstance.myPreferences
+        preferences.saveHeaderTokens(connection.getHeaderField("x-token"), connection.getHeaderField("x-refresh-token"))
+        preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.skipIntro(true)
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            this.scenario = scenario
+            rule.waitPastSplash()
+            rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+            rule.waitUntil(10_000) { currentRoute() == NavigationItem.ProfileScreen.route }
+            block()
+        }
+    }
+
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun openRow(text: String) {
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
+            rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
+        if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
+            rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text))
+        }
+        rule.onNodeWithText(text).performClick()
+        rule.waitForIdle()
+    }
+}
