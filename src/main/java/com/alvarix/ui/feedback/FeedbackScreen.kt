@@ -128,7 +128,7 @@ fun FeedbackScreen(
         contentColor = MaterialTheme.colorScheme.onSurface,
         scrimColor = Color.Black.copy(alpha = 0.5f),
         dragHandle = null,
-        windowInsets = WindowInsets(0),
+        contentWindowInsets = { WindowInsets(0) },
     ) {
         Box(
             modifier =
@@ -156,7 +156,7 @@ fun FeedbackScreen(
                 )
                 // Picking an entry replaces the subject label shown in the row below.
                 if (showSubjectDialog) {
-                    SubjectBottomSheetDialog(onDismiss = { showSubjectDialog = false }, onSelect = {
+                    SubjectBottomSheetDialog(onDismiss = { showSubjectDialog = false }, onSelectClick = {
                         subject = it
                     })
                 }
