@@ -15,6 +15,7 @@ import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
+import com.alvarix.model.OrderDetail
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
@@ -109,6 +110,8 @@ class BaseViewModel @Inject constructor(
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
+    private val _orderDetail = MutableStateFlow<Resource<OrderDetail>?>(null)
+    val orderDetail: StateFlow<Resource<OrderDetail>?> = _orderDetail
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -255,6 +258,9 @@ class BaseViewModel @Inject constructor(
             loginOn, orderId, restaurantId, type, message, msgFile, menuID, menuListPayLoad
         )
     }
+
+    fun callFetchOrderDetails(orderId: String) =
+        _orderDetail.post { userManagementRepo.callFetchOrderDetails(orderId) }
 
     fun callDeleteAddressApi(addressId: String) =
         _deleteAddress.post { userManagementRepo.callDeleteAddressApi(addressId) }

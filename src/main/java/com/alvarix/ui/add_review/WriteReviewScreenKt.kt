@@ -30,7 +30,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
@@ -56,7 +56,7 @@ import com.alvarix.utils.Status
 @Composable
 fun WriteReviewScreen(
     modifier: Modifier = Modifier,
-    navController: NavHostController,
+    navController: NavController,
     orderDetail: OrderDetail?,
     baseViewModel: BaseViewModel = viewModel(),
     onDismiss: () -> Unit
@@ -246,7 +246,7 @@ fun WriteReviewScreen(
                         .align(Alignment.CenterHorizontally)
                         .fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                    enabled = loading.value,
+                    isLoading = loading.value,
                     isVisible = rating.floatValue != 0f
                 )
 
@@ -280,7 +280,7 @@ fun WriteReviewScreen(
                         .align(Alignment.BottomCenter)
                         .fillMaxWidth(),
                     contentPadding = PaddingValues(horizontal = 24.dp, vertical = 15.dp),
-                    enabled = loading.value
+                    isLoading = loading.value
                 )
             }
         }

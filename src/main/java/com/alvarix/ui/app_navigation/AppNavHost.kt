@@ -383,7 +383,7 @@ fun AppNavHost(
                 navArgument("RESTAURANT") { type = NavType.StringType }
             )
         ) {
-
+            writeReviewScreen(navController, it)
         }
         composable(
             route = NavigationItem.MyWalletScreen.route,

@@ -61,6 +61,7 @@ import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.format
 import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.getDayOfMonthSuffix
+import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.shimmerBackground
 import com.alvarix.ui.common_widget.EmptyOrderListView
 
@@ -93,7 +94,7 @@ fun PreviousList(
         WriteReviewScreen(
             navController = navController!!,
             orderDetail = orderHistory.toOrderDetail(),
-            onBackClicked = { showReviewScreen = false }
+            onDismiss = { showReviewScreen = false }
         )
     }
     // Tapping the card opens the receipt route for this order id; 800L is passed to the debounced

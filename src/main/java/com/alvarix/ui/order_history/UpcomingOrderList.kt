@@ -51,6 +51,7 @@ import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
+import com.alvarix.base.currencySymbol
 import com.alvarix.model.OrderHistory
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -218,7 +219,7 @@ fun UpComingList(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize16(
-                    text = "${MyApp.getOurInstance().currencySymbol}${orderHistory.order_grand_total.format()}",
+                    text = "${MyApp.currencySymbol()}${orderHistory.order_grand_total.format()}",
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroyMediumBoldFont,
@@ -273,7 +274,7 @@ fun UpComingList(
             // text.
             CommonTextViewSize14(
                 text = orderHistory.created.formatTimestampZulu(
-                    "EEE d'${day.getDayOfMonthSuffix()}' MMM yyyy 'at' HH:mm"
+                    "EEE d'${getDayOfMonthSuffix(day)}' MMM yyyy 'at' HH:mm"
                 ).toString(),
                 fontWeight = FontWeight(500),
                 color = colorResource(R.color.grey_8F8F8A),
@@ -356,14 +357,14 @@ fun UpcomingOrderList(
         mutableStateOf("")
     }
 
-    val sharedPreferences = MyPreferences(MyApp.getOurInstance())
+    val sharedPreferences = MyApp.ourInstance.myPreferences
     val favoriteRestaurantsList = remember {
         mutableStateListOf<Int>()
     }
     // Rebuilt from the app-wide list on every recomposition, so the hearts follow changes made
     // elsewhere; a null app-wide list gives no favourites.
     favoriteRestaurantsList.clear()
-    favoriteRestaurantsList.addAll(MyApp.getOurInstance().listOfAllFavRestaurants ?: emptyList())
+    favoriteRestaurantsList.addAll(MyApp.ourInstance.listOfAllFavRestaurants ?: emptyList())
     val favouriteState by baseViewModel.favouriteRestaurant
         .observeAsState(initial = null)
 
@@ -379,7 +380,7 @@ fun UpcomingOrderList(
             // local list: an id already listed is removed only if no longer favourite, and an
             // unlisted id is added only if now favourite. Either way the gate closes and loading
             // ends.
-            Status.ERROR -> {
+            Status.SUCCESS -> {
                 if (favouriteState?.data != null) {
                     val response = favouriteState?.data!!
                     try {
@@ -392,12 +393,12 @@ fun UpcomingOrderList(
                                 if (!response.is_favourite) {
                                     // The !! throws if the app-wide list is null; the surrounding
                                     // catch absorbs that, so neither list changes.
-                                    MyApp.getOurInstance().listOfAllFavRestaurants!!.remove(id)
+                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(id)
                                     favoriteRestaurantsList.remove(id)
                                 }
                             } else {
                                 if (response.is_favourite) {
-                                    MyApp.getOurInstance().listOfAllFavRestaurants!!.add(id)
+                                    MyApp.ourInstance.listOfAllFavRestaurants!!.add(id)
                                     favoriteRestaurantsList.add(id)
                                 }
                             }
@@ -411,7 +412,7 @@ fun UpcomingOrderList(
 
             }
 
-            Status.SUCCESS -> {
+            Status.ERROR -> {
                 loading(false)
                 isCallFavouriteApi = false
             }
@@ -425,7 +426,7 @@ fun UpcomingOrderList(
         if (selectedRestaurantId.toNonNullString() != "") {
             val map = HashMap<String, String>()
             map["restaurant_id"] = selectedRestaurantId
-            map["customer_id"] = sharedPreferences.getLoggedInUser()?.id.toString()
+            map["customer_id"] = sharedPreferences.loggedInUser?.id.toString()
             map["is_favourite"] = if (isResFavourite) "1" else "0"
             baseViewModel.callFavouriteActionApi(map)
             // Set after the request is made so the block above starts reacting to the favourite

@@ -39,11 +39,11 @@ import com.alvarix.utils.format
 internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
     modifier: Modifier,
     currency: String,
-    orderDetail: MutableState<OrderDetailModel>
+    orderDetail: MutableState<com.alvarix.model.OrderDetail>
 ) {
     val amountModifier = modifier.padding(top = 20.dp)
     // Reading through the delegate ties this block to the MutableState, so assigning a new
-    // OrderDetailModel redraws the whole receipt.
+    // OrderDetail redraws the whole receipt.
     val orderDetailModel by orderDetail
     Column(
         modifier = amountModifier

@@ -1,6 +1,5 @@
 package com.alvarix.ui.order_receipt
 
-import D2.q_2
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -66,7 +65,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
  */
 class OrderReceiptScreenLambda(
     private val modifier: Modifier,
-    private val painter: q_2,
+    private val painter: coil.compose.AsyncImagePainter,
     private val navController: NavHostController,
     private val orderDetail: MutableState<OrderDetail>,
     private val currency:String,
@@ -93,12 +92,7 @@ class OrderReceiptScreenLambda(
                 colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
             ) {
-                Image(
-                    painter = painter,
-                    contentDescription = null,
-                    modifier = modifier.fillMaxSize(),
-                    contentScale = ContentScale.Crop
-                )
+                OrderReceiptCardContent(modifier, painter, navController, orderDetail)
             }
             Row(
                 modifier = modifier.padding(top = 13.dp),
@@ -110,8 +104,7 @@ class OrderReceiptScreenLambda(
                     modifier = modifier
                         .weight(1f, true)
                         .debounceClickable(800L) {
-                            // The route carries no restaurant argument.
-                            navController.navigate("restaurant")
+                            OpenRestaurantMenu(navController, orderDetail).invoke()
                         },
                     text = orderDetail.value.cart_view?.get(0)?.restaurant?.restaurant_name
                         .toNonNullString(),
@@ -181,8 +174,8 @@ class OrderReceiptScreenLambda(
                     modifier = modifier
                         .padding(start = 5.dp)
                         .weight(1f, true),
-                    text = formatTimestampZulu(
-                        orderDetail.value.created, "dd MMM yyyy '|' hh:mm a"
+                    text = orderDetail.value.created.formatTimestampZulu(
+                        "dd MMM yyyy '|' hh:mm a"
                     ).toNonNullString(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
@@ -214,20 +207,7 @@ class OrderReceiptScreenLambda(
                 enter = expandVertically(expandFrom = Alignment.Top, initialHeight = { 0 }),
                 exit = shrinkVertically(animationSpec = tween(), targetHeight = { 0 })
             ) {
-                Column(
-                    modifier = modifier
-                        .fillMaxWidth(1f)
-                        .padding(top = 16.dp)
-                ) {
-                    // Each line shows only its quantity. A null cart_view leaves the column empty.
-                    orderDetail.value.cart_view?.forEach { cart ->
-                        CommonTextViewSize14(
-                            text = "${cart.quantity} x",
-                            fontWeight = FontWeight(500),
-                            fontFamily = gilroyMediumBoldFont
-                        )
-                    }
-                }
+                OrderReceiptAmounts(modifier, currency, orderDetail)
             }
         }
 
@@ -310,17 +290,9 @@ class OrderReceiptScreenLambda(
                         .fillMaxWidth(1f)
                 ) {
                     // The initializer runs only once, on first composition, so the camera stays on
-                    // the first coordinates even if orderDetail changes later. A null latitude or
-                    // longitude becomes the string "null", which fails to parse, so a missing or
-                    // unparsable value falls back to 0.0.
+                    // the first coordinates even if orderDetail changes later.
                     val cameraPositionState = rememberCameraPositionState {
-                        val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
-                        position = CameraPosition.fromLatLngZoom(
-                            LatLng(
-                                restaurant?.latitude.toString().toDoubleOrNull() ?: 0.0,
-                                restaurant?.longitude.toString().toDoubleOrNull() ?: 0.0
-                            ), 15f
-                        )
+                        position = CameraPositionInit(orderDetail).invoke().position
                     }
                     // Only the bottom corners are rounded, by 10dp. This matches the column's 10dp
                     // background, while the top edge meets the address text above.
@@ -335,15 +307,7 @@ class OrderReceiptScreenLambda(
                         // Unlike the camera, the marker position is read again on every
                         // recomposition. It can therefore move away from where the camera was
                         // first placed.
-                        val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
-                        Marker(
-                            state = MarkerState(
-                                position = LatLng(
-                                    restaurant?.latitude.toString().toDoubleOrNull() ?: 0.0,
-                                    restaurant?.longitude.toString().toDoubleOrNull() ?: 0.0
-                                )
-                            )
-                        )
+                        OrderReceiptMap(orderDetail)
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.CameraPositionState
 
 class CameraPositionInit(
-    private val orderDetail: MutableState<OrderDetailModel>
+    private val orderDetail: MutableState<com.alvarix.model.OrderDetail>
 ) : Function0<CameraPositionState> {
     /**
      * Builds a fresh state on every call, centred on the first restaurant's source.

@@ -3,13 +3,13 @@ package com.alvarix.ui.track_order
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import com.alvarix.base.AppContextHelper
+
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
 
 class OpenOrderHelpChatAction(
     private val navController: NavController?,
-    private val orderDetail: MutableState<OrderDetailModel>
+    private val orderDetail: MutableState<com.alvarix.model.OrderDetail>
 ) : Function0<Unit> {
 
     override fun invoke() {
@@ -19,6 +19,6 @@ class OpenOrderHelpChatAction(
         val encodedOrderHistory =
             Uri.encode(Gson().toJson(orderDetail.value.toOrderHistory()))
         val route = NavigationItem.OrderHelpChat.route
-        navController!!.navigate(AppContextHelper.buildRouteWithQuery(route, "?ORDER_HISTORY=", encodedOrderHistory))
+        navController!!.navigate(route + "?ORDER_HISTORY=" + encodedOrderHistory)
     }
 }

@@ -10,12 +10,16 @@ class OpenRestaurantMenuAction(
     private val orderDetail: MutableState<OrderDetail>
 ) : () -> Unit {
     override fun invoke() {
+        val cartViews = orderDetail.value.cart_view
+        // With no cart entries there is no restaurant to open, so nothing navigates.
+        if (cartViews.isNullOrEmpty()) {
+            return
+        }
         val navController = this.navController
         if (navController != null) {
             val route = NavigationItem.RESTAURANT_MENU.route
+            // Only the first cart entry's restaurant decides which menu opens.
             val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
-            // Navigates to "<menu route>/<id>" of the first cart item's restaurant. An empty
-            // cart_view or a null restaurant throws here.
             navController.navigate(route + "/" + restaurant!!.id)
         }
     }

@@ -14,7 +14,7 @@ import com.google.maps.android.compose.MarkerState
  * marker.
  */
 class TrackMapContent(
-    private val orderDetail: MutableState<OrderDetailModel>
+    private val orderDetail: MutableState<com.alvarix.model.OrderDetail>
 ) {
 
     @Composable

@@ -59,7 +59,7 @@ import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.rememberCameraPositionState
-import image.ResourceImage
+import androidx.compose.foundation.Image
 
 /**
  * Renders the body of one lazy-list item for an order's tracking screen. The constructor takes
@@ -73,7 +73,7 @@ internal class TrackOrderLazyItemContent(
     private val currentStatus: MutableIntState,
     private val orderDetail: MutableState<OrderDetail>,
     private val showReviewScreen: MutableState<Boolean>,
-    private val preparationTime: MutableState<String?>,
+    private val preparationTime: MutableState<String>,
     private val painter: AsyncImagePainter,
     private val navController: NavHostController,
     private val currency: String,
@@ -122,7 +122,7 @@ internal class TrackOrderLazyItemContent(
                             textAlign = TextAlign.Start
                         )
                     }
-                    ResourceImage(R.mipmap.img_order_deliverd, modifier.size(50.dp), null)
+                    Image(painterResource(R.mipmap.img_order_deliverd), null, modifier.size(50.dp))
                 }
                 // Order matters here. Background then clip keeps the ripple inside the pill shape.
                 // Padding after clickable makes the padded area part of the tap target.
@@ -138,7 +138,7 @@ internal class TrackOrderLazyItemContent(
                         .clickable {
                             // The review pill is shown only for finished orders, that is, status 5
                             // or 3.
-                            openReviewScreen(orderDetail, showReviewScreen)
+                            ShowReviewAction(orderDetail, showReviewScreen).invoke()
                         }
                         .padding(horizontal = 30.dp, vertical = 7.dp)
                         .align(Alignment.CenterHorizontally),
@@ -170,7 +170,7 @@ internal class TrackOrderLazyItemContent(
                 shape = RoundedCornerShape(10.dp),
                 colors = CardDefaults.cardColors(containerColor = colorResource(R.color.red_FC353A)),
                 elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
-            ) { CancelledBanner(modifier, orderDetail) }
+            ) { OrderRejectedCardContent(modifier, orderDetail).invoke(this) }
 
             else -> {
                 // Only delivery orders can be shown as late. The order type is compared
@@ -189,7 +189,7 @@ internal class TrackOrderLazyItemContent(
                         containerColor = colorResource(if (late) R.color.orange_FF8100 else R.color.blue_007ED9)
                     ),
                     elevation = CardDefaults.cardElevation(defaultElevation = 0.dp)
-                ) { TimelineBanner(modifier, late, preparationTime, orderDetail) }
+                ) { PreparationTimeCardContent(modifier, late, preparationTime, orderDetail).invoke(this) }
             }
         }
         Column(
@@ -205,7 +205,7 @@ internal class TrackOrderLazyItemContent(
                 colors = CardDefaults.cardColors(containerColor = white),
                 elevation = CardDefaults.cardElevation(defaultElevation = 5.dp)
             ) {
-                RestaurantLogo(modifier, painter, navController, orderDetail)
+                TrackOrderActionsCardContent(modifier, painter, navController, orderDetail).invoke(this)
             }
             Row(
                 modifier = modifier.padding(top = 13.dp),
@@ -225,7 +225,7 @@ internal class TrackOrderLazyItemContent(
                     modifier = modifier.weight(1f).debounceClickable(800L) {
                         // This tap uses debounceClickable with 800L, unlike the review pill and
                         // the View Order toggle, which use plain clickable.
-                        openRestaurant(navController, orderDetail)
+                        OpenRestaurantMenuAction(navController, orderDetail).invoke()
                     })
                 // The shown total includes the charity amount. For example, order_grand_total 12.5
                 // plus charity_amount 1.0 formats 13.5. The result follows the currency string
@@ -453,7 +453,7 @@ internal class TrackOrderLazyItemContent(
                     // The initializer runs only when the camera state is first created. A later
                     // change to orderDetail does not move the camera.
                     val cameraPositionState = rememberCameraPositionState {
-                        position = restaurantCameraPosition(orderDetail)
+                        position = CameraPositionInit(orderDetail).invoke().position
                     }
                     // Compass and zoom controls are turned off. Only the top corners stay square,
                     // matching the bottom of the white card the map sits in.
@@ -468,7 +468,7 @@ internal class TrackOrderLazyItemContent(
                     ) {
                         // The marker is drawn from the same orderDetail that positioned the
                         // camera.
-                        RestaurantMarker(orderDetail)
+                        TrackMapContent(orderDetail).invoke()
                     }
                 }
             }

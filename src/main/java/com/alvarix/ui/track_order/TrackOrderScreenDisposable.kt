@@ -9,7 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
  * composition.
  */
 class TrackOrderScreenDisposable(private val context: Context,
-                                 private val broadcastReceiver: TrackOrderBroadcastReceiver
+                                 private val broadcastReceiver: RefreshBroadcastReceiver
 ) : DisposableEffectResult {
     override fun dispose() {
         LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver)
