@@ -24,7 +24,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import android.net.Uri
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.R
+import com.alvarix.base.BaseViewModel
+import com.alvarix.base.MyApp
+import com.google.gson.Gson
+import java.io.File
 import com.alvarix.compose_collapsing_app_bar.isResume
 import com.alvarix.model.FileModel
 import com.alvarix.model.OrderHistory as OrderHistoryModel
@@ -39,14 +46,14 @@ import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
-import com.google.gson.Gson
-import android.net.Uri
 
 @Composable
 fun HelpOrderPreview(
     modifier: Modifier = Modifier,
     navController: NavController, history: OrderHistoryModel?,
+    baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
+    val context = LocalContext.current
     Column(
         modifier = modifier
             .fillMaxSize()
@@ -253,7 +260,26 @@ fun HelpOrderPreview(
             }
             AppThemeButton(
                 onClick = {
-                    navController.isResume()
+                    if (navController.isResume()) {
+                        // Sends the issue and description, then each picture, as order help
+                        // messages, and opens the chat about this order.
+                        val userId = MyApp.ourInstance.myPreferences.loggedInUser?.id.toString()
+                        val restaurantId = (history?.restaurant ?: history?.cart_view?.firstOrNull()?.restaurant)?.id.toString()
+                        baseViewModel.callSendMessageOrder(
+                            userId, history?.id.toString(), restaurantId, "0",
+                            "${toNonNullString(history?.issue)}\n${toNonNullString(history?.issueDescription)}", "0", "1", null
+                        )
+                        history?.listOfFiles?.forEach { fileModel ->
+                            val file = File(context.cacheDir, fileModel.fileName.ifEmpty { "picture.jpg" })
+                            context.contentResolver.openInputStream(Uri.parse(fileModel.fileUri))?.use { input ->
+                                file.outputStream().use { input.copyTo(it) }
+                            }
+                            baseViewModel.callSendMessageOrder(userId, history.id.toString(), restaurantId, "0", null, "1", "1", file)
+                        }
+                        navController.navigate(
+                            NavigationItem.OrderHelpChat.route + "?ORDER_HISTORY=" + Uri.encode(Gson().toJson(history))
+                        )
+                    }
                 },
                 text = "Continue",
                 modifier = modifier.weight(1f),

@@ -51,6 +51,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
 import com.alvarix.utils.showCustomToast
+import com.alvarix.viewmodel.HelpOrderDetailViewmodel
 import com.google.gson.Gson
 
 @Composable
@@ -97,9 +98,9 @@ fun HelpOrderScreen(
                     // The reorder callback is left empty because the button is hidden.
                     PreviousList(
                         history = history ?: OrderHistory(),
-                        onReorderClick = { _, orderHistory ->
+                        onItemClick = { _, orderHistory ->
                         },
-                        showReorderButton = false,
+                        isClickable = false,
                     )
                 }
             }

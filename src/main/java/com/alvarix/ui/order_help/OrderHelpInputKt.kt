@@ -212,7 +212,7 @@ fun OrderHelpInput(
                     modifier = modifier.padding(vertical = 24.dp)
                 ) {
                     PreviousList(
-                        orderHistory = history ?: OrderHistory(),
+                        history = history ?: OrderHistory(),
                         onItemClick = { _, _ -> },
                         isClickable = false
                     )
