@@ -13,6 +13,7 @@ import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
+import com.alvarix.model.Message
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
 import com.alvarix.model.OrderDetail
@@ -112,6 +113,8 @@ class BaseViewModel @Inject constructor(
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
     private val _orderDetail = MutableStateFlow<Resource<OrderDetail>?>(null)
     val orderDetail: StateFlow<Resource<OrderDetail>?> = _orderDetail
+    private val _allMessages = MutableStateFlow<Resource<ArrayList<Message>>?>(null)
+    val allMessages: StateFlow<Resource<ArrayList<Message>>?> = _allMessages
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -261,6 +264,9 @@ class BaseViewModel @Inject constructor(
 
     fun callFetchOrderDetails(orderId: String) =
         _orderDetail.post { userManagementRepo.callFetchOrderDetails(orderId) }
+
+    fun callGetAllMessages(params: HashMap<String, String>) =
+        _allMessages.post { userManagementRepo.callGetAllMessages(params) }
 
     fun callDeleteAddressApi(addressId: String) =
         _deleteAddress.post { userManagementRepo.callDeleteAddressApi(addressId) }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.alvarix.ui.edit_profile.isPermissionGranted
 
-private class ChatImagePickClick(
+internal class ChatImagePickClick(
     private val context: Context,
     private val launcher: ActivityResultLauncher<Array<String>>,
     private val msgType: MutableState<String>,

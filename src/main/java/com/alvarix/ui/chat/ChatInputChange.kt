@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Copies each text-field change into the shared input state.
  */
-private class ChatInputChange(private val sendMessageInput: MutableState<String>) : (String) -> Unit {
+internal class ChatInputChange(private val sendMessageInput: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         sendMessageInput.value = it
     }

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.base.MyApp
+import com.alvarix.base.currencySymbol
 import com.alvarix.model.Message
 import com.alvarix.model.OrderHistory
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -516,7 +517,7 @@ fun OrderItemRow(
                         // The app instance supplies the currency symbol, which is prefixed to the
                         // formatted grand total with no space between them.
                         CommonTextViewSize16(
-                            text = MyApp.ourInstance.getCurrencySymbol() + format(orderHistory.order_grand_total),
+                            text = MyApp.currencySymbol() + format(orderHistory.order_grand_total),
                             fontSize = 9.sp,
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
@@ -541,7 +542,7 @@ fun OrderItemRow(
                     // The day of month is formatted on its own and parsed to pick the ordinal
                     // suffix. If formatting yields null, day 1 is used instead.
                     val dayOfMonthSuffix = getDayOfMonthSuffix(
-                        formatTimestampZulu(orderHistory.created, "d")?.toInt() ?: 1
+                        orderHistory.created.formatTimestampZulu("d")?.toInt() ?: 1
                     )
                     Row(
                         verticalAlignment = Alignment.CenterVertically
@@ -564,7 +565,7 @@ fun OrderItemRow(
                         )
                         CommonTextViewSize14(
                             modifier = modifier.weight(1f, true),
-                            text = formatTimestampZulu(orderHistory.created, "d'$dayOfMonthSuffix' MMM yyyy").toString(),
+                            text = orderHistory.created.formatTimestampZulu("d'$dayOfMonthSuffix' MMM yyyy").toString(),
                             fontSize = 9.sp,
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),

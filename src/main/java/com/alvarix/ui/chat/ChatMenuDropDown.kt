@@ -28,7 +28,7 @@ internal class ChatMenuDropDown(
         // Clip comes before background, so the white fill is a circle. Clickable comes before
         // padding, so the whole 24dp circle takes taps, not just the 2dp-inset icon.
         ChatDropDownMenu(
-            callForImages = {
+            onMenuDraw = {
                 Icon(
                     painter = painterResource(R.drawable.ic_menu),
                     contentDescription = "Menu 1",
@@ -41,8 +41,8 @@ internal class ChatMenuDropDown(
                     tint = primaryColor,
                 )
             },
-            isShowDropDown = isExpanded(),
-            onDismiss = { isShowDropDown.value = false },
+            expanded = isExpanded(),
+            onDismissRequest = { isShowDropDown.value = false },
         )
     }
 }

@@ -59,7 +59,7 @@ internal fun LazyListScope.chatMessageItems(
             }
 
             messageList.remove(message)
-        }, onOrderClick = { model, pos ->
+        }, onOrderItemClick = { model, pos ->
             viewmodel.sendMessage(
                 "Order #${model.orderhistory!![pos]!!.order_number}  ${
                     model.orderhistory!![pos]!!.restaurant?.restaurant_name

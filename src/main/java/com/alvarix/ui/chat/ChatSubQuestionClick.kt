@@ -8,7 +8,7 @@ import com.alvarix.viewmodel.ChatViewmodel
 /**
  * Resets to the default question, sends the sub-question as type "0"; option 1 also loads orders.
  */
-private class ChatSubQuestionClick(private val viewmodel: ChatViewmodel, private val option: Int) :
+internal class ChatSubQuestionClick(private val viewmodel: ChatViewmodel, private val option: Int) :
     (ChatSubQuestion) -> Unit {
     override fun invoke(item: ChatSubQuestion) {
         viewmodel.onEvent(ChatUiState.OnDefaultQuestion)

@@ -1,15 +1,15 @@
 package com.alvarix.ui.chat
 
-import g2.p_2
+import androidx.navigation.NavController
 
 // Back navigation action
 internal class NavigateBackAction(
-    private val navController: p_2,
+    private val navController: NavController,
 ) : () -> Unit {
     /**
      * Nothing is checked first; every call runs p once.
      */
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

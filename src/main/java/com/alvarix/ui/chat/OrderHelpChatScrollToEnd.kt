@@ -6,9 +6,9 @@ import com.alvarix.model.Message
 /**
  * Passes the list size, one past the last index; an empty list passes zero.
  */
-private suspend fun scrollToEnd(
+internal suspend fun scrollToEnd(
     state: LazyListState,
     messageList: List<Message>
 ) {
-    state.g(messageList.size)
+    state.scrollToItem(messageList.size)
 }

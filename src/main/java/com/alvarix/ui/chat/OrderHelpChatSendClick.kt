@@ -6,7 +6,7 @@ import androidx.compose.runtime.setValue
 import com.alvarix.base.BaseViewModel
 import com.alvarix.utils.MyPreferences
 
-private fun OrderHelpChatSendClick(
+internal fun OrderHelpChatSendClick(
     baseViewModel: BaseViewModel,
     preferences: MyPreferences,
     orderId: Int?,

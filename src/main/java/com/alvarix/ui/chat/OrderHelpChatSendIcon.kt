@@ -1,6 +1,6 @@
 package com.alvarix.ui.chat
 
-import androidx.compose.foundation.layout.k
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -18,6 +18,6 @@ private fun OrderHelpChatSendIcon(modifier: Modifier): @Composable () -> Unit =
                 id = R.drawable.ic_send_message
             ),
             contentDescription = "",
-            modifier = modifier.k(6.dp)
+            modifier = modifier.padding(6.dp)
         )
     }
