@@ -115,6 +115,8 @@ class BaseViewModel @Inject constructor(
     val orderDetail: StateFlow<Resource<OrderDetail>?> = _orderDetail
     private val _allMessages = MutableStateFlow<Resource<ArrayList<Message>>?>(null)
     val allMessages: StateFlow<Resource<ArrayList<Message>>?> = _allMessages
+    private val _favouriteRestaurantList = MutableStateFlow<Resource<ArrayList<FavouriteRst>>?>(null)
+    val favouriteRestaurantList: StateFlow<Resource<ArrayList<FavouriteRst>>?> = _favouriteRestaurantList
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -264,6 +266,9 @@ class BaseViewModel @Inject constructor(
 
     fun callFetchOrderDetails(orderId: String) =
         _orderDetail.post { userManagementRepo.callFetchOrderDetails(orderId) }
+
+    fun callFavouriteRestaurantsApi(userId: String) =
+        _favouriteRestaurantList.post { userManagementRepo.callFavouriteRestaurantsApi(userId) }
 
     fun callGetAllMessages(params: HashMap<String, String>) =
         _allMessages.post { userManagementRepo.callGetAllMessages(params) }
