@@ -1,0 +1,131 @@
+package com.alvarix.ui
+
+import android.content.Intent
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.alvarix.TestBackend
+import com.alvarix.base.MainActivity
+import com.alvarix.base.MyApp
+import com.alvarix.currentRoute
+import com.alvarix.model.Postcode
+import com.alvarix.model.User
+import com.alvarix.waitPastSplash
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+/** Tracking, receipt and chats, opened the way a notification opens them. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class AfterOrderTest {
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private val backend = TestBackend.url
+    private var token = ""
+
+    @Test
+    fun trackOrderShowsTheOrderAndItsHelpChatRefusesAnEmptyMessage() {
+        val orderId = placeOrder()
+        open("trackOrder", orderId) {
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Order No. $orderId")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Waiting for restaurant to accept order").assertExists()
+            rule.onNodeWithText("Help").performClick()
+            rule.waitUntil(10_000) { currentRoute().orEmpty().startsWith("OrderHelpChat") }
+            // Sending nothing only shows a hint.
+            rule.clickSend()
+            assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun receiptShowsTheAmountsBehindViewOrder() {
+        val orderId = placeOrder()
+        open("orderView", orderId) {
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("View Order")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("View Order").performClick()
+            rule.waitUntil(5_000) { rule.onAllNodes(hasText("Sub Total")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Hide").assertExists()
+        }
+    }
+
+    @Test
+    fun supportChatSendsAMessageAndGetsTheReply() {
+        signIn()
+        open("tiffintom_chat_window", null) {
+            rule.waitUntil(10_000) { currentRoute() == "ChatScreen" }
+            rule.onNodeWithText("Type a message").performTextInput("Where is my food?")
+            rule.clickSend()
+            rule.waitUntil(15_000) {
+                rule.onAllNodes(hasText("Thanks, we have received your message. Our team will reply shortly."))
+                    .fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+    }
+
+    // The send button is the last clickable node: the input row ends the chat screen.
+    private fun ComposeTestRule.clickSend() {
+        val buttons = onAllNodes(hasClickAction())
+        buttons[buttons.fetchSemanticsNodes().size - 1].performClick()
+        waitForIdle()
+    }
+
+    private fun open(destination: String, orderId: String?, block: () -> Unit) {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("destination", destination).putExtra("order_id", orderId)
+        ActivityScenario.launch<MainActivity>(intent).use {
+            rule.waitPastSplash()
+            block()
+        }
+    }
+
+    // A cash collection order of one dish at the first seeded restaurant; gives its id.
+    private fun placeOrder(): String {
+        signIn()
+        val carts = URLEncoder.encode("""[{"menu_id":124,"quantity":1}]""", "UTF-8")
+        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=cash&carts=$carts")
+        val order = Gson().fromJson(body, JsonObject::class.java)
+        assertTrue(order.has("id"))
+        return order["id"].asLong.toString()
+    }
+
+    private fun signIn() {
+        val connection = URL(backend + "login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("email=demo@example.com&password=secret123".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        token = connection.getHeaderField("x-token")
+        val preferences = MyApp.ourInstance.myPreferences
+        preferences.saveHeaderTokens(token, connection.getHeaderField("x-refresh-token"))
+        preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.skipIntro(true)
+    }
+
+    private fun post(path: String, form: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("x-token", token)
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+}
