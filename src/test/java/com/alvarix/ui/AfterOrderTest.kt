@@ -3,6 +3,7 @@ package com.alvarix.ui
 import android.content.Intent
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -77,6 +78,40 @@ class AfterOrderTest {
                 rule.onAllNodes(hasText("Thanks, we have received your message. Our team will reply shortly."))
                     .fetchSemanticsNodes().isNotEmpty()
             }
+        }
+    }
+
+    @Test
+    fun ordersTabListsTheActiveOrder() {
+        placeOrder()
+        openFromProfile("Orders") {
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Bella Napoli")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Completed").performClick()
+            rule.waitForIdle()
+            assertEquals("ORDER_HISTORY", currentRoute())
+        }
+    }
+
+    @Test
+    fun favouritesListTheSavedRestaurant() {
+        signIn()
+        post("favourites", "restaurant_id=2&customer_id=${MyApp.ourInstance.myPreferences.loggedInUser?.id}&is_favourite=1")
+        openFromProfile("Favourite restaurants") {
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("1 restaurant")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Spice Garden").assertExists()
+        }
+    }
+
+    // Home, then the profile tab (the last bottom bar item), then one of its rows.
+    private fun openFromProfile(row: String, block: () -> Unit) {
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitPastSplash()
+            val tabs = rule.onAllNodes(isSelectable())
+            tabs[tabs.fetchSemanticsNodes().size - 1].performClick()
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText(row)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(row).performClick()
+            rule.waitForIdle()
+            block()
         }
     }
 
