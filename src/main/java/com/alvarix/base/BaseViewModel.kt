@@ -11,16 +11,19 @@ import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
+import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.MenuItem
 import com.alvarix.model.Message
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
 import com.alvarix.model.OrderDetail
+import com.alvarix.model.OrderHistory
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
 import com.alvarix.model.Restaurant
 import com.alvarix.model.Rewards
+import com.alvarix.model.SiteSettings
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.model.User
 import com.alvarix.utils.MyPreferences
@@ -51,8 +54,12 @@ class BaseViewModel @Inject constructor(
     private val _executeFirstTimeCall = MutableLiveData<Boolean>()
     val executeFirstTimeCall: LiveData<Boolean> = _executeFirstTimeCall
 
+    private val _siteSetting = MutableStateFlow<Resource<SiteSettings>?>(null)
+    val siteSetting: StateFlow<Resource<SiteSettings>?> = _siteSetting
     private val _updateFcm = MutableStateFlow<Resource<User>?>(null)
     val updateFcm: StateFlow<Resource<User>?> = _updateFcm
+    private val _login = MutableStateFlow<Resource<User>?>(null)
+    val login: StateFlow<Resource<User>?> = _login
     private val _socialLogin = MutableStateFlow<Resource<User>?>(null)
     val socialLogin: StateFlow<Resource<User>?> = _socialLogin
     private val _userSignUp = MutableStateFlow<Resource<User>?>(null)
@@ -109,6 +116,8 @@ class BaseViewModel @Inject constructor(
     val becomePartner: StateFlow<Resource<Any>?> = _becomePartner
     private val _dineInEposMenu = MutableStateFlow<Resource<Any>?>(null)
     val dineInEposMenu: StateFlow<Resource<Any>?> = _dineInEposMenu
+    private val _fetchCuisine = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
+    val fetchCuisine: StateFlow<Resource<ArrayList<Cuisine>>?> = _fetchCuisine
     private val _getCreatedOrder = MutableLiveData<Resource<Order>?>()
     val getCreatedOrder: LiveData<Resource<Order>?> = _getCreatedOrder
     private val _orderDetail = MutableStateFlow<Resource<OrderDetail>?>(null)
@@ -117,6 +126,12 @@ class BaseViewModel @Inject constructor(
     val allMessages: StateFlow<Resource<ArrayList<Message>>?> = _allMessages
     private val _favouriteRestaurantList = MutableStateFlow<Resource<ArrayList<FavouriteRst>>?>(null)
     val favouriteRestaurantList: StateFlow<Resource<ArrayList<FavouriteRst>>?> = _favouriteRestaurantList
+    private val _homePageData = MutableStateFlow<Resource<ArrayList<Restaurant>>?>(null)
+    val homePageData: StateFlow<Resource<ArrayList<Restaurant>>?> = _homePageData
+    private val _cuisineList = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
+    val cuisineList: StateFlow<Resource<ArrayList<Cuisine>>?> = _cuisineList
+    private val _lastOrders = MutableStateFlow<Resource<ArrayList<OrderHistory>>?>(null)
+    val lastOrders: StateFlow<Resource<ArrayList<OrderHistory>>?> = _lastOrders
     private val _imageBytes = MutableStateFlow<ByteArray?>(null)
     val imageBytes: StateFlow<ByteArray?> = _imageBytes
 
@@ -146,8 +161,13 @@ class BaseViewModel @Inject constructor(
         }
     }
 
+    fun callSiteSetting() = _siteSetting.post { userManagementRepo.getSiteSetting() }
+
     fun callUpdateFCMToken(id: String, deviceId: String) =
         _updateFcm.post { userManagementRepo.callUpdateFCMToken(id, deviceId) }
+
+    fun callLoginApi(email: String, password: String, deviceToken: String) =
+        _login.post { userManagementRepo.callLoginApi(email, password, deviceToken) }
 
     fun performSocialLogin(name: String?, emailAddress: String?, deviceId: String?, socialId: String?) =
         _socialLogin.post { userManagementRepo.performSocialLogin(name, emailAddress, deviceId, socialId) }
@@ -188,6 +208,14 @@ class BaseViewModel @Inject constructor(
 
     fun callSendFeedback(customerId: String, subject: String, message: String) =
         _sendFeedback.post { userManagementRepo.callSendFeedback(customerId, subject, message) }
+
+    fun fetchHomePageDataApi(postcode: String, customerId: String) =
+        _homePageData.post { userManagementRepo.fetchHomePageDataApi(postcode, customerId) }
+
+    fun callFetchCuisineApi() = _cuisineList.post { userManagementRepo.callFetchCuisineApi("1") }
+
+    fun callGetLastOrders(customerId: String) =
+        _lastOrders.post { userManagementRepo.callGetLastOrders("10", "1", customerId) }
 
     fun callFavouriteActionApi(params: HashMap<String, String>) =
         _favouriteRestaurant.post { userManagementRepo.callFavouriteActionApi(params) }
@@ -283,6 +311,10 @@ class BaseViewModel @Inject constructor(
 
     fun callBecomePartnerApi(becomePartner: BecomePartner) =
         _becomePartner.post { userManagementRepo.callBecomePartnerApi(becomePartner) }
+
+    // For the partner sign-up's cuisine picker (GetCuisine).
+    fun callFetchCuisineApi(noPage: String = "1") =
+        _fetchCuisine.post { userManagementRepo.callFetchCuisineApi(noPage) }
 
     fun getDineInEposMenu(businessId: String, categoryId: String = "") =
         _dineInEposMenu.post { userManagementRepo.getDineInEposMenus(businessId, categoryId) }
