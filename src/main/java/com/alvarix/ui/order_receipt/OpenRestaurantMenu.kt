@@ -2,6 +2,7 @@ package com.alvarix.ui.order_receipt
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
+import com.alvarix.base.AppContextHelper
 import com.alvarix.model.OrderDetail
 import com.alvarix.ui.app_navigation.NavigationItem
 
@@ -13,7 +14,11 @@ internal class OpenRestaurantMenu constructor(
         // Route uses the first cart entry's restaurant id; a null restaurant makes !! throw, while
         // a null controller skips navigation.
         this.navController?.navigate(
-            NavigationItem.RESTAURANT_MENU.route + "/" + orderDetail.value.cart_view?.get(0)?.restaurant!!.id
+            AppContextHelper.buildRoute(
+                orderDetail.value.cart_view?.get(0)?.restaurant!!.id,
+                NavigationItem.RESTAURANT_MENU.route,
+                "/"
+            )
         )
     }
 }
