@@ -19,8 +19,10 @@ import com.alvarix.model.Cuisine
 import com.alvarix.model.FavouriteRst
 import com.alvarix.model.Menu
 import com.alvarix.model.MenuItem
+import com.alvarix.model.Message
 import com.alvarix.model.OfferCheckOrder
 import com.alvarix.model.Order
+import com.alvarix.model.OrderDetail
 import com.alvarix.model.OrderHistory
 import com.alvarix.model.PaymentMethod
 import com.alvarix.model.Postcode
@@ -136,6 +138,12 @@ class BaseViewModel @Inject constructor(
     val placeOrder: StateFlow<Resource<Order>?> = _placeOrder
     private val _paymentIntent = MutableStateFlow<Resource<JsonObject>?>(null)
     val paymentIntent: StateFlow<Resource<JsonObject>?> = _paymentIntent
+    private val _orderDetail = MutableStateFlow<Resource<OrderDetail>?>(null)
+    val orderDetail: StateFlow<Resource<OrderDetail>?> = _orderDetail
+    private val _allMessages = MutableStateFlow<Resource<ArrayList<Message>>?>(null)
+    val allMessages: StateFlow<Resource<ArrayList<Message>>?> = _allMessages
+    private val _favouriteRestaurantList = MutableStateFlow<Resource<ArrayList<FavouriteRst>>?>(null)
+    val favouriteRestaurantList: StateFlow<Resource<ArrayList<FavouriteRst>>?> = _favouriteRestaurantList
     private val _homePageData = MutableStateFlow<Resource<ArrayList<Restaurant>>?>(null)
     val homePageData: StateFlow<Resource<ArrayList<Restaurant>>?> = _homePageData
     private val _cuisineList = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
@@ -346,6 +354,15 @@ class BaseViewModel @Inject constructor(
             loginOn, orderId, restaurantId, type, message, msgFile, menuID, menuListPayLoad
         )
     }
+
+    fun callFetchOrderDetails(orderId: String) =
+        _orderDetail.post { userManagementRepo.callFetchOrderDetails(orderId) }
+
+    fun callFavouriteRestaurantsApi(userId: String) =
+        _favouriteRestaurantList.post { userManagementRepo.callFavouriteRestaurantsApi(userId) }
+
+    fun callGetAllMessages(params: HashMap<String, String>) =
+        _allMessages.post { userManagementRepo.callGetAllMessages(params) }
 
     fun callDeleteAddressApi(addressId: String) =
         _deleteAddress.post { userManagementRepo.callDeleteAddressApi(addressId) }
