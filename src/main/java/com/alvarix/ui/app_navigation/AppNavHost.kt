@@ -150,7 +150,7 @@ fun AppNavHost(
             route = NavigationItem.DineInMenuScreen.route + "/{dienInRestaurantModel}/{orderObject}",
             arguments = listOf(navArgument("dienInRestaurantModel") { type = NavType.StringType },navArgument("orderObject") { type = NavType.StringType; nullable = true })
         ) {
-            dineInMenuScreen(navController, it)
+            dineInMenuScreen(navController, dineInMenuViewModel, it)
         }
         setComposable(
             route = NavigationItem.DineInHistoryScreen.route + "/{dienInRestaurantModel}",
@@ -181,7 +181,7 @@ fun AppNavHost(
                 navArgument("order_model") { type = NavType.StringType }
             )
         ) {
-            // The only destination given the host-scoped dine-in ViewModel.
+            // The host-scoped dine-in ViewModel, shared with the dine-in menu.
             dineInBasketScreen(
                 dineInMenuViewModel = dineInMenuViewModel,
                 navController = navController,

@@ -7,9 +7,10 @@ import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.ui.common_widget.requestFullScreen
 import com.alvarix.ui.dinein_menu.DineInMenuPage
+import com.alvarix.ui.dinein_menu.DineInMenuViewModel
 
 @Composable
-internal fun dineInMenuScreen(navController: NavHostController, backStackEntry: NavBackStackEntry) {
+internal fun dineInMenuScreen(navController: NavHostController, dineInMenuViewModel: DineInMenuViewModel, backStackEntry: NavBackStackEntry) {
     // Both values come from separate arguments reads and are null when arguments is null.
     val dienInRestaurantModel = backStackEntry.arguments?.getString("dienInRestaurantModel")
     val orderObject = backStackEntry.arguments?.getString("orderObject")
@@ -19,6 +20,7 @@ internal fun dineInMenuScreen(navController: NavHostController, backStackEntry: 
         navController = navController,
         baseViewModel = hiltViewModel<BaseViewModel>(),
         jsonString = dienInRestaurantModel,
-        orderObject = orderObject
+        orderObject = orderObject,
+        viewModel = dineInMenuViewModel
     )
 }

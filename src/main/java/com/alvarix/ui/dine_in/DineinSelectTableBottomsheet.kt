@@ -1,6 +1,7 @@
 package com.alvarix.ui.dine_in
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -49,11 +50,13 @@ import androidx.navigation.NavHostController
 import com.alvarix.R
 import com.alvarix.model.DienInTableModel
 import com.alvarix.model.FloorWiseTableModel
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.CustomModalBottomSheet
+import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.gilroyBoldFont
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.gilroySemiFont
@@ -65,6 +68,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.transparent_primary
 import com.alvarix.ui.theme.white
+import com.google.gson.Gson
 
 /**
  * The suppression covers the String.format call for the guest count, which formats with the
@@ -120,7 +124,7 @@ fun DineInSelectTableBottomSheet(
 
                     CommonTextViewSize24(
                         modifier = modifier.padding(top = 12.dp),
-                        text = uiState.restaurantModel.restaurantName,
+                        text = uiState.restaurantModel.restaurantName.toNonNullString(),
                         fontWeight = FontWeight(500),
                         fontFamily = gilroySemiFont
                     )
@@ -300,7 +304,10 @@ fun DineInSelectTableBottomSheet(
 
                             AppThemeButton(
                                 onClick = {
-                                    navController?.navigate("dine_in_menu/${uiState.selectedTable}")
+                                    val model = uiState.restaurantModel.copy(table = uiState.tableModel.copy(totalGuest = uiState.totalGuest))
+                                    navController?.navigate(NavigationItem.DienInConfirmScreen.route + "/" + Uri.encode(Gson().toJson(model))) {
+                                        popUpTo(NavigationItem.HOMEPAGE.route) { inclusive = false }
+                                    }
                                 },
                                 text = stringResource(R.string.confirm),
                                 fontFamily = gilroySemiFont

@@ -59,6 +59,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -73,6 +74,7 @@ import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.alvarix.R
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.dialog.ConfirmationDialog
@@ -286,7 +288,7 @@ fun DineInMenuPage(
             val timestamp = System.currentTimeMillis() / 1000
             // Seconds since epoch, business id and user id are joined with no separator.
             order.unique_id =
-                "$timestamp${myPreferences.getBusinessModel()?.id}${myPreferences.loggedInUser?.id}}"
+                "$timestamp${myPreferences.getBusinessModel()?.id}${myPreferences.loggedInUser?.id}"
             order.customer = restaurant?.eposCustomer
             order.customer_id = restaurant?.eposCustomer?.id.toString()
             order.table_id = restaurant?.table?.id.toString()
@@ -302,9 +304,9 @@ fun DineInMenuPage(
             // Copies the selected order items as they are at call time.
             order.order_items!!.addAll(myPreferences.selectedOrderItemList)
             order.order_payments = ArrayList()
-            order.created_at = getCurrentUTCTime("yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'")
-            order.updated_at = getCurrentUTCTime("yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'")
-            order.delivery_date = getCurrentUTCTime("yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'")
+            order.created_at = getCurrentUTCTime("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+            order.updated_at = getCurrentUTCTime("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
+            order.delivery_date = getCurrentUTCTime("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
             // Both totals take cartTotal, so no discount or tax is applied at this point.
             order.sub_total = cartTotal
             order.total = cartTotal
@@ -362,9 +364,9 @@ fun DineInMenuPage(
     // so the add-on sheet starts against an empty basket.
     if (showClearCartConfirmation) {
         CartClearDialog(
-            title = clearCartMessage,
+            message = clearCartMessage,
             onDismiss = { showClearCartConfirmation = false },
-            onConfirm = {
+            onDismissResult = {
                 scope.launch {
                     appDatabase?.cartDao()?.deleteAll()
                     myPreferences.selectedOrderItemList.clear()
@@ -463,7 +465,7 @@ fun DineInMenuPage(
                 LazyColumn(state = listState) {
                     item(key = "Header") {
                         Text(
-                            text = restaurant?.table?.totalGuest.toNonNullString(),
+                            text = restaurant?.restaurantName.toNonNullString(),
                             modifier = modifier.padding(16.dp),
                             color = mateBlack
                         )
@@ -481,7 +483,7 @@ fun DineInMenuPage(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                text = businessId,
+                                text = stringResource(R.string.back),
                                 modifier = Modifier.clickable { navController?.popBackStack() },
                                 color = mateBlack
                             )
@@ -639,16 +641,19 @@ fun DineInMenuPage(
                                 for (i in 0 until selectedOrderItemList.size) {
                                     order.order_items?.add(selectedOrderItemList[i])
                                 }
-                                // The order and restaurant travel as JSON inside the route's query
-                                // string, so they are URI-encoded. Otherwise characters such as &
-                                // or = would break the arguments.
+                                // The order and restaurant travel as JSON in the route's path
+                                // segments, so they are URI-encoded. Otherwise characters such as
+                                // / or ? would break the arguments.
                                 val orderJson = Uri.encode(Gson().toJson(order))
                                 Log.e("TAG", "createOrder: ORDER1  " + Gson().toJson(order))
                                 scope.launch {
                                     isOrderCreated = true
                                     myPreferences.selectedOrderItemList
                                     navController?.navigate(
-                                        "dine_in_basket?restaurant=${Uri.encode(Gson().toJson(restaurant))}&orderObject=$orderJson"
+                                        NavigationItem.DINEIN_BASKET.route + "/" +
+                                            Uri.encode(Gson().toJson(myPreferences.selectedOrderItemList)) + "/" +
+                                            Uri.encode(Gson().toJson(restaurant)) + "/" +
+                                            !order.id.isNullOrEmpty() + "/" + orderJson
                                     )
                                 }.invokeOnCompletion {
                                     it?.printStackTrace()
@@ -705,7 +710,7 @@ fun DineInMenuPage(
         AddonIngredientBottomSheet(
             dienInMenus = selectedMenu,
             orderItem = selectedOrderItem,
-            currencySymbol = businessId,
+            currencySymbol = myPreferences.currencySymbol(),
             sheetState = sheetState,
             addOnItem = {
                 showAddonIngredientsDialog = false
@@ -739,9 +744,6 @@ fun EposMenuItems(
     var selectedQty by remember {
         mutableStateOf(0)
     }
-    var isCartShown by remember {
-        mutableStateOf(false)
-    }
     var isExpanded by remember {
         mutableStateOf(false)
     }
@@ -760,12 +762,10 @@ fun EposMenuItems(
         )
     }
 
-    // Flipped on every composition so the quantity effect below runs again
-    isCartShown = !isCartShown
-    // Keyed on the flag above, so this reruns on every composition. It shows the quantity of the
+    // Reruns when the menu quantity changes. It shows the quantity of the
     // first order line with this product id and does not add later lines for the same product.
     // Example: lines of quantity 1 and 2 for one product show 1. It shows 0 when nothing matches.
-    LaunchedEffect(key1 = selectedOrderItemList, key2 = isCartShown) {
+    LaunchedEffect(key1 = selectedOrderItemList, key2 = itemViewState.quantity) {
         try {
             selectedOrderItemList.size
             selectedQty = selectedOrderItemList.firstOrNull {
