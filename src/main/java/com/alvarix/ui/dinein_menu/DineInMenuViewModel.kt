@@ -73,8 +73,14 @@ class DineInMenuViewModel @Inject constructor(
         )
     }
 
+    suspend fun getDineInAddons(productId: String) =
+        userManagementRepo.getDineInAddons(preferences.getBusinessModel()?.id.toString(), productId)
+
+    suspend fun getDineInIngredients(productId: String) =
+        userManagementRepo.getDineInIngredients(preferences.getBusinessModel()?.id.toString(), productId)
+
     fun updateOrderAndRestartFetching(order: Order) {
-        _uiState.value = _uiState.value.copy(createdOrder = order)
+        _uiState.value = _uiState.value.copy(createdOrder = order, isOrderCompleted = false)
         startFetchingCreatedOrder()
     }
 

@@ -48,7 +48,7 @@ class AddonIngredientCardContent(
                 // the two labels is visible.
                 AnimatedVisibility(
                     visible = ingredient.isAlreadyRemoved,
-                    content = alreadyRemovedLabel
+                    content = { RemovedLabel() }
                 )
                 AnimatedVisibility(
                     visible = !ingredient.isAlreadyRemoved,

@@ -40,7 +40,7 @@ internal class AddonIngredientGridItem(
                 .background(white, RoundedCornerShape(15)),
             colors = CardDefaults.cardColors(containerColor = white),
             elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
-            content = AddonIngredientCardContent(modifier, childAddon, listOfAddons, addonObj, addonErrorMessage, isAddonError)
+            content = AddonIngredientChildCardContent(modifier, childAddon, listOfAddons, addonObj, addonErrorMessage, isAddonError)
         )
     }
 }

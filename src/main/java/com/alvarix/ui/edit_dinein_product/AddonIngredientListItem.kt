@@ -69,7 +69,7 @@ internal class AddonIngredientListItem(
                     modifier = modifier
                         .padding(horizontal = 16.dp)
                         .heightIn(max = 500.dp),
-                    content = AddonIngredientGridContent(modifier, addon, listOfAddons, addonErrorMessage, isAddonError)
+                    content = AddonIngredientChildGridContent(modifier, addon, listOfAddons, addonErrorMessage, isAddonError)
                 )
             }
         }

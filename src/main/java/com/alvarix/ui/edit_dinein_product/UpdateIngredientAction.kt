@@ -11,7 +11,7 @@ class UpdateIngredientAction(
             if (ingredient == pi) {
                 // Matches by equality, so every entry equal to the captured ingredient is
                 // replaced. Quantity is reset to 1.
-                listOfIngredients[index] = ingredient.copy(quantity = 1, isRemoved = true)
+                listOfIngredients[index] = ingredient.copy(quantity = 1, isAlreadyRemoved = true)
             }
         }
     }

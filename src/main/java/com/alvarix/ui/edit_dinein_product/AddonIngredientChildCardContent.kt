@@ -31,7 +31,7 @@ import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.red
 
 /** Card body for one child addon: name, quantity stepper and price. */
-internal class AddonIngredientCardContent(
+internal class AddonIngredientChildCardContent(
     private val modifier: Modifier,
     private val innerAddon: Addon,
     private val listOfAddons: SnapshotStateList<ProductAddon>,
@@ -70,7 +70,7 @@ internal class AddonIngredientCardContent(
                 // sideways in this Start-aligned row.
                 AnimatedVisibility(
                     visible = innerAddon.quantity > 0,
-                    content = AddonIngredientRemoveButton(modifier, innerAddon, listOfAddons, addonObj)
+                    content = AddonDecrementIconContent(modifier, innerAddon, listOfAddons, addonObj)
                 )
                 MarginHorizontal(10)
                 Text(
@@ -92,7 +92,7 @@ internal class AddonIngredientCardContent(
                     modifier = modifier
                         .size(25.dp)
                         .clickable(
-                            onClick = AddonIngredientIncrementAction(
+                            onClick = IncrementAddonAction(
                                 addonObj, innerAddon, listOfAddons, addonErrorMessage, isAddonError
                             )
                         ),

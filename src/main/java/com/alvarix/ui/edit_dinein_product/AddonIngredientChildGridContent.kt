@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import com.alvarix.model.ProductAddon
 
 /** Grid content listing every child of the given addon. */
-internal class AddonIngredientGridContent(
+internal class AddonIngredientChildGridContent(
     private val modifier: Modifier,
     private val addonObj: ProductAddon,
     private val listOfAddons: SnapshotStateList<ProductAddon>,

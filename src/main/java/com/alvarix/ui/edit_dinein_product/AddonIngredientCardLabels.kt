@@ -1,0 +1,69 @@
+package com.alvarix.ui.edit_dinein_product
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+import com.alvarix.model.ProductIngredient
+import com.alvarix.ui.theme.black
+import com.alvarix.ui.theme.primaryColor
+import com.alvarix.ui.theme.red
+
+/** "Remove" label of an ingredient card; a tap marks the ingredient removed. */
+class AddonIngredientCardRemoveLabel(
+    private val modifier: Modifier,
+    private val listOfIngredients: MutableList<ProductIngredient>,
+    private val ingredient: ProductIngredient,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope) {
+        Text(
+            text = "Remove",
+            modifier = modifier.clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient)),
+            color = red,
+            textAlign = TextAlign.Center,
+            fontSize = 12.sp
+        )
+    }
+}
+
+/** Shown while the ingredient stays in the dish. */
+class AddonIngredientCardAddLabel(
+    private val ingredient: ProductIngredient,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope) {
+        Text(
+            text = if (ingredient.selected) "Extra" else "Added",
+            color = black,
+            textAlign = TextAlign.Center,
+            fontSize = 12.sp
+        )
+    }
+}
+
+/** "With" label: a tap asks for the ingredient as an extra (or takes the extra back). */
+class AddonIngredientCardWithLabel(
+    private val modifier: Modifier,
+    private val listOfIngredients: MutableList<ProductIngredient>,
+    private val ingredient: ProductIngredient,
+) : @Composable AnimatedVisibilityScope.() -> Unit {
+    @Composable
+    override fun invoke(p1: AnimatedVisibilityScope) {
+        Text(
+            text = "With",
+            modifier = modifier.clickable {
+                val index = listOfIngredients.indexOf(ingredient)
+                if (index != -1) {
+                    listOfIngredients[index] = ingredient.copy(quantity = 1, selected = !ingredient.selected, isAlreadyRemoved = false)
+                }
+            },
+            color = if (ingredient.selected) primaryColor else black,
+            textAlign = TextAlign.Center,
+            fontSize = 12.sp
+        )
+    }
+}
