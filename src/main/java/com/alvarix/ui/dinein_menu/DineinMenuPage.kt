@@ -926,7 +926,7 @@ fun addItemToCart(menuItem: Menu, appDatabase: AppDatabase?, itemAdded: (Boolean
             var menuSize = ""
             var discount = 0.0f
             if (menuItem.variants != null && menuItem.variants!!.size > 0) {
-                menuSize = menuItem.variants!![0].sub_name
+                menuSize = menuItem.variants!![0].sub_name.toNonNullString()
                 // The size is blanked when the variant's sub name matches the menu name, ignoring
                 // case, so the lookup and the stored row use "".
                 menuSize = if (menuItem.menu_name.equals(menuSize, true)) "" else menuSize

@@ -16,20 +16,17 @@ import com.alvarix.model.ProductAddon
  * Minus icon for one addon, shown inside AnimatedVisibility. A tap runs DecrementAddonAction on
  * the shared addon list.
  */
-class AddonDecrementIconContent(
-    private val modifier: Modifier,
-    private val innerAddon: Addon,
-    private val listOfAddons: MutableList<ProductAddon>,
-    private val addonObj: ProductAddon,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
-        Icon(
-            painter = painterResource(id = R.drawable.ic_circle_minus),
-            contentDescription = "",
-            modifier = modifier
-                .size(25.dp)
-                .clickable(onClick = DecrementAddonAction(innerAddon,listOfAddons,addonObj))
-        )
-    }
+fun AddonDecrementIconContent(
+    modifier: Modifier,
+    innerAddon: Addon,
+    listOfAddons: MutableList<ProductAddon>,
+    addonObj: ProductAddon,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_circle_minus),
+        contentDescription = "",
+        modifier = modifier
+            .size(25.dp)
+            .clickable(onClick = DecrementAddonAction(innerAddon,listOfAddons,addonObj))
+    )
 }

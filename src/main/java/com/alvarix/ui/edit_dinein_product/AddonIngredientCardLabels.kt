@@ -13,57 +13,48 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.red
 
 /** "Remove" label of an ingredient card; a tap marks the ingredient removed. */
-class AddonIngredientCardRemoveLabel(
-    private val modifier: Modifier,
-    private val listOfIngredients: MutableList<ProductIngredient>,
-    private val ingredient: ProductIngredient,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
-        Text(
-            text = "Remove",
-            modifier = modifier.clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient)),
-            color = red,
-            textAlign = TextAlign.Center,
-            fontSize = 12.sp
-        )
-    }
+fun AddonIngredientCardRemoveLabel(
+    modifier: Modifier,
+    listOfIngredients: MutableList<ProductIngredient>,
+    ingredient: ProductIngredient,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Text(
+        text = "Remove",
+        modifier = modifier.clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient)),
+        color = red,
+        textAlign = TextAlign.Center,
+        fontSize = 12.sp
+    )
 }
 
 /** Shown while the ingredient stays in the dish. */
-class AddonIngredientCardAddLabel(
-    private val ingredient: ProductIngredient,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
-        Text(
-            text = if (ingredient.selected) "Extra" else "Added",
-            color = black,
-            textAlign = TextAlign.Center,
-            fontSize = 12.sp
-        )
-    }
+fun AddonIngredientCardAddLabel(
+    ingredient: ProductIngredient,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Text(
+        text = if (ingredient.selected) "Extra" else "Added",
+        color = black,
+        textAlign = TextAlign.Center,
+        fontSize = 12.sp
+    )
 }
 
 /** "With" label: a tap asks for the ingredient as an extra (or takes the extra back). */
-class AddonIngredientCardWithLabel(
-    private val modifier: Modifier,
-    private val listOfIngredients: MutableList<ProductIngredient>,
-    private val ingredient: ProductIngredient,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
-        Text(
-            text = "With",
-            modifier = modifier.clickable {
-                val index = listOfIngredients.indexOf(ingredient)
-                if (index != -1) {
-                    listOfIngredients[index] = ingredient.copy(quantity = 1, selected = !ingredient.selected, isAlreadyRemoved = false)
-                }
-            },
-            color = if (ingredient.selected) primaryColor else black,
-            textAlign = TextAlign.Center,
-            fontSize = 12.sp
-        )
-    }
+fun AddonIngredientCardWithLabel(
+    modifier: Modifier,
+    listOfIngredients: MutableList<ProductIngredient>,
+    ingredient: ProductIngredient,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Text(
+        text = "With",
+        modifier = modifier.clickable {
+            val index = listOfIngredients.indexOf(ingredient)
+            if (index != -1) {
+                listOfIngredients[index] = ingredient.copy(quantity = 1, selected = !ingredient.selected, isAlreadyRemoved = false)
+            }
+        },
+        color = if (ingredient.selected) primaryColor else black,
+        textAlign = TextAlign.Center,
+        fontSize = 12.sp
+    )
 }

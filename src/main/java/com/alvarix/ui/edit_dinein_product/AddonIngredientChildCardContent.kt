@@ -31,87 +31,78 @@ import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.red
 
 /** Card body for one child addon: name, quantity stepper and price. */
-internal class AddonIngredientChildCardContent(
-    private val modifier: Modifier,
-    private val innerAddon: Addon,
-    private val listOfAddons: SnapshotStateList<ProductAddon>,
-    private val addonObj: ProductAddon,
-    private val addonErrorMessage: MutableState<String>,
-    private val isAddonError: MutableState<Boolean>
-) : @Composable ColumnScope.() -> Unit {
-
-    /**
-     * The scope argument goes unused. The Column below takes the card's column layout, and the
-     * same modifier is reused on it and on several children, so any size or padding added to it
-     * applies at every level.
-     */
-    @Composable
-    override fun invoke(scope: ColumnScope) {
-        Column(
-            modifier = modifier.fillMaxWidth(),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally
+internal fun AddonIngredientChildCardContent(
+    modifier: Modifier,
+    innerAddon: Addon,
+    listOfAddons: SnapshotStateList<ProductAddon>,
+    addonObj: ProductAddon,
+    addonErrorMessage: MutableState<String>,
+    isAddonError: MutableState<Boolean>
+): @Composable ColumnScope.() -> Unit = {
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Text(
+            modifier = modifier
+                .align(Alignment.CenterHorizontally)
+                .padding(horizontal = 0.dp, vertical = 8.dp),
+            text = innerAddon.name.toNonNullString(),
+            color = black,
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+            maxLines = 1
+        )
+        Row(
+            horizontalArrangement = Arrangement.Start
         ) {
-            Text(
-                modifier = modifier
-                    .align(Alignment.CenterHorizontally)
-                    .padding(horizontal = 0.dp, vertical = 8.dp),
-                text = innerAddon.name.toNonNullString(),
-                color = black,
-                fontSize = 14.sp,
-                textAlign = TextAlign.Center,
-                maxLines = 1
+            // The minus button appears only while this child's quantity is above zero. It
+            // fades in and out as the count crosses zero, shifting the count and plus icon
+            // sideways in this Start-aligned row.
+            AnimatedVisibility(
+                visible = innerAddon.quantity > 0,
+                content = AddonDecrementIconContent(modifier, innerAddon, listOfAddons, addonObj)
             )
-            Row(
-                horizontalArrangement = Arrangement.Start
-            ) {
-                // The minus button appears only while this child's quantity is above zero. It
-                // fades in and out as the count crosses zero, shifting the count and plus icon
-                // sideways in this Start-aligned row.
-                AnimatedVisibility(
-                    visible = innerAddon.quantity > 0,
-                    content = AddonDecrementIconContent(modifier, innerAddon, listOfAddons, addonObj)
-                )
-                MarginHorizontal(10)
-                Text(
-                    text = "",
-                    color = red,
-                    fontSize = 12.sp,
-                    textAlign = TextAlign.Center
-                )
-                Text(
-                    text = innerAddon.quantity.toString(),
-                    color = black,
-                    fontSize = 13.sp,
-                    textAlign = TextAlign.Center
-                )
-                MarginHorizontal(10)
-                // Only the plus action receives the error message and error flag states. The
-                // remove button is built without them.
-                Icon(
-                    modifier = modifier
-                        .size(25.dp)
-                        .clickable(
-                            onClick = IncrementAddonAction(
-                                addonObj, innerAddon, listOfAddons, addonErrorMessage, isAddonError
-                            )
-                        ),
-                    painter = painterResource(R.drawable.ic_circle_plus),
-                    contentDescription = ""
-                )
-            }
-            // The price is joined to the currency symbol by plain string concatenation, so it
-            // shows in whatever form its toString gives.
+            MarginHorizontal(10)
             Text(
-                modifier = modifier
-                    .align(Alignment.CenterHorizontally)
-                    .padding(vertical = 8.dp),
-                text = MyApp.currencySymbol() + innerAddon.price,
+                text = "",
+                color = red,
+                fontSize = 12.sp,
+                textAlign = TextAlign.Center
+            )
+            Text(
+                text = innerAddon.quantity.toString(),
                 color = black,
-                fontSize = 14.sp,
-                textAlign = TextAlign.Center,
-                maxLines = 1
+                fontSize = 13.sp,
+                textAlign = TextAlign.Center
+            )
+            MarginHorizontal(10)
+            // Only the plus action receives the error message and error flag states. The
+            // remove button is built without them.
+            Icon(
+                modifier = modifier
+                    .size(25.dp)
+                    .clickable(
+                        onClick = IncrementAddonAction(
+                            addonObj, innerAddon, listOfAddons, addonErrorMessage, isAddonError
+                        )
+                    ),
+                painter = painterResource(R.drawable.ic_circle_plus),
+                contentDescription = ""
             )
         }
+        // The price is joined to the currency symbol by plain string concatenation, so it
+        // shows in whatever form its toString gives.
+        Text(
+            modifier = modifier
+                .align(Alignment.CenterHorizontally)
+                .padding(vertical = 8.dp),
+            text = MyApp.currencySymbol() + innerAddon.price,
+            color = black,
+            fontSize = 14.sp,
+            textAlign = TextAlign.Center,
+            maxLines = 1
+        )
     }
 }

@@ -16,31 +16,24 @@ import com.alvarix.model.ProductAddon
 import com.alvarix.ui.theme.white
 
 /** One grid cell: a card for the child addon at the given position. */
-internal class AddonIngredientGridItem(
-    private val modifier: Modifier,
-    private val addonObj: ProductAddon,
-    private val listOfAddons: SnapshotStateList<ProductAddon>,
-    private val addonErrorMessage: MutableState<String>,
-    private val isAddonError: MutableState<Boolean>
-) : @Composable LazyGridItemScope.(Int) -> Unit {
-
-    /**
-     * Draws one child addon card. The index is a position in addonObj's children list.
-     */
-    @Composable
-    override fun invoke(scope: LazyGridItemScope, index: Int) {
-        // The !! throws if addon or children is null. AddonIngredientListItem builds this grid
-        // only when children is non-null, and the index must be below the children count set in
-        // AddonIngredientGridContent.
-        val childAddon = addonObj.addon?.children!![index]
-        Card(
-            modifier = modifier
-                .fillMaxWidth()
-                .padding(horizontal = 5.dp, vertical = 8.dp)
-                .background(white, RoundedCornerShape(15)),
-            colors = CardDefaults.cardColors(containerColor = white),
-            elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
-            content = AddonIngredientChildCardContent(modifier, childAddon, listOfAddons, addonObj, addonErrorMessage, isAddonError)
-        )
-    }
+internal fun AddonIngredientGridItem(
+    modifier: Modifier,
+    addonObj: ProductAddon,
+    listOfAddons: SnapshotStateList<ProductAddon>,
+    addonErrorMessage: MutableState<String>,
+    isAddonError: MutableState<Boolean>
+): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
+    // The !! throws if addon or children is null. AddonIngredientListItem builds this grid
+    // only when children is non-null, and the index must be below the children count set in
+    // AddonIngredientGridContent.
+    val childAddon = addonObj.addon?.children!![index]
+    Card(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 5.dp, vertical = 8.dp)
+            .background(white, RoundedCornerShape(15)),
+        colors = CardDefaults.cardColors(containerColor = white),
+        elevation = CardDefaults.cardElevation(defaultElevation = 10.dp),
+        content = AddonIngredientChildCardContent(modifier, childAddon, listOfAddons, addonObj, addonErrorMessage, isAddonError)
+    )
 }

@@ -7,19 +7,17 @@ import androidx.compose.ui.Modifier
 import com.alvarix.model.ProductAddon
 
 /** List content with one entry per product addon. */
-internal class AddonIngredientListContent(
-    private val listOfAddons: SnapshotStateList<ProductAddon>,
-    private val modifier: Modifier,
-    private val addonErrorMessage: MutableState<String>,
-    private val isAddonError: MutableState<Boolean>
-) : LazyListScope.() -> Unit {
-
-    override fun invoke(scope: LazyListScope) {
-        // This creates one entry per product addon. Each entry gets the whole list and looks up
-        // its own element by index, so the count and the list must be the same object.
-        scope.items(
-            count = listOfAddons.size,
-            itemContent = AddonIngredientListItem(modifier, listOfAddons, addonErrorMessage, isAddonError)
-        )
-    }
+internal fun AddonIngredientListContent(
+    listOfAddons: SnapshotStateList<ProductAddon>,
+    modifier: Modifier,
+    addonErrorMessage: MutableState<String>,
+    isAddonError: MutableState<Boolean>
+): LazyListScope.() -> Unit = {
+    val scope = this
+    // This creates one entry per product addon. Each entry gets the whole list and looks up
+    // its own element by index, so the count and the list must be the same object.
+    scope.items(
+        count = listOfAddons.size,
+        itemContent = AddonIngredientListItem(modifier, listOfAddons, addonErrorMessage, isAddonError)
+    )
 }

@@ -23,55 +23,51 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.black
 
 /** One addon group: header with name and max quantity, then a grid of its children. */
-internal class AddonIngredientListItem(
-    private val modifier: Modifier,
-    private val listOfAddons: SnapshotStateList<ProductAddon>,
-    private val addonErrorMessage: MutableState<String>,
-    private val isAddonError: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
-        // The index comes from AddonIngredientListContent, whose count is listOfAddons.size, so it
-        // is always in range at composition time.
-        val addon = listOfAddons[index]
-        Column(
-            modifier = modifier.fillMaxWidth(),
-            horizontalAlignment = Alignment.CenterHorizontally
+internal fun AddonIngredientListItem(
+    modifier: Modifier,
+    listOfAddons: SnapshotStateList<ProductAddon>,
+    addonErrorMessage: MutableState<String>,
+    isAddonError: MutableState<Boolean>
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    // The index comes from AddonIngredientListContent, whose count is listOfAddons.size, so it
+    // is always in range at composition time.
+    val addon = listOfAddons[index]
+    Column(
+        modifier = modifier.fillMaxWidth(),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(horizontal = 5.dp),
+            horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            Row(
+            Text(
+                text = addon.addon?.name.toNonNullString(),
+                color = black,
+                fontSize = 16.sp,
+                fontWeight = FontWeight.Bold,
+                maxLines = 1
+            )
+            // The limit is shown by concatenation, so a max_quantity of 3 reads "Max :- 3".
+            Text(
+                text = "Max :- " + addon.max_quantity,
+                color = black,
+                fontSize = 13.sp,
+                maxLines = 1
+            )
+        }
+        // This null check is what lets the grid content and grid items use !! on children.
+        if (addon.addon?.children != null) {
+            // A lazy grid nested in a lazy list scrolls the same way, so it needs a bounded
+            // height. It is capped at 500dp and lays out two equal columns.
+            LazyVerticalGrid(
+                columns = GridCells.Fixed(2),
                 modifier = modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 5.dp),
-                horizontalArrangement = Arrangement.SpaceBetween
-            ) {
-                Text(
-                    text = addon.addon?.name.toNonNullString(),
-                    color = black,
-                    fontSize = 16.sp,
-                    fontWeight = FontWeight.Bold,
-                    maxLines = 1
-                )
-                // The limit is shown by concatenation, so a max_quantity of 3 reads "Max :- 3".
-                Text(
-                    text = "Max :- " + addon.max_quantity,
-                    color = black,
-                    fontSize = 13.sp,
-                    maxLines = 1
-                )
-            }
-            // This null check is what lets the grid content and grid items use !! on children.
-            if (addon.addon?.children != null) {
-                // A lazy grid nested in a lazy list scrolls the same way, so it needs a bounded
-                // height. It is capped at 500dp and lays out two equal columns.
-                LazyVerticalGrid(
-                    columns = GridCells.Fixed(2),
-                    modifier = modifier
-                        .padding(horizontal = 16.dp)
-                        .heightIn(max = 500.dp),
-                    content = AddonIngredientChildGridContent(modifier, addon, listOfAddons, addonErrorMessage, isAddonError)
-                )
-            }
+                    .padding(horizontal = 16.dp)
+                    .heightIn(max = 500.dp),
+                content = AddonIngredientChildGridContent(modifier, addon, listOfAddons, addonErrorMessage, isAddonError)
+            )
         }
     }
 }

@@ -14,23 +14,20 @@ import androidx.compose.material3.Text
 /**
  * red "Remove" text. Tapping it marks this ingredient removed in the shared list.
  */
-class AddonRemoveButtonContent(
-    private val scope: ColumnScope,
-    private val modifier: Modifier,
-    private val listOfIngredients: MutableList<ProductIngredient>,
-    private val ingredient: ProductIngredient,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
-    @Composable
-    override fun invoke(p1: AnimatedVisibilityScope) {
-        Text(
-            text = "Remove",
-            modifier = with(scope) {
-                modifier
-                    .align(Alignment.CenterHorizontally)
-                    .clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient))
-            },
-            color = red,
-            fontSize = 14.sp
-        )
-    }
+fun AddonRemoveButtonContent(
+    scope: ColumnScope,
+    modifier: Modifier,
+    listOfIngredients: MutableList<ProductIngredient>,
+    ingredient: ProductIngredient,
+): @Composable AnimatedVisibilityScope.() -> Unit = {
+    Text(
+        text = "Remove",
+        modifier = with(scope) {
+            modifier
+                .align(Alignment.CenterHorizontally)
+                .clickable(onClick = UpdateIngredientAction(listOfIngredients, ingredient))
+        },
+        color = red,
+        fontSize = 14.sp
+    )
 }
