@@ -19,5 +19,6 @@ data class Order(
     var delivery_date: String? = null,
     var sub_total: Float = 0f,
     var total: Float = 0f,
-    var total_paid: Float = 0f
+    var total_paid: Float = 0f,
+    var order_description: String? = null
 )

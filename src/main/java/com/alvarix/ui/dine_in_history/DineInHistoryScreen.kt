@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.ClickableText
@@ -45,11 +44,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import coil.compose.AsyncImage
 import com.alvarix.R
 import com.alvarix.base.MyApp
+import com.alvarix.base.currencySymbol
 import com.alvarix.model.DienInRestaurantModel
 import com.alvarix.model.OrderHistoryData
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -89,7 +89,7 @@ import com.google.gson.reflect.TypeToken
 fun DineInHistoryScreen(
     modifier: Modifier = Modifier,
     navController : NavHostController,
-    viewModel : DineInHistoryViewModel = viewModel(),
+    viewModel : DineInHistoryViewModel = hiltViewModel(),
     jsonString: String?
 ) {
 
@@ -131,7 +131,7 @@ fun DineInHistoryScreen(
 
             DineInTabView(
                 selectedIndex = uiState.activeTabIndex,
-                onTabSelected = viewModel::onTabSelected
+                onTabSelected = SetActiveTabLambda(viewModel)
             )
             // Loading takes priority over the empty-list messages. Each empty check only looks at
             // the list that belongs to the selected tab.
@@ -149,25 +149,11 @@ fun DineInHistoryScreen(
             else {
                 LazyColumn(
                     modifier = modifier.padding(top = 25.dp),
-                    verticalArrangement = Arrangement.spacedBy(10.dp)
-                ) {
-                    // Index 0 shows the active list, and any other index falls to the completed
-                    // list. This matches the two indices DineInTabView can emit.
-                    if (uiState.activeTabIndex == 0) items(uiState.activeList){ items ->
-                        ActiveDienInHistoryRaw(
-                            modifier = Modifier,
-                            model = items,
-                            restaurantModel = restaurant
-                        )
-                    }
-                    else items(uiState.completedList){
-                        CompletedDienInRaw(
-                            modifier = Modifier,
-                            orderHistory = it,
-                            restaurantModel = restaurant
-                        )
-                    }
-                }
+                    verticalArrangement = Arrangement.spacedBy(10.dp),
+                    // Index 0 shows the active list, whose rows reopen the order in the menu, and
+                    // any other index the completed list.
+                    content = DineInHistoryLazyColumnContent(uiState, restaurant, navController)
+                )
             }
         }
     }
@@ -310,7 +296,7 @@ fun ActiveDienInHistoryRaw(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 CommonTextViewSize16(
-                    text = MyApp.getApp().getCurrency() + toNonNullString(model.total),
+                    text = MyApp.currencySymbol() + toNonNullString(model.total),
                     fontWeight = FontWeight(500),
                     color = grey8f8f8a,
                     fontFamily = gilroyMediumBoldFont,
@@ -369,7 +355,7 @@ fun ActiveDienInHistoryRaw(
             // The '|' is quoted in the pattern, so it prints as a literal separator between the
             // date and the 12-hour time.
             CommonTextViewSize14(
-                text = toNonNullString(formatTimestampZulu(model.createdAt,"dd MMM yyyy '|' hh:mm a")),
+                text = toNonNullString(model.createdAt.formatTimestampZulu("dd MMM yyyy '|' hh:mm a")),
                 fontWeight = FontWeight(500),
                 color = grey8f8f8a,
                 fontFamily = gilroyMediumBoldFont
@@ -425,7 +411,7 @@ fun ActiveDienInHistoryRaw(
                         color = grey8f8f8a,
                     )
                     CommonTextViewSize16(
-                        text = MyApp.getApp().getCurrency() + toNonNullString(model.subTotal),
+                        text = MyApp.currencySymbol() + toNonNullString(model.subTotal),
                         fontWeight = FontWeight(600),
                         color = grey,
                         fontFamily = gilroyNormalFont,
@@ -446,7 +432,7 @@ fun ActiveDienInHistoryRaw(
                         )
 
                         CommonTextViewSize16(
-                            text = MyApp.getApp().getCurrency() + model.serviceCharge,
+                            text = MyApp.currencySymbol() + model.serviceCharge,
                             fontWeight = FontWeight(600),
                             color = mateBlack,
                             fontFamily = gilroyNormalFont,
@@ -468,7 +454,7 @@ fun ActiveDienInHistoryRaw(
                         modifier = modifier.weight(1f, true)
                     )
                     CommonTextViewSize16(
-                        text = MyApp.getApp().getCurrency() + toNonNullString(model.total),
+                        text = MyApp.currencySymbol() + toNonNullString(model.total),
                         fontSize = 18.sp,
                         color = mateBlack,
                         fontFamily = gilroySemiFont,
@@ -494,7 +480,7 @@ fun ActiveDienInHistoryRaw(
                     // Remaining is total minus paid. For a total of 25.5 and paid 10, format
                     // receives 15.5. If more was paid than the total, the value is negative.
                     CommonTextViewSize16(
-                        text = MyApp.getApp().getCurrency() + format(total - totalPaidAmt),
+                        text = MyApp.currencySymbol() + format(total - totalPaidAmt),
                         fontSize = 18.sp,
                         color = mateBlack,
                         fontFamily = gilroySemiFont,
@@ -574,7 +560,7 @@ fun CompletedDienInRaw(
                         verticalAlignment = Alignment.CenterVertically
                     ){
                         CommonTextViewSize16(
-                            text = MyApp.getApp().getCurrency() + orderHistory.total,
+                            text = MyApp.currencySymbol() + orderHistory.total,
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = gilroyMediumBoldFont,
@@ -600,7 +586,7 @@ fun CompletedDienInRaw(
 
                     // The day of month is formatted on its own with pattern "d" and parsed to Int
                     // for the suffix lookup. A null result falls back to 1.
-                    val dataDate=  formatTimestampZulu(orderHistory.createdAt,"d")
+                    val dataDate=  orderHistory.createdAt.formatTimestampZulu("d")
                     val day = getDayOfMonthSuffix(dataDate?.toInt() ?: 1)
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // Only "Completed" is drawn green. "Cancelled" and every unmapped status
@@ -623,7 +609,7 @@ fun CompletedDienInRaw(
                         // literal text, not as date-pattern letters. It prints directly after the
                         // day number.
                         CommonTextViewSize14(
-                            text = formatTimestampZulu(orderHistory.createdAt,"d'$day' MMM yyyy").toString(),
+                            text = orderHistory.createdAt.formatTimestampZulu("d'$day' MMM yyyy").toString(),
                             fontWeight = FontWeight(500),
                             color = colorResource(R.color.grey_8F8F8A),
                             fontFamily = gilroyMediumBoldFont,
@@ -744,7 +730,7 @@ fun OrderItemHistory(
         // An empty or null item total is shown as "Free" instead of the bare currency symbol.
         CommonTextViewSize16(
             text = if (toNonNullString(item?.total)=="") "Free"
-            else MyApp.getApp().getCurrency() + toNonNullString(item?.total),
+            else MyApp.currencySymbol() + toNonNullString(item?.total),
             fontWeight = FontWeight(500),
             fontFamily = gilroyMediumBoldFont,
             modifier = modifier.align(Alignment.Top)

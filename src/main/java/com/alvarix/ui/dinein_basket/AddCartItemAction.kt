@@ -4,11 +4,11 @@ import com.alvarix.model.OrderItem
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 
-import i0.q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class AddCartItemAction(
     private val myPreferences: MyPreferences,
-    private val cartItems: q_2<OrderItem>
+    private val cartItems: SnapshotStateList<OrderItem>
 ) : Function1<OrderItem, Unit> {
     override fun invoke(item: OrderItem) {
         // Only the first stored entry with a matching product_id is updated; -1 means none.

@@ -1,12 +1,14 @@
 package com.alvarix.ui.dinein_basket
 
-import V.Z1_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 
 /**
- * Suspends the caller until sheetState.c() returns, so it must be called from a coroutine.
+ * Suspends the caller until sheetState.show() returns, so it must be called from a coroutine.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 suspend fun showCouponSheet(
-    sheetState: Z1_2
+    sheetState: SheetState
 ) {
-    sheetState.c()
+    sheetState.show()
 }

@@ -6,6 +6,6 @@ class DineInBasketAddTipChange(private val `$addTip$delegate`: MutableState<Stri
     override fun invoke(s: String) {
         // Stores the raw text on every edit. It is validated on submit and by the error rows under
         // the field.
-        DineInBasketKt.`DineInBasket$lambda$24`(`$addTip$delegate`, s)
+        `$addTip$delegate`.value = s
     }
 }

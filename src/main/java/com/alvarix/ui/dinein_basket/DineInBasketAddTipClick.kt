@@ -3,8 +3,8 @@ package com.alvarix.ui.dinein_basket
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import com.alvarix.base.AppContextHelper
 import com.alvarix.base.MyApp
+import com.alvarix.base.customTipTitle
 import com.alvarix.model.TipModel
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.format
@@ -14,8 +14,8 @@ class DineInBasketAddTipClick(private val `$listOfTip`: SnapshotStateList<TipMod
     override fun invoke() {
         // A tip is accepted only when the text is non-empty and numeric. Anything else falls
         // through to set the error flag.
-        if (toNonNullString(DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)) != "" && DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).isNumber()) {
-            DineInBasketKt.`DineInBasket$lambda$27`(`$isTipError$delegate`, false)
+        if (toNonNullString(`$addTip$delegate`.value) != "" && `$addTip$delegate`.value.isNumber()) {
+            `$isTipError$delegate`.value = false
             val arrayList: ArrayList<TipModel> = ArrayList()
             // The edit works on a copy. The state list is then cleared and refilled, because
             // setting fields on a TipModel does not change the list itself.
@@ -24,17 +24,17 @@ class DineInBasketAddTipClick(private val `$listOfTip`: SnapshotStateList<TipMod
             // stays open.
             if (arrayList.isNotEmpty()) {
                 val tipModel: TipModel = arrayList.first()
-                tipModel.title = AppContextHelper.tipTitlePrefix(MyApp.Companion) + " " + DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`)
+                tipModel.title = MyApp.customTipTitle() + " " + `$addTip$delegate`.value
                 // The amount goes through format() and is parsed back, so the tip and the cart
                 // gratuity store the same rounded value.
-                tipModel.amount = DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat()
-                DineInBasketKt.`DineInBasket$lambda$50`(`$cartGratuity$delegate`, DineInBasketKt.`DineInBasket$lambda$23`(`$addTip$delegate`).toFloat().format().toFloat())
-                DineInBasketTipCard.`invoke$lambda$5`(`$showEditTip$delegate`, false)
+                tipModel.amount = `$addTip$delegate`.value.toFloat().format().toFloat()
+                `$cartGratuity$delegate`.floatValue = `$addTip$delegate`.value.toFloat().format().toFloat()
+                `$showEditTip$delegate`.value = false
             }
             `$listOfTip`.clear()
             `$listOfTip`.addAll(arrayList)
             return
         }
-        DineInBasketKt.`DineInBasket$lambda$27`(`$isTipError$delegate`, true)
+        `$isTipError$delegate`.value = true
     }
 }

@@ -3,7 +3,6 @@ package com.alvarix.ui.dinein_basket
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.alvarix.model.TipModel
 
@@ -12,6 +11,6 @@ class DineInBasketLazyRowContent(private val `$listOfTip`: SnapshotStateList<Tip
         val listOfTip = `$listOfTip`
         // One row entry per tip, with no key function, so entries are identified by position.
         // Adding or clearing tips in the SnapshotStateList changes the row.
-        lazyListScope.items(listOfTip.size, null, DineInBasketContentType(listOfTip), composableLambdaInstance(-1091073711, true, DineInBasketTipItem(listOfTip, `$selectedTipIndex$delegate`, `$cartGratuity$delegate`, `$showEditTip$delegate`)))
+        lazyListScope.items(listOfTip.size, null, DineInBasketContentType(listOfTip), DineInBasketTipItem(listOfTip, `$selectedTipIndex$delegate`, `$cartGratuity$delegate`, `$showEditTip$delegate`))
     }
 }

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 class DineInBasketShowPaymentDialogClick(private val `$showPaymentDialog$delegate`: MutableState<Boolean>) : Function0<Unit> {
     override fun invoke() {
         // Only opens the payment dialog. Nothing here sets it back to false.
-        DineInBasketKt.`DineInBasket$lambda$41`(`$showPaymentDialog$delegate`, true)
+        `$showPaymentDialog$delegate`.value = true
     }
 }

@@ -27,8 +27,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.alvarix.base.AppContextHelper
 import com.alvarix.base.MyApp
+import com.alvarix.base.currencySymbol
 import com.alvarix.model.CartCharges
 import com.alvarix.model.OrderItem
 import com.alvarix.ui.common_widget.AnimatedCartButton
@@ -64,11 +64,11 @@ fun DineCartAllCharges(itemStateView: CartCharges, modifier: Modifier = Modifier
         verticalAlignment = Alignment.CenterVertically
     ) {
         CommonTextViewSize14(
-            text = title,
+            text = title.toNonNullString(),
             color = grey
         )
         CommonTextViewSize14(
-            text = amount,
+            text = amount.toNonNullString(),
             color = mateBlack,
             fontWeight = FontWeight.W500
         )
@@ -82,14 +82,10 @@ fun DineInCartItems(
 ) {
     var showDialog by remember { mutableStateOf(false) }
     var selectedQty by remember { mutableIntStateOf(0) }
-    var showDialogFlag by remember { mutableStateOf(false) }
     var cartSubtotal by remember { mutableFloatStateOf(0.0f) }
-    // Flipping this on every recomposition changes the effect key each time, so the effect below
-    // reruns on every recomposition and copies item.quantity again even when item compares equal.
-    showDialogFlag = !showDialogFlag
-    // selectedQty is what the cart button shows, so its count follows the latest item.quantity
-    // after each rerun.
-    LaunchedEffect(item, showDialogFlag) {
+    // selectedQty is what the cart button shows; a changed quantity makes a new item, which reruns
+    // the effect.
+    LaunchedEffect(item) {
         try {
             selectedQty = item.quantity
         } catch (ex: Exception) {
@@ -149,9 +145,7 @@ fun DineInCartItems(
                     // "Free" appears only when the subtotal is exactly 0.0f, such as a zero price
                     // with no priced add-ons, or a zero quantity.
                     CommonTextViewSize14(
-                        text = if (cartSubtotal == 0.0f) ("Free") else AppContextHelper.priceText(
-                            AppContextHelper.pricePrefix(MyApp),cartSubtotal.format()
-                        ),
+                        text = if (cartSubtotal == 0.0f) ("Free") else MyApp.currencySymbol() + cartSubtotal.format(),
                         color = black,
                         fontFamily = gilroyMediumBoldFont,
 

@@ -1,10 +1,10 @@
 package com.alvarix.ui.dinein_basket
 
-import g2.p_2
+import androidx.navigation.NavController
 
-internal class PopBackStackAction(private val navController: p_2?) : Function0<Unit> {
+internal class PopBackStackAction(private val navController: NavController?) : Function0<Unit> {
     override fun invoke() {
         // With a null navController the call does nothing.
-        navController?.p()
+        navController?.popBackStack()
     }
 }

@@ -4,11 +4,11 @@ import com.alvarix.model.OrderItem
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 
-import i0.q_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class RemoveCartItemAction(
     private val myPreferences: MyPreferences,
-    private val cartItems: q_2<OrderItem>,
+    private val cartItems: SnapshotStateList<OrderItem>,
     private val index: Int
 ) : Function1<OrderItem, Unit> {
     override fun invoke(item: OrderItem) {

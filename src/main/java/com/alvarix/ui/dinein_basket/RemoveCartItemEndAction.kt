@@ -18,7 +18,7 @@ class RemoveCartItemEndAction(
         val deleteProductId = myPreferences.selectedOrderItemList.indexOfFirst { orderProduct ->
             orderProduct.product_id.toNonNullString() == item.product_id.toNonNullString()
         }
-        myPreferences.removeOrderItemAt(deleteProductId)
+        if (deleteProductId != -1) myPreferences.removeOrderItemAt(deleteProductId)
         // The list is cut by position, so index must still point at this item when the action
         // runs.
         cartItems.removeAt(index)

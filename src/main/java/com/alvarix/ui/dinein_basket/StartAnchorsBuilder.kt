@@ -1,14 +1,18 @@
 package com.alvarix.ui.dinein_basket
 
-import C.p0_2
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig
 import com.alvarix.ui.online_basket.DragAnchors
 
+@OptIn(ExperimentalFoundationApi::class)
 class StartAnchorsBuilder(
     private val startActionSizePx: Float,
-) : Function1<p0_2, Unit> {
-    override fun invoke(config: p0_2) {
+) : Function1<DraggableAnchorsConfig<DragAnchors>, Unit> {
+    override fun invoke(config: DraggableAnchorsConfig<DragAnchors>) {
         // Start is the negative action size, so an 80px action gives anchors at -80 and 0.
-        config.a[DragAnchors.Start] = -startActionSizePx
-        config.a[DragAnchors.Center] = 0f
+        with(config) {
+            DragAnchors.Start at -startActionSizePx
+            DragAnchors.Center at 0f
+        }
     }
 }

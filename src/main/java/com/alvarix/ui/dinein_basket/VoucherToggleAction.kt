@@ -1,6 +1,6 @@
 package com.alvarix.ui.dinein_basket
 
-import X.U_2
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
@@ -20,7 +20,7 @@ class VoucherToggleAction(
     private val promoCode: MutableState<String>,
     private val currency: String,
     private val validVoucher: MutableState<ValidVoucherModel?>,
-    private val cartSubtotal: U_2,
+    private val cartSubtotal: MutableFloatState,
     private val myPreferences: MyPreferences,
     private val restaurant: DienInRestaurantModel,
     private val myApp: MyApp,
@@ -30,7 +30,7 @@ class VoucherToggleAction(
     private val selectedPayment: MutableState<StripePaymentMethodModel?>,
     private val skipPayment: MutableState<Boolean>,
     private val orderModel: MutableState<NewOrderResModel?>,
-    private val cartGrandTotal: U_2,
+    private val cartGrandTotal: MutableFloatState,
     private val callPlaceOrderApi: MutableState<Boolean>,
     private val showCouponConfirmationDialog: MutableState<Boolean>,
     private val showCouponSheet: MutableState<Boolean>

@@ -79,6 +79,14 @@ class DineInMenuViewModel @Inject constructor(
     suspend fun getDineInIngredients(productId: String) =
         userManagementRepo.getDineInIngredients(preferences.getBusinessModel()?.id.toString(), productId)
 
+    suspend fun applyDineInPromoCode(code: String) = userManagementRepo.applyDineInPromoCode(code)
+
+    suspend fun getDineInPaymentMethods() = userManagementRepo.getDineInPaymentMethods()
+
+    /** Places the order, or updates it when it already has an id. */
+    suspend fun placeDineOrder(order: Order) =
+        userManagementRepo.placeDineOrderApi(preferences.getBusinessModel()?.id.toString(), order)
+
     fun updateOrderAndRestartFetching(order: Order) {
         _uiState.value = _uiState.value.copy(createdOrder = order, isOrderCompleted = false)
         startFetchingCreatedOrder()
