@@ -184,6 +184,15 @@ class BaseViewModel @Inject constructor(
     fun callFavouriteActionApi(params: HashMap<String, String>) =
         _favouriteRestaurant.post { userManagementRepo.callFavouriteActionApi(params) }
 
+    suspend fun callFetchUpcomingBooking(customerId: String, page: String) =
+        userManagementRepo.callFetchUpcomingBooking(customerId, "upcoming", "20", page)
+
+    suspend fun callFetchPreviousBooking(customerId: String, page: String) =
+        userManagementRepo.callFetchPreviousBooking(customerId, "previous", "20", page)
+
+    suspend fun callCancelBooking(id: String, reason: String) =
+        userManagementRepo.callCancelBooking(id, "Cancel", reason)
+
     fun callGetCards(userId: String, pageNumber: String) =
         _getCardList.post { userManagementRepo.callGetCards(userId, pageNumber) }
 

@@ -1,129 +1,53 @@
 package com.alvarix.ui.booking_history
 
-import M.i_2
-import V.M_2
-import V.N_2
-import V.U_2
-import V.w0_2
-import W.r_2
-import X.W_2
-import X.m_2
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.Reservation
 import com.alvarix.model.Restaurant
-import com.alvarix.ui.theme.black
 import com.alvarix.ui.theme.white
-import f0.b_2
-import h6.z_2
-import i0.q_2
-import r0.t_2
 
 /**
  * Renders one lazy-list row as a card around BookingHistoryTabCardContent. The same state holders
  * go to every row, so one row's selection or dialog flags overwrite what the other rows see.
  */
-class BookingHistoryTabItemContent(
-    private val items: List<Reservation>,
-    private val modifier: k0.p_2,
-    private val navController: g2.p_2,
-    private val listOfFavRestaurants: q_2<Restaurant>,
-    private val dirty: Int,
-    private val previousClicked: W_2<Boolean>,
-    private val selectedReservation: W_2<Reservation?>,
-    private val showCancelBookingDialog: W_2<Boolean>,
-    private val bookingId: W_2<String?>,
-    private val restaurantName: W_2<String?>,
-    private val openRebookTable: W_2<Boolean>,
-    private val isResFavourite: W_2<Boolean>,
-    private val selectedRestaurantId: W_2<String>,
-    private val baseViewModel: BaseViewModel,
-    private val isCallFavouriteApi: W_2<Boolean>,
-) : Function4<LazyItemScope, Int, m_2, Int, Unit> {
-    override fun invoke(
-        item: LazyItemScope,
-        index: Int,
-        itemComposer: m_2,
-        itemChanged: Int,
-    ) {
-        // index must be valid for items; the row count has to match this list.
-        val order = items[index]
-        // Throws ClassCastException unless the composer is an X.q_2.
-        val composer = itemComposer as X.q_2
-        // Card elevation: zero for all but the last two states
-        composer.X(-97678773)
-        val elevation = N_2(0f, 0f, 0f, 0f, r_2.b, r_2.a)
-        composer.q(false)
-        // Card colors based on white; the scheme's default colors are created once and cached
-        composer.X(-1112362409)
-        val contentColor = V.W_2.b(white, composer)
-        val disabledContainerColor = t_2.i
-        val disabledContentColor =
-            t_2.c(
-                0.38f,
-                V.W_2.b(white, composer),
-            )
-        val colorScheme = composer.k(V.W_2.a) as U_2
-        var defaultColors = colorScheme.Q
-        if (defaultColors == null) {
-            defaultColors =
-                M_2(
-                    V.W_2.d(colorScheme, 35),
-                    V.W_2.a(colorScheme, V.W_2.d(colorScheme, 35)),
-                    V.W_2.d(colorScheme, 35),
-                    t_2.c(0.38f, V.W_2.a(colorScheme, V.W_2.d(colorScheme, 35))),
-                )
-            colorScheme.Q = defaultColors
-        }
-        val colors = defaultColors.a(white, contentColor, disabledContainerColor, disabledContentColor)
-        composer.q(false)
-        w0_2.b(
-            z_2.F(
-                c_2
-                    .f(
-                        androidx.compose.foundation.layout.a_2.m(
-                            k0.m_2.a,
-                            0.0f,
-                            6,
-                            1,
-                        ),
-                        1.0f,
-                    ),
-                2,
-                i_2.a(20f),
-                false,
-                t_2.c(0.3f, black),
-                12,
-            ),
-            i_2.a(20f),
-            colors,
-            elevation,
-            null,
-            b_2.b(
-                itemComposer,
-                -57090388,
-                BookingHistoryTabCardContent(
-                    order,
-                    modifier,
-                    navController,
-                    listOfFavRestaurants,
-                    dirty,
-                    previousClicked,
-                    selectedReservation,
-                    showCancelBookingDialog,
-                    bookingId,
-                    restaurantName,
-                    openRebookTable,
-                    isResFavourite,
-                    selectedRestaurantId,
-                    baseViewModel,
-                    isCallFavouriteApi,
-                ),
-            ),
-            itemComposer,
-            196608,
-            16,
+fun BookingHistoryTabItemContent(
+    items: List<Reservation>,
+    modifier: Modifier,
+    navController: NavController,
+    listOfFavRestaurants: SnapshotStateList<Restaurant>,
+    previousClicked: MutableState<Boolean>,
+    selectedReservation: MutableState<Reservation?>,
+    showCancelBookingDialog: MutableState<Boolean>,
+    bookingId: MutableState<String?>,
+    restaurantName: MutableState<String?>,
+    openRebookTable: MutableState<Boolean>,
+    isResFavourite: MutableState<Boolean>,
+    selectedRestaurantId: MutableState<String>,
+    baseViewModel: BaseViewModel,
+    isCallFavouriteApi: MutableState<Boolean>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    // index must be valid for items; the row count has to match this list.
+    val order = items[index]
+    Card(
+        modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+        shape = RoundedCornerShape(20.dp),
+        colors = CardDefaults.cardColors(containerColor = white),
+        elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
+        content = BookingHistoryTabCardContent(
+            order, modifier, navController, listOfFavRestaurants, previousClicked, selectedReservation,
+            showCancelBookingDialog, bookingId, restaurantName, openRebookTable, isResFavourite,
+            selectedRestaurantId, baseViewModel, isCallFavouriteApi
         )
-    }
+    )
 }

@@ -1,12 +1,12 @@
 package com.alvarix.ui.booking_history
 
-import g2.p_2
+import androidx.navigation.NavController
 
 internal class BookingHistoryTabNavigateBack(
-    private val navController: p_2?,
+    private val navController: NavController?,
 ) : Function0<Unit> {
     override fun invoke() {
         // Does nothing when no navController was supplied.
-        navController?.p()
+        navController?.popBackStack()
     }
 }
