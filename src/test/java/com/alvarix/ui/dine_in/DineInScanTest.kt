@@ -1,0 +1,64 @@
+package com.alvarix.ui.dine_in
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import com.alvarix.TestBackend
+import com.alvarix.base.MyApp
+import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.network.RetrofitInstance
+import com.alvarix.ui.app_navigation.NavigationItem
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** Jobs 1-5: a table code, the restaurant, a table and guests, then the confirmation. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DineInScanTest {
+    private val backend = TestBackend.url
+
+    @get:Rule
+    val rule = createComposeRule()
+
+    @Test
+    fun emptyCodeThenKnownCodeBooksATable() {
+        val viewModel = DienInViewModel(UserManagementRepo(RetrofitInstance.api), MyApp.ourInstance.myPreferences)
+        rule.setContent {
+            val navController = rememberNavController()
+            NavHost(navController, startDestination = NavigationItem.DINEINPAGE.route) {
+                composable(NavigationItem.DINEINPAGE.route) { DineInPage(navController = navController, pageType = 0, viewModel = viewModel) }
+                composable(NavigationItem.DienInConfirmScreen.route + "/{dienInRestaurantModel}") {
+                    DienInConfirmScreen(navController = navController, dienInModelJson = it.arguments?.getString("dienInRestaurantModel"))
+                }
+                composable(NavigationItem.HOMEPAGE.route) {}
+            }
+        }
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Please enter code" }
+
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Continue").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Continue").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("G2").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("G2").performClick()
+        rule.onNodeWithText("Select Table").performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("01").fetchSemanticsNodes().isNotEmpty() }
+        viewModel.increaseGuest()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("02").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithText("Confirm").performClick()
+        rule.waitUntil(10_000) { rule.onAllNodesWithText("Table Confirmed!").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("2", viewModel.uiState.value.totalGuest)
+        assertEquals("G2", viewModel.uiState.value.selectedTable)
+    }
+}
