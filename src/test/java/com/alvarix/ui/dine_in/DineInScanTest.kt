@@ -8,13 +8,21 @@ import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import com.alvarix.TestBackend
 import com.alvarix.base.MyApp
 import com.alvarix.data.repo.UserManagementRepo
 import com.alvarix.network.RetrofitInstance
+import com.alvarix.stubs.backend.Backend
 import com.alvarix.ui.app_navigation.NavigationItem
+import org.junit.After
 import org.junit.Assert.assertEquals
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,10 +33,21 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class DineInScanTest {
-    private val backend = TestBackend.url
+    private val server = Backend.start().also { System.setProperty("alvarix.api.url", Backend.baseUrl(it)) }
 
+    @After
+    fun stop() = server.stop(0)
+
+    private val rule = createComposeRule()
+
+    // The app's manifest has no ComponentActivity (no manifest merger), so it is registered here.
     @get:Rule
-    val rule = createComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
 
     @Test
     fun emptyCodeThenKnownCodeBooksATable() {

@@ -23,7 +23,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import android.app.Application
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Rule
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,8 +38,16 @@ import org.robolectric.RobolectricTestRunner
 /** Dine-in totals and the promo code rules. */
 @RunWith(RobolectricTestRunner::class)
 class DineInBasketRulesTest {
+    private val rule = createComposeRule()
+
+    // The app's manifest has no ComponentActivity (no manifest merger), so it is registered here.
     @get:Rule
-    val rule = createComposeRule()
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val context = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(context.packageManager).addActivityIfNotPresent(ComponentName(context, ComponentActivity::class.java))
+        }
+    }).around(rule)
 
     private val items = mutableStateListOf(
         OrderItem(product_id = "3", price = 4.5f, quantity = 2, order_item_addons = arrayListOf(OrderItemAddon(price = 1f, quantity = 1)))
