@@ -15,6 +15,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -40,6 +41,8 @@ import com.alvarix.R
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.BecomePartner
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.utils.passAsArgument
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.BottomViewWithProgress
 import com.alvarix.ui.common_widget.CommonTextField
@@ -56,6 +59,7 @@ import com.alvarix.utils.showCustomToast
 import com.alvarix.utils.Status
 import com.alvarix.ui.common_widget.CustomReadOnlyTextField
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CheckForLookUpScreen(
     modifier: Modifier = Modifier,
@@ -90,7 +94,7 @@ fun CheckForLookUpScreen(
             "Other"
         )
     }
-    val partner: BecomePartner = BecomePartner()
+    val partner: BecomePartner = remember { BecomePartner() }
     val context = LocalContext.current
 
     if (selectCompanyDialog) {
@@ -147,15 +151,13 @@ fun CheckForLookUpScreen(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // Next hands the partner back through the previous entry's savedStateHandle under
-                // "becomePartner". The screen below must read that same key. restaurant_address is
-                // taken from postcodeResult at click time.
+                // Next carries the partner on to the company info step as the route argument.
+                // restaurant_address is taken from postcodeResult at click time.
                 AppThemeButton(
                     text = stringResource(R.string.next),
                     onClick = {
                         partner.restaurant_address = postcodeResult
-                        navController.previousBackStackEntry?.savedStateHandle?.set("becomePartner", partner)
-                        navController.popBackStack()
+                        navController.navigate(NavigationItem.CompanyInfoScreen.route + partner.passAsArgument())
                     },
                     enabled = isEnable,
                     contentPadding = PaddingValues(40.dp, 15.dp, 40.dp, 15.dp)

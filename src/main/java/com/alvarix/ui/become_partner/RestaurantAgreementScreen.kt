@@ -49,7 +49,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
-import network.ResultState
+import com.alvarix.utils.Status
 
 @Composable
 fun RestaurantAgreementScreen(
@@ -84,11 +84,11 @@ fun RestaurantAgreementScreen(
         // This runs during composition. Each branch that finishes clears callApi, so a
         // recomposition cannot navigate or toast a second time for the same result.
         when (mBecomePartner?.status) {
-            ResultState.Loading -> {
+            Status.LOADING -> {
                 isLoading = true
             }
 
-            ResultState.Success -> {
+            Status.SUCCESS -> {
                 navController.navigate(NavigationItem.SuccessPartnerScreen.route) {
                     // This pops everything above the home destination but keeps home itself. Going
                     // back from the success screen then lands on home, not on this form.
@@ -100,7 +100,7 @@ fun RestaurantAgreementScreen(
                 callApi = false
             }
 
-            ResultState.Error -> {
+            Status.ERROR -> {
                 showCustomToast(context, mBecomePartner?.message.toNonNullString())
                 isLoading = false
                 callApi = false
