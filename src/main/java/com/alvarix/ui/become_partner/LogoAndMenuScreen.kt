@@ -169,7 +169,7 @@ fun LogoAndMenuScreen(
             onDismiss = { showImagePickerDialog.value = false },
             onSelect = {
                 when (it) {
-                    0 -> cameraLauncher.launch() // Camera option selected
+                    0 -> cameraLauncher.launch(null) // Camera option selected
                     1 -> galleryLauncher.launch("image/*") // Gallery option selected
                 }
             }
