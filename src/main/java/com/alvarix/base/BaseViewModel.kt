@@ -146,8 +146,6 @@ class BaseViewModel @Inject constructor(
     val favouriteRestaurantList: StateFlow<Resource<ArrayList<FavouriteRst>>?> = _favouriteRestaurantList
     private val _homePageData = MutableStateFlow<Resource<ArrayList<Restaurant>>?>(null)
     val homePageData: StateFlow<Resource<ArrayList<Restaurant>>?> = _homePageData
-    private val _cuisineList = MutableStateFlow<Resource<ArrayList<Cuisine>>?>(null)
-    val cuisineList: StateFlow<Resource<ArrayList<Cuisine>>?> = _cuisineList
     private val _lastOrders = MutableStateFlow<Resource<ArrayList<OrderHistory>>?>(null)
     val lastOrders: StateFlow<Resource<ArrayList<OrderHistory>>?> = _lastOrders
     private val _menuDetail = MutableStateFlow<Resource<Menu>?>(null)
@@ -246,7 +244,6 @@ class BaseViewModel @Inject constructor(
     fun fetchHomePageDataApi(postcode: String, customerId: String) =
         _homePageData.post { userManagementRepo.fetchHomePageDataApi(postcode, customerId) }
 
-    fun callFetchCuisineApi() = _cuisineList.post { userManagementRepo.callFetchCuisineApi("1") }
 
     fun callGetLastOrders(customerId: String) =
         _lastOrders.post { userManagementRepo.callGetLastOrders("10", "1", customerId) }

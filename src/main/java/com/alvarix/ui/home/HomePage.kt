@@ -111,7 +111,7 @@ fun HomePage(
         NotificationPermissionResult(navController, showRationalDialog)
     )
     val homePageData by baseViewModel.homePageData.collectAsState()
-    val cuisineList by baseViewModel.cuisineList.collectAsState()
+    val cuisineList by baseViewModel.fetchCuisine.collectAsState()
     val lastOrders by baseViewModel.lastOrders.collectAsState()
     val favourite by baseViewModel.favouriteRestaurant.observeAsState()
     val isUpdateDownloaded by homePageViewModel.isUpdateDownloaded.observeAsState(false)
