@@ -244,7 +244,6 @@ class BaseViewModel @Inject constructor(
     fun fetchHomePageDataApi(postcode: String, customerId: String) =
         _homePageData.post { userManagementRepo.fetchHomePageDataApi(postcode, customerId) }
 
-
     fun callGetLastOrders(customerId: String) =
         _lastOrders.post { userManagementRepo.callGetLastOrders("10", "1", customerId) }
 

@@ -415,7 +415,7 @@ fun AnimatedNavigationBar(
                 .zIndex(1f),
             color = bubbleColor,
             radius = circleRadius,
-            button = listOfButtonData[selectedItem],
+            icon = listOfButtonData[selectedItem].animIcon,
             iconColor = contentColor
         )
         Row(

@@ -638,7 +638,7 @@ fun OrderItemHistory(
     // well.
     if (showDialog) KnowMoreVoucherDialog(
         modifier = modifier,
-        text = toNonNullString(item?.orderItemAddons?.map { toNonNullString(it?.addon_name) }.toString()
+        description = toNonNullString(item?.orderItemAddons?.map { toNonNullString(it?.addon_name) }.toString()
             .replace("[", "").replace("]", "")),
         title = toNonNullString(item?.productName)
     ) {

@@ -112,7 +112,7 @@ fun DineInCartItems(
             }
     }
     // The dialog shows the full add-on list; it opens only from the "more" tap below.
-    if (showDialog)KnowMoreVoucherDialog(modifier = modifier, desc = toNonNullString(subaddonsName),  name = toNonNullString(item.product_name), onDismiss = { showDialog = false },)
+    if (showDialog)KnowMoreVoucherDialog(modifier = modifier, description = toNonNullString(subaddonsName),  title = toNonNullString(item.product_name), onDismiss = { showDialog = false },)
 
     Card(
         shape = RoundedCornerShape(16.dp),

@@ -1309,9 +1309,9 @@ fun MenuItems(
 
         // The description is passed as the dialog title and the name as its heading.
         KnowMoreVoucherDialog(modifier = modifier,
-            title = description,
-            head = name,
-            onDismissRequest = {
+            title = name,
+            description = description,
+            onDismiss = {
                 showDialog = false
             })
 
