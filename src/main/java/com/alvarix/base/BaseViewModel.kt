@@ -30,7 +30,6 @@ import com.alvarix.model.Reservation
 import com.alvarix.model.Restaurant
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.model.ValidVoucherModel
-import com.google.gson.JsonObject
 import com.alvarix.model.Rewards
 import com.alvarix.model.SiteSettings
 import com.alvarix.model.TimeSlotResponse
