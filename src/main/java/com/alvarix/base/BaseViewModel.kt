@@ -8,6 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.model.AddressModel
 import com.alvarix.model.AllOffers
 import com.alvarix.model.BecomePartner
 import com.alvarix.model.CheckoutMessage
@@ -21,8 +22,10 @@ import com.alvarix.model.Restaurant
 import com.alvarix.model.Rewards
 import com.alvarix.model.TimeSlotResponse
 import com.alvarix.model.User
+import com.alvarix.model.WalletHistory
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.Resource
+import com.stripe.android.model.Card
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import java.net.URL
@@ -103,6 +106,16 @@ class BaseViewModel @Inject constructor(
     val deleteAddress: StateFlow<Resource<Any>?> = _deleteAddress
     private val _getPostCode = MutableStateFlow<Resource<Postcode>?>(null)
     val getPostCode: StateFlow<Resource<Postcode>?> = _getPostCode
+    private val _walletHistory = MutableStateFlow<Resource<ArrayList<WalletHistory>>?>(null)
+    val walletHistory: StateFlow<Resource<ArrayList<WalletHistory>>?> = _walletHistory
+    private val _addFund = MutableStateFlow<Resource<User>?>(null)
+    val addFund: StateFlow<Resource<User>?> = _addFund
+    private val _referralsHistory = MutableStateFlow<Resource<ArrayList<WalletHistory>>?>(null)
+    val referralsHistory: StateFlow<Resource<ArrayList<WalletHistory>>?> = _referralsHistory
+    private val _fetchAddress = MutableStateFlow<Resource<ArrayList<AddressModel>>?>(null)
+    val fetchAddress: StateFlow<Resource<ArrayList<AddressModel>>?> = _fetchAddress
+    private val _saveAddress = MutableStateFlow<Resource<AddressModel>?>(null)
+    val saveAddress: StateFlow<Resource<AddressModel>?> = _saveAddress
     private val _becomePartner = MutableStateFlow<Resource<Any>?>(null)
     val becomePartner: StateFlow<Resource<Any>?> = _becomePartner
     private val _dineInEposMenu = MutableStateFlow<Resource<Any>?>(null)
@@ -190,9 +203,13 @@ class BaseViewModel @Inject constructor(
     fun callDeleteCards(cardId: String) =
         _deleteCardList.post { userManagementRepo.callDeleteCards(cardId) }
 
-    // Saves a card that the Stripe stand-in has turned into a token.
-    fun saveCard(user: User?, tokenId: String) = callSaveCards(
-        hashMapOf("customer_id" to user?.id.toString(), "stripe_token_id" to tokenId)
+    // Saves a card that the Stripe stand-in has turned into a token; only its brand and last four
+    // digits go with it.
+    fun saveCard(user: User?, tokenId: String, card: Card? = null) = callSaveCards(
+        hashMapOf(
+            "customer_id" to user?.id.toString(), "stripe_token_id" to tokenId,
+            "card_number" to card?.last4.orEmpty(), "card_brand" to card?.brand?.displayName.orEmpty()
+        )
     )
 
     fun callSaveCards(params: HashMap<String, String>) =
@@ -263,6 +280,32 @@ class BaseViewModel @Inject constructor(
         _getPostCode.post { userManagementRepo.fetchPostCodeListApi(postCode) }
 
     fun getPostCodeListApi(postCode: String) = getPostCode(postCode)
+
+    fun callGetWalletHistory(customerId: String) =
+        _walletHistory.post { userManagementRepo.callGetWalletHistory(customerId, "1") }
+
+    fun callAddFund(customerId: String, amount: String) =
+        _addFund.post { userManagementRepo.callAddFund(customerId, amount) }
+
+    fun callGetReferralsHistory(nopaginate: String) =
+        _referralsHistory.post { userManagementRepo.callGetReferralsHistory(nopaginate) }
+
+    fun callFetchAddressApi(restaurantId: String, customerId: String) =
+        _fetchAddress.post { userManagementRepo.callFetchAddressApi(restaurantId, customerId) }
+
+    fun callSaveAddressApi(
+        address: String, userId: String, flatNo: String, title: String,
+        zipcode: String, latitude: String, longitude: String
+    ) = _saveAddress.post {
+        userManagementRepo.callSaveAddressApi(address, userId, flatNo, title, zipcode, latitude, longitude)
+    }
+
+    fun callUpdateAddressApi(
+        addressId: String, address: String, userId: String, flatNo: String, title: String,
+        zipcode: String, latitude: String, longitude: String
+    ) = _saveAddress.post {
+        userManagementRepo.callUpdateAddressApi(addressId, address, userId, flatNo, title, zipcode, latitude, longitude)
+    }
 
     fun callBecomePartnerApi(becomePartner: BecomePartner) =
         _becomePartner.post { userManagementRepo.callBecomePartnerApi(becomePartner) }

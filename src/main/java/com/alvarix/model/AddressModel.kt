@@ -7,5 +7,6 @@ data class AddressModel(
     val flatNo: String? = null,
     val zipcode: String? = null,
     val latitude: String? = null,
-    val longitude: String? = null
+    val longitude: String? = null,
+    val isSelected: Boolean = false
 )

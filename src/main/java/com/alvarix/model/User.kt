@@ -10,6 +10,7 @@ data class User(
     var image_url: String? = null,
     var wallet_amount: Float? = null,
     var total_earn_point: Int = 0,
+    var referral_code: String? = null,
     var first_user: String? = null,
     var device_type: String? = null,
     var device_id: String? = null,

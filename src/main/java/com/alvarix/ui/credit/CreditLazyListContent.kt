@@ -158,13 +158,12 @@ class CreditLazyListContent(
                     val method = selectedPaymentMethod.value ?: PaymentMethod()
                     // apply changes the PaymentMethod held in selectedPaymentMethod itself, not a
                     // copy, so every recomposition resets isSelected to false on the caller's
-                    // object. The row is still drawn as selected because isSelect is passed as
-                    // true.
+                    // object.
                     PaymentMethodListRow(
-                        data = method.apply {
+                        paymentMethod = method.apply {
                             isSelected = false
                         },
-                        isSelect = true
+                        fromSavedCard = true
                     )
 
                     CommonTextViewSize16(

@@ -9,20 +9,20 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.R
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.mateBlack
-import U6.a_2
-import V.a3_2
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.alpha
 
 /**
  * Each lambda is built once and shared through a static field, so reassigning a var changes it for
  * every caller.
  */
-object `ComposableSingletons$AddAddressDialogKt` {
+object ComposableSingletonsAddAddressDialogKt {
     @JvmField
     var lambda_1: @Composable () -> Unit = @Composable {
         // FontWeight(500) is medium weight; the constructor only accepts 1..1000.
-        a3_2.b(
+        Text(
             text = "Search for Post Code",
-            modifier = a_2.o(Modifier, 0.5f),
+            modifier = Modifier.alpha(0.5f),
             color = mateBlack,
             fontSize = 14.sp,
             fontWeight = FontWeight(500),

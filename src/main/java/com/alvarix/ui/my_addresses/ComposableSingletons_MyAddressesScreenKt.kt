@@ -11,22 +11,22 @@ import androidx.compose.ui.unit.dp
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.gilroyMediumBoldFont
-import r0.t_2
-import V.l0_2
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Color
 
 /**
  * Shared lambda with a RowScope receiver, so its icon and label are laid out side by side inside a
  * Row.
  */
-object `ComposableSingletons$MyAddressesScreenKt` {
+object ComposableSingletonsMyAddressesScreenKt {
     @JvmField
     var lambda_1: @Composable RowScope.() -> Unit = @Composable {
         // The end padding is the 10.dp gap between the plus icon and the label.
-        l0_2.a(
+        Icon(
             painterResource(R.drawable.ic_plus),
             "add",
             Modifier.padding(end = 10.dp),
-            t_2.e
+            Color.Unspecified
         )
         // colorResource is composable, so the colour must be read inside the lambda.
         val textColor = colorResource(R.color.white)

@@ -14,10 +14,10 @@ import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.theme.fredokaNormalFont
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.mateBlack
-import U6.a_2
-import V.a3_2
+import androidx.compose.material3.Text
+import androidx.compose.ui.draw.alpha
 
-object `ComposableSingletons$SelectAddressesDialogKt` {
+object ComposableSingletonsSelectAddressesDialogKt {
 
     /**
      * This has the same text and style as the label in AddAddressDialog. Edit both to keep the two
@@ -25,9 +25,9 @@ object `ComposableSingletons$SelectAddressesDialogKt` {
      */
     @JvmField
     var lambda_1: @Composable () -> Unit = @Composable {
-        a3_2.b(
+        Text(
             text = "Search for Post Code",
-            modifier = a_2.o(Modifier, 0.5f),
+            modifier = Modifier.alpha(0.5f),
             color = mateBlack,
             fontSize = 14.sp,
             fontWeight = FontWeight(500),

@@ -3,8 +3,21 @@ package com.alvarix.ui.reward
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.foundation.background
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -16,19 +29,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
+import com.alvarix.ui.app_navigation.NavigationItem
+import com.alvarix.ui.common_widget.CommonTextViewSize14
+import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.CommonTextViewSize24
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
+import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
+import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.showCustomToast
 import com.alvarix.utils.Status
 
@@ -41,7 +62,7 @@ import com.alvarix.utils.Status
 fun RewardScreen(
     modifier: Modifier = Modifier,
     navController: NavHostController,
-    baseViewModel: BaseViewModel = viewModel(),
+    baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
     val preferences = MyApp.ourInstance.myPreferences
     val clipboardManager = LocalClipboardManager.current
@@ -123,6 +144,95 @@ fun RewardScreen(
                     navController
                 )
             }
+        }
+    }
+}
+
+/**
+ * Points with their progress, the referral code to copy and share, and the referral links.
+ */
+@Composable
+fun RewardContent(
+    modifier: Modifier,
+    paddingValues: PaddingValues,
+    preferences: MyPreferences,
+    referralList: List<String>,
+    clipboardManager: ClipboardManager,
+    context: Context,
+    shareMessage: String,
+    navController: NavHostController,
+) {
+    Column(
+        modifier = modifier
+            .padding(paddingValues)
+            .fillMaxSize()
+            .verticalScroll(rememberScrollState())
+            .padding(20.dp),
+    ) {
+        Column(
+            modifier = modifier
+                .fillMaxWidth()
+                .background(primaryColor, RoundedCornerShape(16.dp))
+                .padding(20.dp),
+        ) {
+            CommonTextViewSize24(
+                text = "${preferences.loggedInUser?.total_earn_point ?: 0} Points",
+                color = white,
+            )
+            LinearProgressIndicator(
+                progress = RewardProgressProvider(preferences),
+                modifier = modifier
+                    .padding(top = 16.dp)
+                    .fillMaxWidth(),
+                color = white,
+            )
+        }
+        CommonTextViewSize16(
+            modifier = modifier.padding(top = 32.dp, bottom = 12.dp),
+            text = "Your referral code",
+            fontWeight = FontWeight(600),
+        )
+        Row(
+            modifier = modifier
+                .fillMaxWidth()
+                .background(white, RoundedCornerShape(16.dp))
+                .padding(horizontal = 15.dp, vertical = 16.dp),
+            horizontalArrangement = Arrangement.SpaceBetween,
+        ) {
+            CommonTextViewSize16(text = preferences.loggedInUser?.referral_code.toNonNullString(), fontWeight = FontWeight(600))
+            CommonTextViewSize14(
+                modifier = modifier.clickable(onClick = CopyReferralCodeAction(clipboardManager, preferences, context)),
+                text = "Copy",
+                color = primaryColor,
+                fontWeight = FontWeight(600),
+            )
+        }
+        Row(
+            modifier = modifier.padding(vertical = 24.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            OutlinedButton(onClick = NoOpAction, content = ComposableSingletonsRewardScreen1.facebookButtonContent)
+            OutlinedButton(
+                onClick = ShareToWhatsAppAction(shareMessage, context),
+                content = ComposableSingletonsRewardScreen2.whatsappButtonContent,
+            )
+            OutlinedButton(
+                onClick = ShareChooserAction(shareMessage, context),
+                content = ComposableSingletonsRewardScreen3.shareButtonContent,
+            )
+        }
+        referralList.forEachIndexed { index, title ->
+            CommonTextViewSize16(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(bottom = 12.dp)
+                    .background(white, RoundedCornerShape(16.dp))
+                    .clickable {
+                        if (index == 0) navController.navigate(NavigationItem.ReferralHistoryScreen.route)
+                    }
+                    .padding(horizontal = 15.dp, vertical = 16.dp),
+                text = title,
+            )
         }
     }
 }

@@ -635,7 +635,7 @@ fun AddCardBottomSheet(
                                             // view model's LOADING, SUCCESS and ERROR states for
                                             // this request are acted on above.
                                             isCallSaveCardApi = true
-                                            baseViewModel.saveCard(loggedInUser, result.id)
+                                            baseViewModel.saveCard(loggedInUser, result.id, result.card)
                                         }
 
                                         override fun onError(e: Exception) {

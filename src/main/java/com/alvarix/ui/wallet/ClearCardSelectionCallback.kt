@@ -13,7 +13,7 @@ internal class ClearCardSelectionCallback(
 ) : (PaymentMethod) -> Unit {
     override fun invoke(paymentMethod: PaymentMethod) = updateCardSelection(
         saveCardList = saveCardList,
-        paymentMethod = paymentMethod,
-        cardMapper = ClearCardSelectionMapper,
+        selectedItem = paymentMethod,
+        updateAction = ClearCardSelectionMapper,
     )
 }

@@ -6,5 +6,5 @@ object ClearCardSelectionMapper : (PaymentMethod) -> PaymentMethod {
     /**
      * Besides clearing selected, every card mapped here is set to isDefault = true.
      */
-    override fun invoke(cardItem: PaymentMethod) = cardItem.copy(selected = false, isDefault = true)
+    override fun invoke(cardItem: PaymentMethod) = cardItem.copy(isSelected = false, isDefault = true)
 }

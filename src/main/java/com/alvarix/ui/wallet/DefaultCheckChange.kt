@@ -1,11 +1,10 @@
 package com.alvarix.ui.wallet
 
 import androidx.compose.runtime.MutableState
-import kotlin.jvm.functions.Function1
 
 // Ignores the reported state and simply flips the current value.
 internal class DefaultCheckChange(private val isDefaultCheck: MutableState<Boolean>) :
-    Function1<Boolean, Unit> {
+    (Boolean) -> Unit {
     /**
      * Toggling rather than copying isChecked keeps the flag flipping even if the reported state
      * disagrees.

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -41,7 +42,6 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.alvarix.R
-import com.alvarix.base.AppContextHelper
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.dialog.DeleteItemDialog
@@ -89,7 +89,7 @@ fun GetCardList(
     onResponse: (ArrayList<PaymentMethod>?) -> Unit,
 ) {
     val getCardList by baseViewModel.getCardList.collectAsState()
-    val user: User? = AppContextHelper.getUser(MyApp)
+    val user: User? = MyApp.ourInstance.myPreferences.loggedInUser
     LaunchedEffect(Unit) {
         // With no user, toString on the null id sends the text "null" as userId.
         baseViewModel.callGetCards(
@@ -108,7 +108,7 @@ fun GetCardList(
     }
 }
 
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun MyWalletScreen(
     modifier: Modifier = Modifier,
@@ -201,9 +201,11 @@ fun MyWalletScreen(
             onDismiss = {
                 showAddWalletDialog = false
             },
-            onSuccess = {
+            onDismissResult = {
                 preferences = MyApp.ourInstance.myPreferences
                 isCallGetCard = true
+                // Fetched anew here, so the stale answer of the first fetch is not taken for it.
+                baseViewModel.callGetCards(userId = preferences.loggedInUser?.id.toString(), pageNumber = "1")
             },
         )
     }
@@ -223,9 +225,7 @@ fun MyWalletScreen(
         }
     }, containerColor = offWhite) {
         if (isCallGetCard) {
-            GetCardList(baseViewModel) {
-                saveCardList.clear()
-            }
+            GetCardList(baseViewModel, SaveCardListUpdater(saveCardList))
         }
         Column(
             modifier = modifier
@@ -238,10 +238,11 @@ fun MyWalletScreen(
             CompositionLocalProvider(LocalOverscrollConfiguration provides null) {
                 HorizontalPager(state = pagerState, modifier = modifier.fillMaxWidth()) { page ->
                     PaymentMethodListRow(
-                        paymentMethod = saveCardList[page],
+                        // The page shown is the selected card, so it offers "Set as Default".
+                        paymentMethod = saveCardList[page].apply { isSelected = true },
                         fromSavedCard = true,
                         onItemClick = { showRemoveDialog = true },
-                        onDefaultClick = { preferences = MyApp.ourInstance.myPreferences },
+                        onDefaultClick = { updateCardSelection(saveCardList, it, ResetPaymentMethodCopy) },
                     )
                 }
                 Image(

@@ -1,12 +1,12 @@
 package com.alvarix.ui.wallet
 
-import g2.p_2
+import androidx.navigation.NavController
 
 /**
  * Holds the controller and calls its p() on every invocation, keeping no state of its own.
  */
-internal class PopBackStackAction(private val navController: p_2) : () -> Unit {
+internal class PopBackStackAction(private val navController: NavController) : () -> Unit {
     override fun invoke() {
-        navController.p()
+        navController.popBackStack()
     }
 }

@@ -13,8 +13,8 @@ internal class SelectCardCallback(
     override fun invoke(paymentMethod: PaymentMethod) {
         updateCardSelection(
             saveCardList = saveCardList,
-            paymentMethod = paymentMethod,
-            cardMapper = SelectCardMapper
+            selectedItem = paymentMethod,
+            updateAction = SelectCardMapper
         )
     }
 }

@@ -7,6 +7,6 @@ import com.alvarix.model.PaymentMethod
  */
 object SelectCardMapper : (PaymentMethod) -> PaymentMethod {
     override fun invoke(cardItem: PaymentMethod) = cardItem.copy(
-        selected = true
+        isSelected = true
     )
 }
