@@ -1,6 +1,7 @@
 package com.alvarix.ui.wallet
 
 import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -34,6 +35,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /** Wallet, credit, rewards and addresses, each opened at its route as the signed-in demo user. */
+@OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class WalletScreensTest {
