@@ -73,9 +73,12 @@ fun CreditScreen(
     LaunchedEffect(Unit) {
         baseViewModel.callGetWalletHistory(preferences.loggedInUser?.id.toString())
     }
-    if (walletHistory?.status == Status.SUCCESS) {
-        walletHistoryList.clear()
-        walletHistoryList.addAll(walletHistory?.data ?: listOf())
+    // Copied once per answer, so the copy does not recompose the screen again.
+    LaunchedEffect(walletHistory) {
+        if (walletHistory?.status == Status.SUCCESS) {
+            walletHistoryList.clear()
+            walletHistoryList.addAll(walletHistory?.data ?: listOf())
+        }
     }
     // "Select Other Method": the default card is picked in the wallet.
     if (showDialog.value) {

@@ -88,9 +88,12 @@ fun MyAddressesScreen(
     LaunchedEffect(Unit) {
         baseViewModel.callFetchAddressApi("", userId)
     }
-    if (fetchAddress?.status == Status.SUCCESS) {
-        list.clear()
-        list.addAll(fetchAddress?.data ?: listOf())
+    // Copied once per answer, so the copy does not recompose the screen again.
+    LaunchedEffect(fetchAddress) {
+        if (fetchAddress?.status == Status.SUCCESS) {
+            list.clear()
+            list.addAll(fetchAddress?.data ?: listOf())
+        }
     }
     if (deleteAddressCall.value) {
         when (deleteAddress?.status) {

@@ -46,9 +46,12 @@ fun SelectAddressesDialog(
     LaunchedEffect(Unit) {
         baseViewModel.callFetchAddressApi(cartViewModel.res_id.value.toString(), userId)
     }
-    if (fetchAddress?.status == Status.SUCCESS) {
-        list.clear()
-        list.addAll(fetchAddress?.data?.map { it.copy(isSelected = it.id == cartViewModel.deliverableAddress.value?.id) } ?: listOf())
+    // Copied once per answer, so the copy does not recompose the screen again.
+    LaunchedEffect(fetchAddress) {
+        if (fetchAddress?.status == Status.SUCCESS) {
+            list.clear()
+            list.addAll(fetchAddress?.data?.map { it.copy(isSelected = it.id == cartViewModel.deliverableAddress.value?.id) } ?: listOf())
+        }
     }
     if (showAddAddressDialog.value) {
         AddAddressDialog(
