@@ -8,5 +8,6 @@ data class AddressModel(
     val zipcode: String? = null,
     val latitude: String? = null,
     val longitude: String? = null,
-    val deliveryCharge: Float = 0f
+    val deliveryCharge: Float = 0f,
+    val isSelected: Boolean = false
 )
