@@ -105,8 +105,8 @@ class DineInBasketTipSelect(
     private val cartGratuity: MutableFloatState,
     private val selectedTipIndex: MutableState<Float>,
     private val showEditTip: MutableState<Boolean>
-) : (String) -> Unit {
-    override fun invoke(amount: String) {
+) : (Float) -> Unit {
+    override fun invoke(amount: Float) {
         selectedTipIndex.value = index.toFloat()
         if (index == 0) {
             showEditTip.value = true

@@ -11,7 +11,7 @@ fun loadOrderItemFromMenu(selectedMenuDelegate: MutableState<DineInMenus?>, sele
 	// State changes only in the callback, item before flag, so the dialog never opens without a
 	// new item.
 	getOrderItemFromProduct(
-		selectedMenuDelegate.value,
+		selectedMenuDelegate.value!!,
 		{ orderItem: OrderItem ->
 			selectedOrderItemDelegate.value = orderItem
 			showAddonIngredientsDialogDelegate.value = true

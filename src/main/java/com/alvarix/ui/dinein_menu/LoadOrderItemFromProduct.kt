@@ -9,10 +9,9 @@ fun loadOrderItemFromProduct(
     selectedOrderItem: MutableState<OrderItem?>,
     showAddonIngredientsDialog: MutableState<Boolean>
 ) {
-    // Passes the current menu, possibly null, with a callback that stores the item and opens the
-    // dialog.
+    // Passes the current menu with a callback that stores the item and opens the dialog.
     getOrderItemFromProduct(
-        selectedMenu.value,
+        selectedMenu.value!!,
         orderItemSelected(selectedOrderItem, showAddonIngredientsDialog)
     )
 }

@@ -6,7 +6,6 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.google.gson.Gson
 import androidx.navigation.NavController
 import androidx.compose.runtime.State
-import xa.l_2
 
 class NavigateToSearch(
     private val navController: NavController?,
@@ -18,7 +17,7 @@ class NavigateToSearch(
         val gson = Gson()
         // Throws unless uiState holds a value whose listOfCategory is non-null.
         val dineInCategories = uiState.value?.listOfCategory!!
-        Uri.encode(gson.toJson(l_2.C0(dineInCategories)))
+        Uri.encode(gson.toJson(dineInCategories.toList()))
         // A null restaurant puts the text "null" in the id segment of the route.
         navController?.navigate(
             NavigationItem.DineInMenuSearchScreen.route + "/${restaurant?.id}/$businessId"

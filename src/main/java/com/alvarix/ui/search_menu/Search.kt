@@ -52,7 +52,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.MarginVertical
 import com.alvarix.ui.common_widget.toNonNullString
-import com.alvarix.ui.menu.MenuDetailBottomSheet
+import com.alvarix.ui.menu_detail.MenuDetailBottomSheet
 import com.alvarix.ui.menu.MenuItems
 import com.alvarix.ui.menu.addItemToCart
 import com.alvarix.ui.menu.decrementQuantityOrRemove
