@@ -150,13 +150,15 @@ class MyPreferences(context: Context) {
     fun getBusinessModel(): DienInRestaurantModel? =
         fromJson(BusinessId, object : TypeToken<DienInRestaurantModel>() {})
 
-    // Signs the user out; the intro and the device's FCM token stay.
+    // Signs the user out; the intro, the device's FCM token and the site settings stay.
     fun logout() {
         val introSkipped = isIntroSkipped
         val fcmToken = userFCMToken
+        val siteSettings = sharedPreferences.getString(KEY_SITE_SETTING, "")
         sharedPreferences.edit().clear()
             .putBoolean(KEY_INTRO_SKIPPED, introSkipped)
             .putString(KEY_FCM_TOKEN, fcmToken)
+            .putString(KEY_SITE_SETTING, siteSettings)
             .apply()
     }
 

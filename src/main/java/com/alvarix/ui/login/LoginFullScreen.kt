@@ -122,10 +122,9 @@ fun LoginFullScreen(
     val forgotPassSheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val coroutineScope = rememberCoroutineScope()
     val keyboardController = keyboardController()
-    // Collected so that each answer recomposes; read below through value, which a new request has
-    // already set to loading, so an earlier answer is never taken for this one.
-    baseViewModel.login.collectAsState()
-    baseViewModel.socialLogin.collectAsState()
+    // Read below, so that each answer recomposes the result block.
+    val login by baseViewModel.login.collectAsState()
+    val socialLogin by baseViewModel.socialLogin.collectAsState()
 
     val mGoogleSignInClient = remember {
         GoogleSignIn.getClient(
@@ -361,7 +360,7 @@ fun LoginFullScreen(
                 }
                 // The result is read during composition, only for a request started here.
                 if (doLogin || doGoogleLogin.value) {
-                    val loginResponse = if (doGoogleLogin.value) baseViewModel.socialLogin.value else baseViewModel.login.value
+                    val loginResponse = if (doGoogleLogin.value) socialLogin else login
                     when (loginResponse?.status) {
                         Status.LOADING -> showLoginLoader = true
                         Status.SUCCESS -> {

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.alvarix.R
 import com.alvarix.ui.login.SignInTestBase
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +27,9 @@ class PostCodeTest : SignInTestBase() {
 
         field(0).performTextReplacement("WC2N 5DU")
         clickButton(str(R.string.next))
-        rule.waitUntil(10_000) { prefs.currentPostcode != null }
+        // Home opens with the saved postcode (waitForText also runs the main looper, which the
+        // answer needs).
+        waitForText("WC2N 5DU")
+        assertEquals("WC2N 5DU", prefs.currentPostcode?.post_code)
     }
 }

@@ -301,18 +301,15 @@ fun enableGPS(
  */
 @Composable
 fun searchPostcode(baseViewModel: BaseViewModel, postcode: String, onResult: (Postcode?) -> Unit) {
-    // Collected so that the answer recomposes; read through value, which the request has already
-    // set to loading, so an earlier answer is never taken for this one.
-    baseViewModel.getPostCode.collectAsState()
+    val response by baseViewModel.getPostCode.collectAsState()
     var searched by remember { mutableStateOf(false) }
     LaunchedEffect(postcode) {
         baseViewModel.getPostCode(postcode)
         searched = true
     }
-    val response = baseViewModel.getPostCode.value
     if (searched) {
         when (response?.status) {
-            Status.SUCCESS -> onResult(response.data)
+            Status.SUCCESS -> onResult(response?.data)
             Status.ERROR -> onResult(null)
             else -> {}
         }
