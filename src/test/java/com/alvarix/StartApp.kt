@@ -18,11 +18,13 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url. */
+/**
+ * The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url,
+ * set again on each read since tests with a backend of their own point it elsewhere.
+ */
 object TestBackend {
-    val url: String by lazy {
-        Backend.baseUrl(Backend.start(port = 0)).also { System.setProperty("alvarix.api.url", it) }
-    }
+    private val started: String by lazy { Backend.baseUrl(Backend.start(port = 0)) }
+    val url: String get() = started.also { System.setProperty("alvarix.api.url", it) }
 }
 
 /** The route MainActivity logs each time its back stack changes ("onCreate: Screen route : X"). */
