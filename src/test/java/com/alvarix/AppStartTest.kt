@@ -68,7 +68,7 @@ class AppStartTest {
         val preferences = MyApp.ourInstance.myPreferences
         preferences.saveHeaderTokens(connection.getHeaderField("x-token"), connection.getHeaderField("x-refresh-token"))
         preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
-        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"post_code":"WC2N 5DU"}""", Postcode::class.java))
         preferences.skipIntro(true)
     }
 }

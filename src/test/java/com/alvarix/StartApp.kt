@@ -2,6 +2,7 @@ package com.alvarix
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -13,6 +14,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
@@ -31,9 +33,15 @@ object TestBackend {
 fun currentRoute(): String? = ShadowLog.getLogsForTag("TAG").map { it.msg }
     .lastOrNull { it.startsWith("onCreate: Screen route : ") }?.removePrefix("onCreate: Screen route : ")
 
-/** Waits until the app has left the splash screen and settled. */
+/**
+ * Waits until the app has left the splash screen and settled. The site settings' answer comes
+ * through the main looper, which waitUntil alone does not run.
+ */
 fun ComposeTestRule.waitPastSplash() {
-    waitUntil(30_000) { currentRoute().let { it != null && it != "null" && it != NavigationItem.SPLASH.route } }
+    waitUntil(30_000) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        currentRoute().let { it != null && it != "null" && it != NavigationItem.SPLASH.route }
+    }
     waitForIdle()
 }
 
