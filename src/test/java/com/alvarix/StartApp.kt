@@ -2,6 +2,7 @@ package com.alvarix
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.ComposeTestRule
@@ -13,25 +14,34 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url. */
+/**
+ * The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url,
+ * set again on each read since tests with a backend of their own point it elsewhere.
+ */
 object TestBackend {
-    val url: String by lazy {
-        Backend.baseUrl(Backend.start(port = 0)).also { System.setProperty("alvarix.api.url", it) }
-    }
+    private val started: String by lazy { Backend.baseUrl(Backend.start(port = 0)) }
+    val url: String get() = started.also { System.setProperty("alvarix.api.url", it) }
 }
 
 /** The route MainActivity logs each time its back stack changes ("onCreate: Screen route : X"). */
 fun currentRoute(): String? = ShadowLog.getLogsForTag("TAG").map { it.msg }
     .lastOrNull { it.startsWith("onCreate: Screen route : ") }?.removePrefix("onCreate: Screen route : ")
 
-/** Waits until the app has left the splash screen and settled. */
+/**
+ * Waits until the app has left the splash screen and settled. The site settings' answer comes
+ * through the main looper, which waitUntil alone does not run.
+ */
 fun ComposeTestRule.waitPastSplash() {
-    waitUntil(30_000) { currentRoute().let { it != null && it != "null" && it != NavigationItem.SPLASH.route } }
+    waitUntil(30_000) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        currentRoute().let { it != null && it != "null" && it != NavigationItem.SPLASH.route }
+    }
     waitForIdle()
 }
 
