@@ -1,15 +1,18 @@
 package com.alvarix.ui.profile
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.alvarix.TestBackend
@@ -47,7 +50,7 @@ class ProfileScreensTest {
         rule.waitForIdle()
         openRow("Log Out")
         rule.onNodeWithText("Yes, Logout").performClick()
-        rule.waitUntil(10_000) { currentRoute() == NavigationItem.Login.route }
+        waitForRoute(NavigationItem.Login.route)
         assertEquals(null, MyApp.ourInstance.myPreferences.loggedInUser)
     }
 
@@ -56,14 +59,14 @@ class ProfileScreensTest {
         openRow("Settings")
         openRow("Feedback")
         rule.onNodeWithText("Subject").performClick()
-        rule.onNodeWithText("App is very slow").performClick()
+        rule.onNodeWithText("Payment").performClick()
         rule.onNodeWithText("Confirm").performClick()
         // no text yet: the request is not sent and the sheet stays
         rule.onNodeWithText("Submit Feedback").performClick()
         assertEquals(NavigationItem.SettingScreen.route, currentRoute())
         rule.onNodeWithText("Please share any issues or questions you may have...").performTextInput("Slow to open")
         rule.onNodeWithText("Submit Feedback").performClick()
-        rule.waitUntil(10_000) { currentRoute() == NavigationItem.FeedbackSuccessScreen.route }
+        waitForRoute(NavigationItem.FeedbackSuccessScreen.route)
     }
 
     @Test
@@ -80,7 +83,7 @@ class ProfileScreensTest {
         openRow("Notifications")
         rule.onAllNodesWithText("When order is placed")[0].performClick()
         rule.onNodeWithText("Save").performClick()
-        rule.waitUntil(10_000) { currentRoute() == NavigationItem.SettingScreen.route }
+        waitForRoute(NavigationItem.SettingScreen.route)
         assertEquals("0", MyApp.ourInstance.myPreferences.loggedInUser?.order_place)
     }
 
@@ -100,18 +103,25 @@ class ProfileScreensTest {
             this.scenario = scenario
             rule.waitPastSplash()
             rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
-            rule.waitUntil(10_000) { currentRoute() == NavigationItem.ProfileScreen.route }
+            waitForRoute(NavigationItem.ProfileScreen.route)
             block()
         }
     }
 
     private var scenario: ActivityScenario<MainActivity>? = null
 
+    // the route is read from the log, which no compose wait drains: let the main looper run first
+    private fun waitForRoute(route: String) = rule.waitUntil(10_000) { rule.waitForIdle(); currentRoute() == route }
+
     private fun openRow(text: String) {
         rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() ||
             rule.onAllNodes(hasScrollAction()).fetchSemanticsNodes().isNotEmpty() }
-        if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty()) {
-            rule.onAllNodes(hasScrollAction())[0].performScrollToNode(hasText(text))
+        // a row below the fold is scrolled to, as a user would, before it is tapped
+        if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() || !rule.onNodeWithText(text).isDisplayed()) {
+            val list = rule.onAllNodes(hasScrollAction())[0]
+            list.performScrollToNode(hasText(text))
+            // the floating bottom bar lies over the list's foot: bring the row up past it
+            list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
         }
         rule.onNodeWithText(text).performClick()
         rule.waitForIdle()
