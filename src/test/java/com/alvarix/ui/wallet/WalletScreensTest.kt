@@ -70,7 +70,8 @@ class WalletScreensTest {
 
     private fun type(placeholder: String, text: String) = rule.onAllNodesWithText(placeholder).onLast().performTextInput(text)
 
-    private fun waitForToast(text: String) = rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == text }
+    // a toast is no compose node, so no compose wait drains the main looper: let it run first
+    private fun waitForToast(text: String) = rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == text }
 
     @Test
     fun aTooShortCardNumberIsRefusedByStripe() {
@@ -85,7 +86,10 @@ class WalletScreensTest {
         waitForToast("Your card's number is invalid.")
     }
 
+    // A Compose Dialog holding a text field never idles under Robolectric on a window wider than
+    // 320dp (robolectric/robolectric#8460): the tests that type into one run on a 320dp phone.
     @Test
+    @Config(qualifiers = "w320dp-h891dp")
     fun anAmountOfZeroAddsNoFunds() {
         open(NavigationItem.CreditScreen.route)
         waitForText("Current Balance")
@@ -107,7 +111,10 @@ class WalletScreensTest {
         waitForText("Seems like you haven't added any referrals.")
     }
 
+    // A Compose Dialog holding a text field never idles under Robolectric on a window wider than
+    // 320dp (robolectric/robolectric#8460): the tests that type into one run on a 320dp phone.
     @Test
+    @Config(qualifiers = "w320dp-h891dp")
     fun anAddressWithNoPostcodeIsNotSaved() {
         open(NavigationItem.MyAddressesScreen.route)
         rule.onAllNodesWithText("New Address").onFirst().performClick()
