@@ -35,6 +35,7 @@ fun LazyItemScope.MenuItemLambda(
   showRestaurantSheet: MutableState<Boolean>,
   addToCart: MutableState<Boolean>,
   index: Int,
+  cartCount: Int,
 ) {
     // index must be within items.
     val menu = items[index]
@@ -67,7 +68,8 @@ fun LazyItemScope.MenuItemLambda(
             removeFromCart = removeFromCart
           )
         },
-        appDatabase = appDatabase
+        appDatabase = appDatabase,
+        cartCount = cartCount
       )
     }
   }

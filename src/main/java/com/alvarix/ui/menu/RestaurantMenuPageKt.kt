@@ -981,7 +981,7 @@ fun RestaurantMenuPage(
                                 MenuItemLambda(
                                     menus, modifier, myPreferences, database, selectedMenu, removeFromCart, restaurant,
                                     dialogTitle, showRestaurantCloseDialog, isDineIn, dialogText,
-                                    showClearCartConfirmation, showRestaurantSheet, addToCart, it,
+                                    showClearCartConfirmation, showRestaurantSheet, addToCart, it, cartCount.intValue,
                                 )
                             }
                         }
@@ -1291,12 +1291,12 @@ fun MenuItems(
     isTakingOrders: Boolean,
     onItemClick: (Menu) -> Unit,
     onRemoveItemClick: (Menu) -> Unit,
+    cartCount: Int = 0,
 ) {
     // This state survives recomposition but resets when the item leaves the composition, for
     // example when scrolled out of a lazy list.
     var showDialog by remember { mutableStateOf(false) }
     var selectedQty by remember { mutableStateOf(0) }
-    var needsRefresh by remember { mutableStateOf(false) }
 
     // These are plain locals, rebuilt on every composition. orginalPrice stays empty unless a
     // discount is computed, and that choice decides which price layout is drawn below.
@@ -1317,13 +1317,10 @@ fun MenuItems(
 
     }
 
-    // Toggled on every composition so the effect below reloads the quantity
-    needsRefresh = !needsRefresh
-
-    // The effect restarts when either key changes, and a restart cancels the run still in
-    // progress.
+    // The quantity is reloaded whenever the item or the number of items in the cart changes. A
+    // restart cancels the run still in progress.
     LaunchedEffect(key1 = itemViewState,
-        key2 = needsRefresh,
+        key2 = cartCount,
         block = {
             try {
                 // The load runs off the main thread. Any exception is printed and dropped, so

@@ -296,7 +296,7 @@ fun RestaurantListPage(
     // composition by a freshly filtered list. The remembered list is then only used while the
     // app-wide list is null, and it is cleared each time, which shows NoDataView.
     var listOfRestaurants = remember { mutableStateListOf<Restaurant>() }
-    val listOfAllRestaurants = remember { mutableStateListOf<Restaurant>() }
+    val listOfAllRestaurants = remember { arrayListOf<Restaurant>() }
     var selectedRestaurantId: String by remember { mutableStateOf("") }
     var selectedRestaurantName: String by remember { mutableStateOf("") }
     val listOfFavRestaurants = remember { mutableStateListOf<Int>() }
@@ -324,7 +324,9 @@ fun RestaurantListPage(
     }
 
     // These lists are rebuilt from preferences and MyApp on every recomposition. They always
-    // mirror the current shared data rather than keeping edits of their own.
+    // mirror the current shared data rather than keeping edits of their own. The copy of the
+    // app-wide list is a plain list: it is read right after it is rebuilt, and a state list
+    // would make every rebuild ask for another recomposition.
     listOfCuisines.clear()
     listOfCuisines.addAll(myPreferences.getCuisinesList())
     listOfRestaurants.clear()

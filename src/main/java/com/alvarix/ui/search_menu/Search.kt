@@ -178,7 +178,8 @@ fun SearchScreen(
                                 onRemoveItemClick = {
                                     selectedMenu = it
                                     removeFromCart = true
-                                }
+                                },
+                                cartCount = cartCount
                             )
                         }
                     }

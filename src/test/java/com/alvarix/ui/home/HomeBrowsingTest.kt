@@ -73,7 +73,8 @@ class HomeBrowsingTest {
         waitForText("Done")
         rule.onAllNodesWithText("Indian").onLast().performClick()
         rule.onNode(hasText("Done")).performClick()
-        rule.waitUntil(5_000) { !shows("Dragon Wok") }
+        // Bella Napoli stays in the popular row only; "All Restaurants" now holds the Indian ones
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Bella Napoli").fetchSemanticsNodes().size == 1 }
         assertTrue(shows("Spice Garden"))
     }
 

@@ -1,7 +1,14 @@
 package com.alvarix.ui.menu
 
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,6 +33,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +52,10 @@ class RestaurantMenuTest {
     private val backend = TestBackend.url
     private val cart get() = MyApp.appdataBase().cartDao()
 
+    // The cart database is one instance for the whole test JVM: each test starts with it empty
+    @Before
+    fun emptyCart() = cart.nukeTable()
+
     @Test
     fun addTwoItemsAndChangeAQuantity() = onBellaNapoli {
         addFromSheet("Margherita")
@@ -61,6 +73,8 @@ class RestaurantMenuTest {
             total = 11f, product_day = "all", product_order_type = "delivery"))
         MyApp.ourInstance.myPreferences.saveOrderRestaurant(Restaurant(id = 1, restaurant_name = "Bella Napoli"))
         onBellaNapoli {
+            // the order types are enabled once the opening times are in
+            rule.waitUntil(10_000) { rule.onAllNodes(hasText("Collection") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Collection").performClick()
             rule.waitUntil(10_000) { rule.onAllNodesWithText("Yes").fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Yes").performClick()
@@ -74,7 +88,7 @@ class RestaurantMenuTest {
         clickNear("Margherita")
         waitForText("12 inch")
         rule.onNodeWithText("12 inch").performClick()
-        rule.onAllNodesWithText("Olives")[1].performClick()
+        rule.onNodeWithText("Olives").performClick()
         rule.onNodeWithText("Add to cart", substring = true).performClick()
         rule.waitUntil(10_000) { cart.getAll().isNotEmpty() }
         val item = cart.getAll().single()
@@ -100,24 +114,30 @@ class RestaurantMenuTest {
         waitForText("Tomorrow")
         rule.onNodeWithText("Tomorrow").performClick()
         waitForText("12:00 AM")
-        rule.onNodeWithText("12:00 AM").performClick()
-        rule.onAllNodesWithText("Book a table")[1].performClick()
+        rule.onNodeWithText("12:00 AM").performScrollTo().performClick()
+        rule.onAllNodesWithText("Book a table")[1].performScrollTo().performClick()
         rule.waitForIdle()
         assertEquals(NavigationItem.RESTAURANT_MENU.route + "/{RESTAURANT_ID}", currentRoute())
-        rule.onAllNodesWithText("2").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-        rule.onAllNodesWithText("Book a table")[1].performClick()
-        rule.waitUntil(10_000) { currentRoute()?.startsWith(NavigationItem.RESERVATION_CONFIRM_SUCCESS.route) == true }
+        rule.onAllNodesWithText("2").let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
+        rule.onAllNodesWithText("Book a table")[1].performScrollTo().performClick()
+        // the booking's reply comes over the network: let the main looper run while waiting
+        rule.waitUntil(10_000) { rule.waitForIdle(); currentRoute()?.startsWith(NavigationItem.RESERVATION_CONFIRM_SUCCESS.route) == true }
     }
 
     private fun waitForText(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    // The clickable nearest to the right of a menu row's name: its + button, or − once in the cart
+    // The clickable nearest to the right of a menu row's name: its + button, or − once in the cart.
+    // The row is first scrolled up the menu list, so that its buttons are on the screen.
     private fun clickNear(name: String, first: Boolean = false) {
+        val top = rule.onNodeWithText(name).fetchSemanticsNode().positionInRoot.y
+        rule.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText(name)))
+            .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, top - 300f) }
         val bounds = rule.onNodeWithText(name).fetchSemanticsNode().boundsInRoot
-        val buttons = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
-            .filter { it.boundsInRoot.top > bounds.top && it.boundsInRoot.top < bounds.top + 400 && it.boundsInRoot.left > bounds.left + 200 }
-            .sortedBy { it.boundsInRoot.left }
+        val below = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top > bounds.top && it.boundsInRoot.left > bounds.left + 200 }
+        val rowTop = below.minOf { it.boundsInRoot.top }
+        val buttons = below.filter { it.boundsInRoot.top < rowTop + 20 }.sortedBy { it.boundsInRoot.left }
         val target = if (first) buttons.first() else buttons.last()
         rule.onNode(SemanticsMatcher("node ${target.id}") { it.id == target.id }, useUnmergedTree = true).performClick()
     }
