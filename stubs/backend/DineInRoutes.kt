@@ -47,7 +47,10 @@ fun Store.dineInMenus(req: Req): List<Rec> =
     list("dinein_menus").filter { req["category_id"].isEmpty() || it.str("category_id") == req["category_id"] }
         .filter { it["disabled"] != true }
 
+/** Each add-on as the app reads it: a group (addon) whose children are the choices, here the add-on itself. */
 fun Store.dineInAddons(req: Req): List<Rec> = list("dinein_addons").filter { it.str("product_id") == req["product_id"] }
+    .map { a -> LinkedHashMap(a).also { it["addon"] = linkedMapOf("id" to a["addon_id"], "name" to a["name"],
+        "children" to listOf(linkedMapOf("name" to a["name"], "price" to a["price"], "quantity" to 0))) } }
 
 fun Store.dineInIngredients(req: Req): List<Rec> = list("dinein_ingredients").filter { it.str("product_id") == req["product_id"] }
 

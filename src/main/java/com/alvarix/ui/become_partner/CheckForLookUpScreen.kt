@@ -152,10 +152,13 @@ fun CheckForLookUpScreen(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Next carries the partner on to the company info step as the route argument.
-                // restaurant_address is taken from postcodeResult at click time.
+                // The typed fields and restaurant_address are taken at click time.
                 AppThemeButton(
                     text = stringResource(R.string.next),
                     onClick = {
+                        partner.company_type = companyType
+                        partner.restaurant_name = businessName
+                        partner.building_no = buildingNo
                         partner.restaurant_address = postcodeResult
                         navController.navigate(NavigationItem.CompanyInfoScreen.route + partner.passAsArgument())
                     },

@@ -59,6 +59,7 @@ import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.theme.offWhite
+import com.alvarix.utils.showCustomToast
 import com.alvarix.ui.theme.gilroyMediumBoldFont
 import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.grey
@@ -114,18 +115,21 @@ fun ReceivedOrderScreen(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // Only an option with id 1 that is marked selected maps to "Ordering Device". Any
-                // other case falls through to "MobileApp", including when nothing is selected. If
-                // becomePartner is null, the assignment is skipped but navigation still runs.
+                // Option 1 is the paid ordering device, any other the free partner app. Without a
+                // choice Next only asks for one.
                 AppThemeButton(
                     onClick = {
-                        becomePartner?.deviceType =
-                            if (list.firstOrNull { it.isSelected }?.id == 1) "Ordering Device"
-                            else "MobileApp"
-                        BecomePartneHelper.do2PartnerScreen(
-                            partner = becomePartner,
-                            navController, context
-                        )
+                        val selected = list.firstOrNull { it.isSelected }
+                        if (selected != null) {
+                            becomePartner?.deviceType = if (selected.id == 1) "Ordering Device" else "MobileApp"
+                            becomePartner?.payment = if (selected.id == 1) "paid" else "free"
+                            BecomePartneHelper.do2PartnerScreen(
+                                partner = becomePartner,
+                                navController, context
+                            )
+                        } else {
+                            showCustomToast(context, "Please select a option")
+                        }
                     },
                     text = stringResource(R.string.next),
                     contentPadding = PaddingValues(horizontal = 40.dp, vertical = 15.dp)
@@ -166,7 +170,9 @@ fun ReceivedOrderScreen(
                     // Each page gets its list entry by index, so page order is exactly the order
                     // returned by getPagerList.
                     HorizontalPager(state = pagerState) { page ->
-                        OrderReceivedOffer(model = list[page])
+                        OrderReceivedOffer(model = list[page]) { model ->
+                            for (i in list.indices) list[i] = list[i].copy(isSelected = list[i].id == model.id)
+                        }
                     }
                 }
 

@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
@@ -44,6 +45,7 @@ import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.base.currencySymbol
 import com.alvarix.dialog.ConfirmationDialog
+import com.alvarix.model.DineInVouchers
 import com.alvarix.model.CartItem
 import com.alvarix.model.CheckoutVoucherItemModel
 import com.alvarix.model.DienInRestaurantModel
@@ -61,6 +63,7 @@ import com.alvarix.ui.common_widget.CommonTextField
 import com.alvarix.ui.common_widget.CommonTextField1
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.CustomModalBottomSheet
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.dinein_menu.DineInMenuViewModel
@@ -83,7 +86,7 @@ import kotlinx.coroutines.launch
  * Dine-in basket: the order lines, table and order note, tip, promo code, totals, payment method
  * and Place Order (or Update Order for an order already created).
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun DineInBasket(
     dineInMenuViewModel: DineInMenuViewModel,
@@ -150,6 +153,24 @@ fun DineInBasket(
         val resource = dineInMenuViewModel.getDineInPaymentMethods()
         resource.data?.filter { it.disabled != "1" }?.forEach {
             paymentMethods.add(PaymentMethod(id = it.id, name = it.name, card_type = it.name))
+        }
+    }
+
+    // A code shorter than 4 characters opens the dine-in vouchers; picking one asks to apply it.
+    if (showCouponSheet.value) {
+        val vouchers = remember { mutableStateListOf<DineInVouchers>() }
+        LaunchedEffect(Unit) { vouchers.addAll(dineInMenuViewModel.getDineInVouchers(restaurant.eposCustomer?.id?.toString()).data ?: listOf()) }
+        CustomModalBottomSheet(onDismissRequest = { showCouponSheet.value = false }) {
+            vouchers.forEach { voucher ->
+                CommonTextViewSize16(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        promoCode.value = voucher.voucher_code.toNonNullString()
+                        showCouponSheet.value = false
+                        showCouponConfirmationDialog.value = true
+                    }.padding(16.dp),
+                    text = voucher.voucher_code.toNonNullString() + "  " + currency + voucher.voucher_amount.toNonNullString()
+                )
+            }
         }
     }
 

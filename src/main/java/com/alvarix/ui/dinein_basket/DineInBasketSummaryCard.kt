@@ -43,10 +43,10 @@ fun ColumnScope.DineInBasketSummaryCard(
     orderModel: MutableState<Order?>
 ) {
     Column(modifier = modifier.padding(horizontal = 16.dp)) {
-        // Recompute the subtotal and the grand total from the cart items
-        cartSubtotal.floatValue = 0f
-        // The reset above means each composition sums afresh. An empty cart leaves the subtotal at
-        // 0.
+        // Recompute the subtotal and the grand total from the cart items. The sum is built in a
+        // local and written once, so a composition that finds the same totals writes no change.
+        // An empty cart leaves the subtotal at 0.
+        var subtotal = 0f
         cartItems.forEach { orderItem ->
             val addonPrice = orderItem.order_item_addons?.map {
                 // Cost of the addons for one unit of the item: each addon's price times its own
@@ -55,9 +55,9 @@ fun ColumnScope.DineInBasketSummaryCard(
             }?.sum() ?: 0f
             // Addons are multiplied by the item quantity too. For example, price 5 with one addon
             // at 1.5 x2 and quantity 2 gives (5 + 3) * 2 = 16.
-            cartSubtotal.floatValue =
-                cartSubtotal.floatValue + ((orderItem.price + addonPrice) * orderItem.quantity)
+            subtotal += (orderItem.price + addonPrice) * orderItem.quantity
         }
+        cartSubtotal.floatValue = subtotal
         // Gratuity and charity are added to the total although this card shows no row for them.
         // Only the discount is subtracted.
         val total =

@@ -81,6 +81,8 @@ class DineInMenuViewModel @Inject constructor(
 
     suspend fun applyDineInPromoCode(code: String) = userManagementRepo.applyDineInPromoCode(code)
 
+    suspend fun getDineInVouchers(customerId: String?) = userManagementRepo.getDineInVouchers(customerId)
+
     suspend fun getDineInPaymentMethods() = userManagementRepo.getDineInPaymentMethods()
 
     /** Places the order, or updates it when it already has an id. */

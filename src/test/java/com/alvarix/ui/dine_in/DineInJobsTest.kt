@@ -1,0 +1,230 @@
+package com.alvarix.ui.dine_in
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.alvarix.base.MainActivity
+import com.alvarix.base.MyApp
+import com.alvarix.model.Postcode
+import com.alvarix.model.User
+import com.alvarix.stubs.backend.Backend
+import com.alvarix.waitPastSplash
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Dine-in and table booking, from the app's start as the signed-in demo user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DineInJobsTest {
+    private val originalOut = System.out
+    private val log = ByteArrayOutputStream()
+    private val server = run {
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) {
+                synchronized(log) { log.write(b) }
+                originalOut.write(b)
+            }
+        }, true))
+        Backend.start().also { System.setProperty("alvarix.api.url", Backend.baseUrl(it)) }
+    }
+    private val backend = Backend.baseUrl(server)
+    private var token = signIn()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.setOut(originalOut)
+    }
+
+    @Test
+    fun emptyTableCodeThenAKnownOne() {
+        openScanner()
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Please enter code" }
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Choose your table")
+    }
+
+    @Test
+    fun pickATableAndGuests() {
+        bookTable()
+        waitForText("for 2 People")
+    }
+
+    @Test
+    fun addItemsWithAnAddonAndPlaceTheOrder() {
+        openBasketWithPizza()
+        click("Select a payment method")
+        waitForText("Cash")
+        click("Cash")
+        click("Place Order")
+        waitForLog("dine-in order")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Order placed successfully" }
+    }
+
+    @Test
+    fun aPromoCodeOfThreeCharactersThenAValidOne() {
+        openBasketWithPizza()
+        rule.onAllNodesWithText("Promo code").onLast().performTextInput("DIN")
+        click("Apply")
+        // Too short to apply: the dine-in vouchers open instead; DINE3 is the valid one.
+        waitForText("DINE3")
+        click("DINE3")
+        click("Confirm")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
+        waitForText("Remove")
+        waitForLog("POST /V2/public/dinein/apply-voucher -> 200")
+    }
+
+    @Test
+    fun cancelABooking() {
+        val slots = JsonParser.parseString(get("restaurants/1/booking-slots?date=${tomorrow()}")).asJsonObject
+        val time = slots["tomorrow"].asString.split(',').first()
+        post("bookings", "restaurant_id=1&guest_count=2&booking_date=${tomorrow()}&booking_time=$time")
+        rule.waitPastSplash()
+        openProfileRow("Reservations")
+        waitForText("Cancel Booking")
+        click("Cancel Booking")
+        rule.onAllNodesWithText("Reason for cancelling").onLast().performTextInput("Plans changed")
+        rule.onAllNodesWithText("Cancel Booking").onLast().performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Booking cancelled" }
+        waitForLog("POST /V2/public/bookings/cancel -> 200")
+    }
+
+    // Home's scanner icon (the camera granted), which opens the table-code sheet.
+    private fun openScanner() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        rule.waitPastSplash()
+        rule.onNodeWithContentDescription("Dine in").performClick()
+        waitForText("Submit")
+    }
+
+    // A known table code, the restaurant, table G2 and two guests, then Confirm.
+    private fun bookTable() {
+        openScanner()
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Continue")
+        click("Continue")
+        waitForText("G2")
+        click("G2")
+        click("Select Table")
+        waitForText("01")
+        rule.onAllNodesWithContentDescription("Close Button").onLast().performClick()
+        waitForText("02")
+        click("Confirm")
+        waitForText("Table Confirmed!")
+    }
+
+    // The table's menu: a pizza with an extra cheese add-on, then View Basket.
+    private fun openBasketWithPizza() {
+        bookTable()
+        click("Explore Menu")
+        waitForText("Mains")
+        click("Mains")
+        waitForText("Margherita Pizza")
+        addButtonOf("Margherita Pizza").performClick()
+        waitForText("Extra cheese")
+        addButtonOf("Extra cheese").performClick()
+        click("Confirm")
+        waitForText("View Basket")
+        click("View Basket")
+        waitForText("Place Order")
+    }
+
+    // The card's add button: the clickable without text level with the item's name.
+    private fun addButtonOf(name: String): SemanticsNodeInteraction {
+        val top = rule.onAllNodesWithText(name).onFirst().fetchSemanticsNode().boundsInRoot.top
+        val buttons = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        val nodes = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top in top..top + 400f }
+        val row = nodes.minOf { it.value.boundsInRoot.top }
+        return buttons[nodes.filter { it.value.boundsInRoot.top == row }.maxBy { it.value.boundsInRoot.right }.index]
+    }
+
+    private fun openProfileRow(row: String) {
+        // The bottom bar's last button (profile): the rightmost selectable of the lowest row.
+        val tabs = rule.onAllNodes(androidx.compose.ui.test.isSelectable())
+        val nodes = tabs.fetchSemanticsNodes().withIndex()
+        val bar = nodes.maxOf { it.value.boundsInRoot.bottom }
+        tabs[nodes.filter { it.value.boundsInRoot.bottom == bar }.maxBy { it.value.boundsInRoot.right }.index].performClick()
+        waitForText(row)
+        click(row)
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun waitForLog(part: String) = rule.waitUntil(10_000) { synchronized(log) { log.toString() }.contains(part) }
+
+    private fun click(text: String) {
+        val button = rule.onAllNodes(hasText(text) and hasClickAction()).onLast()
+        runCatching { button.performScrollTo() }
+        button.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tomorrow() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + 86_400_000))
+
+    private fun signIn(): String {
+        val connection = URL(backend + "login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("email=demo@example.com&password=secret123".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        val preferences = MyApp.ourInstance.myPreferences
+        preferences.saveHeaderTokens(connection.getHeaderField("x-token"), connection.getHeaderField("x-refresh-token"))
+        preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.skipIntro(true)
+        return connection.getHeaderField("x-token")
+    }
+
+    private fun get(path: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("x-token", token)
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    private fun post(path: String, form: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("x-token", token)
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+}
