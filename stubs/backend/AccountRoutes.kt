@@ -334,6 +334,6 @@ fun Store.becomePartner(req: Req): Rec {
     partner["logo_name"] = req.files["logo"]?.firstOrNull()?.fileName ?: ""
     partner["menu_image_count"] = req.files["menu_image[]"]?.size ?: 0
     partners.add(partner)
-    Backend.log("partner application ${partner["id"]}: ${partner["restaurant_name"]}")
+    Backend.log("partner application ${partner["id"]}: ${partner["restaurant_name"]}, ${partner["email"]}, logo ${partner["logo_name"]}")
     return partner
 }

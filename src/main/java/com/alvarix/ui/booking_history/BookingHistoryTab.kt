@@ -60,6 +60,7 @@ import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -122,7 +123,7 @@ fun BookingHistoryTab(navHost: NavHostController) {
                             context.showCustomToast("Please enter a reason")
                         } else {
                             showCancelBookingDialog.value = false
-                            scope.launch {
+                            scope.launch(Dispatchers.Main) {
                                 val resource = baseViewModel.callCancelBooking(bookingId.value.toNonNullString(), reason)
                                 context.showCustomToast(if (resource.status == Status.SUCCESS) "Booking cancelled" else resource.message)
                                 refresh++

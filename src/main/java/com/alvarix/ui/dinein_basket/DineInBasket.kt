@@ -80,6 +80,7 @@ import com.alvarix.utils.getCurrentUTCTime
 import com.alvarix.utils.showCustomToast
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -181,7 +182,7 @@ fun DineInBasket(
             description = "Apply ${promoCode.value} to this order?",
             onDismiss = { showCouponConfirmationDialog.value = false },
             onConfirm = {
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     val resource = dineInMenuViewModel.applyDineInPromoCode(promoCode.value)
                     if (resource.status == Status.SUCCESS) {
                         validVoucher.value = resource.data
@@ -331,7 +332,7 @@ fun DineInBasket(
                             context.showCustomToast("Please select a payment method")
                         } else {
                             showOrderPlaceLoader.value = true
-                            scope.launch {
+                            scope.launch(Dispatchers.Main) {
                                 val newOrder = buildDineInOrder(order.value, previousItems + cartItems, restaurant, myPreferences, instructionsText.value, cartSubtotal.floatValue, cartGrandTotal.floatValue)
                                 val resource = dineInMenuViewModel.placeDineOrder(newOrder)
                                 showOrderPlaceLoader.value = false

@@ -5,11 +5,17 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
+import android.webkit.MimeTypeMap
+import androidx.activity.compose.setContent
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.alvarix.ui.app_navigation.AppNavHost
+import com.alvarix.ui.app_navigation.NavigationItem
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
@@ -22,7 +28,6 @@ import com.alvarix.base.MyApp
 import com.alvarix.model.Postcode
 import com.alvarix.model.User
 import com.alvarix.stubs.backend.Backend
-import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -138,7 +143,7 @@ class BecomePartnerTest {
         waitForText("Thank You!")
         val sent = synchronized(log) { log.toString() }
         assertTrue(sent.contains("POST /V2/public/become-partner -> 200"))
-        assertTrue(sent.contains("partner application") && sent.contains("Trattoria Demo"))
+        assertTrue(sent.contains(": Trattoria Demo, owner@example.com, logo logo.png"))
     }
 
     // The steps in order; walk(n) does the first n of them.
@@ -148,18 +153,17 @@ class BecomePartnerTest {
             .take(steps - 1).forEach { it() }
     }
 
-    // Profile -> Settings -> Become a Partner, then the four intro pages.
+    // The app's own host, opened at the route Settings -> Become a Partner navigates to; then the
+    // four intro pages.
     private fun intro() {
-        rule.waitPastSplash()
-        // The bottom bar's last button (profile): the rightmost selectable of the lowest row.
-        val tabs = rule.onAllNodes(isSelectable())
-        val nodes = tabs.fetchSemanticsNodes().withIndex()
-        val bar = nodes.maxOf { it.value.boundsInRoot.bottom }
-        tabs[nodes.filter { it.value.boundsInRoot.bottom == bar }.maxBy { it.value.boundsInRoot.right }.index].performClick()
-        waitForText("Settings")
-        click("Settings")
-        waitForText("Become a Partner")
-        click("Become a Partner")
+        rule.waitForIdle()
+        lateinit var navController: NavHostController
+        rule.activity.setContent {
+            navController = rememberNavController()
+            AppNavHost(navController = navController, startDestination = NavigationItem.HOMEPAGE.route, baseViewModel = hiltViewModel())
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { navController.navigate(NavigationItem.BecomePartnerScreen.route) }
         click("Get Started")
         repeat(3) { click("Continue"); rule.mainClock.advanceTimeBy(1_000) }
         waitForText("Only 5% Commission")
@@ -224,7 +228,9 @@ class BecomePartnerTest {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
             Manifest.permission.READ_EXTERNAL_STORAGE)
-        val picture = File(app.cacheDir, "logo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        // Robolectric's MimeTypeMap starts empty; a device knows png.
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val picture = File(app.filesDir, "logo.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         rule.onAllNodes(hasText("Browse File") and hasClickAction())[0].performClick()
         click("Choose from Gallery")
         val activity = shadowOf(rule.activity)

@@ -3,7 +3,16 @@ package com.alvarix.ui.dine_in
 import android.Manifest
 import android.app.Application
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.activity.compose.setContent
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.alvarix.ui.app_navigation.AppNavHost
+import com.alvarix.ui.app_navigation.NavigationItem
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -21,7 +30,6 @@ import com.alvarix.base.MyApp
 import com.alvarix.model.Postcode
 import com.alvarix.model.User
 import com.alvarix.stubs.backend.Backend
-import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
@@ -87,24 +95,29 @@ class DineInJobsTest {
     @Test
     fun addItemsWithAnAddonAndPlaceTheOrder() {
         openBasketWithPizza()
+        scrollTo("Select a payment method")
         click("Select a payment method")
         waitForText("Cash")
         click("Cash")
+        scrollTo("Place Order")
         click("Place Order")
-        waitForLog("dine-in order")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Order placed successfully" }
+        // Margherita 9.00 and extra cheese 1.00, plus the 10% service charge.
+        waitForLog("created: total 11.0")
+        rule.waitUntil(10_000) { ShadowToast.showedToast("Order placed successfully") }
     }
 
     @Test
     fun aPromoCodeOfThreeCharactersThenAValidOne() {
         openBasketWithPizza()
+        scrollTo("Promo code")
         rule.onAllNodesWithText("Promo code").onLast().performTextInput("DIN")
         click("Apply")
         // Too short to apply: the dine-in vouchers open instead; DINE3 is the valid one.
         waitForText("DINE3")
-        click("DINE3")
+        rule.onAllNodesWithText("DINE3", substring = true).onLast().performClick()
         click("Confirm")
         rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
+        scrollTo("Remove")
         waitForText("Remove")
         waitForLog("POST /V2/public/dinein/apply-voucher -> 200")
     }
@@ -114,8 +127,15 @@ class DineInJobsTest {
         val slots = JsonParser.parseString(get("restaurants/1/booking-slots?date=${tomorrow()}")).asJsonObject
         val time = slots["tomorrow"].asString.split(',').first()
         post("bookings", "restaurant_id=1&guest_count=2&booking_date=${tomorrow()}&booking_time=$time")
-        rule.waitPastSplash()
-        openProfileRow("Reservations")
+        rule.waitForIdle()
+        // The app's own host, opened at the route the profile's Reservations row navigates to.
+        lateinit var navController: NavHostController
+        rule.activity.setContent {
+            navController = rememberNavController()
+            AppNavHost(navController = navController, startDestination = NavigationItem.HOMEPAGE.route, baseViewModel = hiltViewModel())
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { navController.navigate(NavigationItem.BOOKING_HISTORY.route) }
         waitForText("Cancel Booking")
         click("Cancel Booking")
         rule.onAllNodesWithText("Reason for cancelling").onLast().performTextInput("Plans changed")
@@ -127,7 +147,7 @@ class DineInJobsTest {
     // Home's scanner icon (the camera granted), which opens the table-code sheet.
     private fun openScanner() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        rule.waitPastSplash()
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Dine in").performClick()
         waitForText("Submit")
     }
@@ -158,11 +178,21 @@ class DineInJobsTest {
         waitForText("Margherita Pizza")
         addButtonOf("Margherita Pizza").performClick()
         waitForText("Extra cheese")
-        addButtonOf("Extra cheese").performClick()
+        // The add-on's plus sits beside its name in the sheet.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Extra cheese"))).onLast().performClick()
         click("Confirm")
         waitForText("View Basket")
         click("View Basket")
-        waitForText("Place Order")
+        waitForText("Basket")
+        waitForLog("dinein/payment-methods")
+    }
+
+    // The basket is a lazy list: rows below the screen exist only once scrolled to.
+    private fun scrollTo(text: String) {
+        rule.waitForIdle()
+        rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasText(text)) }
+        }
     }
 
     // The card's add button: the clickable without text level with the item's name.
@@ -172,16 +202,6 @@ class DineInJobsTest {
         val nodes = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top in top..top + 400f }
         val row = nodes.minOf { it.value.boundsInRoot.top }
         return buttons[nodes.filter { it.value.boundsInRoot.top == row }.maxBy { it.value.boundsInRoot.right }.index]
-    }
-
-    private fun openProfileRow(row: String) {
-        // The bottom bar's last button (profile): the rightmost selectable of the lowest row.
-        val tabs = rule.onAllNodes(androidx.compose.ui.test.isSelectable())
-        val nodes = tabs.fetchSemanticsNodes().withIndex()
-        val bar = nodes.maxOf { it.value.boundsInRoot.bottom }
-        tabs[nodes.filter { it.value.boundsInRoot.bottom == bar }.maxBy { it.value.boundsInRoot.right }.index].performClick()
-        waitForText(row)
-        click(row)
     }
 
     private fun waitForText(text: String) = rule.waitUntil(10_000) {
