@@ -19,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Scaffold
@@ -44,6 +45,7 @@ import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
 import com.alvarix.base.currencySymbol
 import com.alvarix.dialog.ConfirmationDialog
+import com.alvarix.model.DineInVouchers
 import com.alvarix.model.CartItem
 import com.alvarix.model.CheckoutVoucherItemModel
 import com.alvarix.model.DienInRestaurantModel
@@ -61,6 +63,7 @@ import com.alvarix.ui.common_widget.CommonTextField
 import com.alvarix.ui.common_widget.CommonTextField1
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.CustomModalBottomSheet
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.dinein_menu.DineInMenuViewModel
@@ -77,13 +80,14 @@ import com.alvarix.utils.getCurrentUTCTime
 import com.alvarix.utils.showCustomToast
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * Dine-in basket: the order lines, table and order note, tip, promo code, totals, payment method
  * and Place Order (or Update Order for an order already created).
  */
-@OptIn(ExperimentalFoundationApi::class)
+@OptIn(ExperimentalFoundationApi::class, ExperimentalMaterial3Api::class)
 @Composable
 fun DineInBasket(
     dineInMenuViewModel: DineInMenuViewModel,
@@ -153,6 +157,24 @@ fun DineInBasket(
         }
     }
 
+    // A code shorter than 4 characters opens the dine-in vouchers; picking one asks to apply it.
+    if (showCouponSheet.value) {
+        val vouchers = remember { mutableStateListOf<DineInVouchers>() }
+        LaunchedEffect(Unit) { vouchers.addAll(dineInMenuViewModel.getDineInVouchers(restaurant.eposCustomer?.id?.toString()).data ?: listOf()) }
+        CustomModalBottomSheet(onDismissRequest = { showCouponSheet.value = false }) {
+            vouchers.forEach { voucher ->
+                CommonTextViewSize16(
+                    modifier = Modifier.fillMaxWidth().clickable {
+                        promoCode.value = voucher.voucher_code.toNonNullString()
+                        showCouponSheet.value = false
+                        showCouponConfirmationDialog.value = true
+                    }.padding(16.dp),
+                    text = voucher.voucher_code.toNonNullString() + "  " + currency + voucher.voucher_amount.toNonNullString()
+                )
+            }
+        }
+    }
+
     // Applies the promo code once the user confirms it.
     if (showCouponConfirmationDialog.value) {
         ConfirmationDialog(
@@ -160,7 +182,7 @@ fun DineInBasket(
             description = "Apply ${promoCode.value} to this order?",
             onDismiss = { showCouponConfirmationDialog.value = false },
             onConfirm = {
-                scope.launch {
+                scope.launch(Dispatchers.Main) {
                     val resource = dineInMenuViewModel.applyDineInPromoCode(promoCode.value)
                     if (resource.status == Status.SUCCESS) {
                         validVoucher.value = resource.data
@@ -310,7 +332,7 @@ fun DineInBasket(
                             context.showCustomToast("Please select a payment method")
                         } else {
                             showOrderPlaceLoader.value = true
-                            scope.launch {
+                            scope.launch(Dispatchers.Main) {
                                 val newOrder = buildDineInOrder(order.value, previousItems + cartItems, restaurant, myPreferences, instructionsText.value, cartSubtotal.floatValue, cartGrandTotal.floatValue)
                                 val resource = dineInMenuViewModel.placeDineOrder(newOrder)
                                 showOrderPlaceLoader.value = false

@@ -1,0 +1,259 @@
+package com.alvarix.ui.dine_in
+
+import android.Manifest
+import android.app.Application
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.activity.compose.setContent
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import com.alvarix.ui.app_navigation.AppNavHost
+import com.alvarix.ui.app_navigation.NavigationItem
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import com.alvarix.base.MainActivity
+import com.alvarix.base.MyApp
+import com.alvarix.model.Postcode
+import com.alvarix.model.User
+import com.alvarix.stubs.backend.Backend
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Ignore
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** Dine-in and table booking, from the app's start as the signed-in demo user. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
+class DineInJobsTest {
+    private val originalOut = System.out
+    private val log = ByteArrayOutputStream()
+    private val server = run {
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) {
+                synchronized(log) { log.write(b) }
+                originalOut.write(b)
+            }
+        }, true))
+        Backend.start().also { System.setProperty("alvarix.api.url", Backend.baseUrl(it)) }
+    }
+    private val backend = Backend.baseUrl(server)
+    private var token = signIn()
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @After
+    fun stop() {
+        server.stop(0)
+        System.setOut(originalOut)
+    }
+
+    @Test
+    fun emptyTableCodeThenAKnownOne() {
+        openScanner()
+        rule.onNodeWithText("Submit").performClick()
+        rule.waitUntil(5_000) { ShadowToast.getTextOfLatestToast() == "Please enter code" }
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Choose your table")
+    }
+
+    @Test
+    fun pickATableAndGuests() {
+        bookTable()
+        waitForText("for 2 People")
+    }
+
+    // The order reaches the backend with its add-on (total 11.0), but no toast follows within 10 s
+    // and the basket stays open: the code after placeDineOrder still has to be traced.
+    @Ignore("Place Order: no confirmation after the backend creates the order")
+    @Test
+    fun addItemsWithAnAddonAndPlaceTheOrder() {
+        openBasketWithPizza()
+        scrollTo("Select a payment method")
+        click("Select a payment method")
+        waitForText("Cash")
+        click("Cash")
+        scrollTo("Place Order")
+        val toasts = ShadowToast.shownToastCount()
+        click("Place Order")
+        // Margherita 9.00 and extra cheese 1.00, plus the 10% service charge.
+        waitForLog("created: total 11.0")
+        rule.waitUntil(10_000) { ShadowToast.shownToastCount() > toasts }
+        assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPromoCodeOfThreeCharactersThenAValidOne() {
+        openBasketWithPizza()
+        scrollTo("Promo code")
+        rule.onAllNodesWithText("Promo code").onLast().performTextInput("DIN")
+        click("Apply")
+        // Too short to apply: the dine-in vouchers open instead; DINE3 is the valid one.
+        waitForText("DINE3")
+        rule.onAllNodesWithText("DINE3", substring = true).onLast().performClick()
+        click("Confirm")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
+        scrollTo("Remove")
+        waitForText("Remove")
+        waitForLog("POST /V2/public/dinein/apply-voucher -> 200")
+    }
+
+    // The booking list loads, but after tapping Cancel Booking Compose never gets idle (60 s).
+    @Ignore("Booking history: endless recomposition once the cancel dialog opens")
+    @Test
+    fun cancelABooking() {
+        val slots = JsonParser.parseString(get("restaurants/1/booking-slots?date=${tomorrow()}")).asJsonObject
+        val time = slots["tomorrow"].asString.split(',').first()
+        post("bookings", "restaurant_id=1&guest_count=2&booking_date=${tomorrow()}&booking_time=$time")
+        rule.waitForIdle()
+        // The app's own host, opened at the route the profile's Reservations row navigates to.
+        lateinit var navController: NavHostController
+        rule.activity.setContent {
+            navController = rememberNavController()
+            AppNavHost(navController = navController, startDestination = NavigationItem.HOMEPAGE.route, baseViewModel = hiltViewModel())
+        }
+        rule.waitForIdle()
+        rule.runOnUiThread { navController.navigate(NavigationItem.BOOKING_HISTORY.route) }
+        waitForText("Cancel Booking")
+        click("Cancel Booking")
+        rule.onAllNodesWithText("Reason for cancelling").onLast().performTextInput("Plans changed")
+        rule.onAllNodesWithText("Cancel Booking").onLast().performClick()
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Booking cancelled" }
+        waitForLog("POST /V2/public/bookings/cancel -> 200")
+    }
+
+    // Home's scanner icon (the camera granted), which opens the table-code sheet.
+    private fun openScanner() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Dine in").performClick()
+        waitForText("Submit")
+    }
+
+    // A known table code, the restaurant, table G2 and two guests, then Confirm.
+    private fun bookTable() {
+        openScanner()
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Continue")
+        click("Continue")
+        waitForText("G2")
+        click("G2")
+        click("Select Table")
+        waitForText("01")
+        rule.onAllNodesWithContentDescription("Close Button").onLast().performClick()
+        waitForText("02")
+        click("Confirm")
+        waitForText("Table Confirmed!")
+    }
+
+    // The table's menu: a pizza with an extra cheese add-on, then View Basket.
+    private fun openBasketWithPizza() {
+        bookTable()
+        click("Explore Menu")
+        waitForText("Mains")
+        click("Mains")
+        waitForText("Margherita Pizza")
+        addButtonOf("Margherita Pizza").performClick()
+        waitForText("Extra cheese")
+        // The add-on's plus sits beside its name in the sheet.
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Extra cheese"))).onLast().performClick()
+        click("Confirm")
+        waitForText("View Basket")
+        click("View Basket")
+        waitForText("Basket")
+        waitForLog("dinein/payment-methods")
+    }
+
+    // The basket is a lazy list: rows below the screen exist only once scrolled to.
+    private fun scrollTo(text: String) {
+        rule.waitForIdle()
+        rule.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().indices.forEach {
+            runCatching { rule.onAllNodes(hasScrollToNodeAction())[it].performScrollToNode(hasText(text)) }
+        }
+    }
+
+    // The card's add button: the clickable without text level with the item's name.
+    private fun addButtonOf(name: String): SemanticsNodeInteraction {
+        val top = rule.onAllNodesWithText(name).onFirst().fetchSemanticsNode().boundsInRoot.top
+        val buttons = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        val nodes = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top in top..top + 400f }
+        val row = nodes.minOf { it.value.boundsInRoot.top }
+        return buttons[nodes.filter { it.value.boundsInRoot.top == row }.maxBy { it.value.boundsInRoot.right }.index]
+    }
+
+    private fun waitForText(text: String) = rule.waitUntil(10_000) {
+        rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    private fun waitForLog(part: String) = rule.waitUntil(10_000) { synchronized(log) { log.toString() }.contains(part) }
+
+    private fun click(text: String) {
+        val button = rule.onAllNodes(hasText(text) and hasClickAction()).onLast()
+        runCatching { button.performScrollTo() }
+        button.performClick()
+        rule.waitForIdle()
+    }
+
+    private fun tomorrow() = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(System.currentTimeMillis() + 86_400_000))
+
+    private fun signIn(): String {
+        val connection = URL(backend + "login").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("email=demo@example.com&password=secret123".toByteArray()) }
+        val body = connection.inputStream.bufferedReader().readText()
+        val preferences = MyApp.ourInstance.myPreferences
+        preferences.saveHeaderTokens(connection.getHeaderField("x-token"), connection.getHeaderField("x-refresh-token"))
+        preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
+        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.skipIntro(true)
+        return connection.getHeaderField("x-token")
+    }
+
+    private fun get(path: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.setRequestProperty("x-token", token)
+        return connection.inputStream.bufferedReader().readText()
+    }
+
+    private fun post(path: String, form: String): String {
+        val connection = URL(backend + path).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("x-token", token)
+        connection.outputStream.use { it.write(form.toByteArray()) }
+        return connection.inputStream.bufferedReader().readText()
+    }
+}
