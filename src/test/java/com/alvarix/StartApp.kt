@@ -18,11 +18,14 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import java.io.File
 
-/** The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url. */
+/**
+ * The backend stand-in, started once per Robolectric sandbox; the app reaches it through
+ * alvarix.api.url. The property is JVM-wide while each sandbox has its own backend, so every read
+ * points it back at this sandbox's one.
+ */
 object TestBackend {
-    val url: String by lazy {
-        Backend.baseUrl(Backend.start(port = 0)).also { System.setProperty("alvarix.api.url", it) }
-    }
+    private val started: String by lazy { Backend.baseUrl(Backend.start(port = 0)) }
+    val url: String get() = started.also { System.setProperty("alvarix.api.url", it) }
 }
 
 /** The route MainActivity logs each time its back stack changes ("onCreate: Screen route : X"). */
