@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowLog
 import java.io.File
 
 /**
- * The backend stand-in, started once per test JVM; the app reaches it through alvarix.api.url,
- * set again on each read since tests with a backend of their own point it elsewhere.
+ * The backend stand-in, started once per Robolectric sandbox; the app reaches it through
+ * alvarix.api.url. The property is JVM-wide while each sandbox has its own backend, so every read
+ * points it back at this sandbox's one.
  */
 object TestBackend {
     private val started: String by lazy { Backend.baseUrl(Backend.start(port = 0)) }
