@@ -312,32 +312,6 @@ class MainActivity : Hilt_MainActivity() {
                         }
 
 
-                     // Runs inside the effect, so AppNavHost has already been composed before
-                     // navigate is called. Because the effect is keyed on context, this happens
-                     // once per context, not on every recomposition. Matching is case-insensitive.
-                     // Order routes need a non-empty order_id, which is added as a path segment,
-                     // e.g. RECEIPT.route + "/" + "123". Unknown destinations are ignored.
-                     if(destination.toNonNullString()!="")
-                     {
-                        if(destination.equals("orderView",true) && order_id.toNonNullString()!=""){
-                            navController.navigate(NavigationItem.RECEIPT.route+"/"+order_id)
-                        }
-                         else if(destination.equals("trackOrder",true) && order_id.toNonNullString()!=""){
-                            navController.navigate(NavigationItem.TRACK_ORDER.route+"/"+order_id)
-                        }
-                         else if(destination.equals("reservation_history",true)){
-                            navController.navigate(NavigationItem.BOOKING_HISTORY.route)
-                        }
-                         else if(destination.equals("restaurant_chat",true)){
-                            navController.navigate(NavigationItem.ChatToRestaurantScreen.route)
-                        }
-                         else if(destination.equals("tiffintom_chat_window",true)){
-                            navController.navigate(NavigationItem.ChatScreen.route)
-                        }
-
-                     }
-
-
                         // LocalBroadcastManager delivers only broadcasts sent within this process.
                         // The three action strings must match what the senders use.
                         LocalBroadcastManager.getInstance(context).registerReceiver(
@@ -363,6 +337,32 @@ class MainActivity : Hilt_MainActivity() {
                             LocalBroadcastManager.getInstance(context)
                                 .unregisterReceiver(cartCountReceiver)
                         }
+                    }
+                    // A notification's destination opens once the splash has led home (the
+                    // splash pops everything above it), and only once. Matching is
+                    // case-insensitive; order routes need a non-empty order_id, added as a path
+                    // segment, e.g. RECEIPT.route + "/" + "123". Unknown destinations are ignored.
+                    LaunchedEffect(currentRoute) {
+                     if(currentRoute == NavigationItem.HOMEPAGE.route && destination.toNonNullString()!="")
+                     {
+                        if(destination.equals("orderView",true) && order_id.toNonNullString()!=""){
+                            navController.navigate(NavigationItem.RECEIPT.route+"/"+order_id)
+                        }
+                         else if(destination.equals("trackOrder",true) && order_id.toNonNullString()!=""){
+                            navController.navigate(NavigationItem.TRACK_ORDER.route+"/"+order_id)
+                        }
+                         else if(destination.equals("reservation_history",true)){
+                            navController.navigate(NavigationItem.BOOKING_HISTORY.route)
+                        }
+                         else if(destination.equals("restaurant_chat",true)){
+                            navController.navigate(NavigationItem.ChatToRestaurantScreen.route)
+                        }
+                         else if(destination.equals("tiffintom_chat_window",true)){
+                            navController.navigate(NavigationItem.ChatScreen.route)
+                        }
+
+                         destination = null
+                     }
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package com.alvarix.ui.add_review
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -58,7 +59,7 @@ fun WriteReviewScreen(
     modifier: Modifier = Modifier,
     navController: NavController,
     orderDetail: OrderDetail?,
-    baseViewModel: BaseViewModel = viewModel(),
+    baseViewModel: BaseViewModel = hiltViewModel(),
     onDismiss: () -> Unit
 ) {
     // Plain remember keeps these values across recomposition but not across configuration change

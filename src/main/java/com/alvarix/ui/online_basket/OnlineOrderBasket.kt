@@ -1,6 +1,7 @@
 package com.alvarix.ui.online_basket
 
 import com.alvarix.ui.common_widget.DismissBackground
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.animation.core.tween
@@ -598,7 +599,7 @@ fun OnlineOrderBasket(
     navController: NavHostController? = null,
     selectedType: String = "",
     fromWhichScreen: String = "",
-    baseViewModel: BaseViewModel = viewModel(),
+    baseViewModel: BaseViewModel = hiltViewModel(),
     viewModel: CartViewModel? = viewModel()
 ) {
 
