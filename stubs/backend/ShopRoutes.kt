@@ -196,7 +196,7 @@ fun Store.clearCart(req: Req): Any {
 // ---- vouchers and offers
 
 fun Store.vouchers(req: Req): List<Rec> {
-    val type = req["order_type"].lowercase()
+    val type = req["order_type"].lowercase().replace("pickup", "collection")
     return vouchers.filter { v ->
         v.str("disabled") != "1" && (type.isEmpty() || v.str("order_type") == "all" || v.str("order_type") == type) &&
             v.str("to_date") >= dayFormat.format(Date())

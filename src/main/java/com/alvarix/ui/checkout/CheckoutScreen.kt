@@ -47,8 +47,6 @@ import com.alvarix.utils.currencySymbol
 import com.alvarix.utils.format
 import com.alvarix.utils.getDeliveryDate
 import com.alvarix.utils.showCustomToast
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Checkout of the basket: customer, address and note, voucher, rewards, charity, tip, payment
@@ -232,7 +230,8 @@ fun CheckoutScreen(
     }
     if (navigateToOrderConfirmation.value) {
         LaunchedEffect(Unit) {
-            withContext(Dispatchers.IO) { MyApp.appdataBase().cartDao().nukeTable() }
+            // The cart database allows main-thread queries, as everywhere else in the app.
+            MyApp.appdataBase().cartDao().nukeTable()
             myPreferences.deleteOrderRestaurant()
             navController.navigate(NavigationItem.ORDER_CONFIRMATION.route + "/" + placedOrderId.value) {
                 NavigateToHomeAction(navigateToOrderConfirmation)(this)

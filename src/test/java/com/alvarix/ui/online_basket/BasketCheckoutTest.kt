@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
 import com.alvarix.TestBackend
@@ -46,25 +47,25 @@ class BasketCheckoutTest {
     fun basketWithTwoItemsChangesAQuantityThenChecksOut() {
         openBasket()
         rule.onAllNodesWithText("+")[0].performClick()
-        rule.waitUntil(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().any { it.quantity == 2 } }
+        waitFor(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().any { it.quantity == 2 } }
         rule.onNodeWithText("Checkout").performClick()
-        rule.waitUntil(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+        waitFor(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
     }
 
     @Test
     fun aVoucherTheBackendRejectsThenOneItAccepts() {
         openCheckout()
         redeem("NOSUCHCODE")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Invalid voucher code" }
+        waitFor(10_000) { ShadowToast.getTextOfLatestToast() == "Invalid voucher code" }
         redeem("WELCOME10")
-        rule.waitUntil(10_000) { rule.visibleTexts().contains("Remove") }
+        waitFor(10_000) { rule.visibleTexts().contains("Remove") }
     }
 
     @Test
     fun aCashOrderReachesTheConfirmation() {
         openCheckout()
         pay("Cash")
-        rule.waitUntil(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
+        waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
         rule.onNodeWithText("Track order", ignoreCase = true).assertExists()
     }
 
@@ -72,15 +73,19 @@ class BasketCheckoutTest {
     fun aCardOrderIsAnsweredUnpaid() {
         openCheckout()
         post("cards", "card_number=4242424242424242&card_brand=Visa&exp_month=12&exp_year=2030")
-        rule.onNodeWithText("Select a payment method").performClick()
+        rule.onNodeWithText("Select a payment method").performScrollTo().performClick()
         rule.onNodeWithText("Credit/Debit Card").performClick()
         rule.onNodeWithText("Confirm").performClick()
-        rule.waitUntil(10_000) { rule.visibleTexts().any { it.endsWith("4242") } }
+        waitFor(10_000) { rule.visibleTexts().any { it.endsWith("4242") } }
         rule.onAllNodesWithText("4242", substring = true)[0].performClick()
         rule.onNodeWithText("Place order", substring = true).performClick()
-        rule.waitUntil(15_000) { rule.visibleTexts().contains("Payment failed") }
+        waitFor(15_000) { rule.visibleTexts().contains("Payment failed") }
         assertEquals(NavigationItem.CARTCHECKOUT.route, currentRoute())
     }
+
+    // Robolectric's main looper is paused: let it run (network answers, toasts) before each look.
+    private fun waitFor(timeoutMillis: Long, condition: () -> Boolean) =
+        rule.waitUntil(timeoutMillis) { rule.waitForIdle(); condition() }
 
     private fun openBasket() {
         signIn()
@@ -91,7 +96,7 @@ class BasketCheckoutTest {
         ActivityScenario.launch(MainActivity::class.java)
         rule.waitPastSplash()
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
-        rule.waitUntil(20_000) { rule.visibleTexts().contains("Penne Arrabbiata") }
+        waitFor(20_000) { rule.visibleTexts().contains("Penne Arrabbiata") }
     }
 
     // Collection, so that no delivery address is needed.
@@ -100,7 +105,7 @@ class BasketCheckoutTest {
         rule.onNodeWithText("Collection").performClick()
         rule.waitForIdle()
         rule.onNodeWithText("Checkout").performClick()
-        rule.waitUntil(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+        waitFor(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
     }
 
     private fun redeem(code: String) {
@@ -110,7 +115,7 @@ class BasketCheckoutTest {
     }
 
     private fun pay(method: String) {
-        rule.onNodeWithText("Select a payment method").performClick()
+        rule.onNodeWithText("Select a payment method").performScrollTo().performClick()
         rule.onNodeWithText(method).performClick()
         rule.onNodeWithText("Confirm").performClick()
         rule.onNodeWithText("Place order", substring = true).performClick()
