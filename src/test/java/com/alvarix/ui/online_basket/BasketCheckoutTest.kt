@@ -11,8 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
-import com.airbnb.lottie.LottieCompositionFactory
 import com.alvarix.TestBackend
 import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
@@ -26,7 +24,6 @@ import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,11 +42,6 @@ class BasketCheckoutTest {
 
     private val backend = TestBackend.url
     private var token = ""
-
-    // Lottie's composition cache is static and outlives this test's app: the confirmation's
-    // animation left in it keeps the next test's compose from ever going idle.
-    @After
-    fun clearLottieCache() = LottieCompositionFactory.clearCache(ApplicationProvider.getApplicationContext())
 
     @Test
     fun basketWithTwoItemsChangesAQuantityThenChecksOut() {
