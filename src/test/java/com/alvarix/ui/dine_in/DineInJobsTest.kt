@@ -33,7 +33,6 @@ import com.alvarix.stubs.backend.Backend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.After
-import org.junit.Ignore
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -94,9 +93,6 @@ class DineInJobsTest {
         waitForText("for 2 People")
     }
 
-    // The order reaches the backend with its add-on (total 11.0), but no toast follows within 10 s
-    // and the basket stays open: the code after placeDineOrder still has to be traced.
-    @Ignore("Place Order: no confirmation after the backend creates the order")
     @Test
     fun addItemsWithAnAddonAndPlaceTheOrder() {
         openBasketWithPizza()
@@ -109,7 +105,7 @@ class DineInJobsTest {
         click("Place Order")
         // Margherita 9.00 and extra cheese 1.00, plus the 10% service charge.
         waitForLog("created: total 11.0")
-        rule.waitUntil(10_000) { ShadowToast.shownToastCount() > toasts }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.shownToastCount() > toasts }
         assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast())
     }
 
@@ -129,8 +125,8 @@ class DineInJobsTest {
         waitForLog("POST /V2/public/dinein/apply-voucher -> 200")
     }
 
-    // The booking list loads, but after tapping Cancel Booking Compose never gets idle (60 s).
-    @Ignore("Booking history: endless recomposition once the cancel dialog opens")
+    // The cancel dialog holds a text field: such a Dialog idles under Robolectric only up to 320dp.
+    @Config(qualifiers = "w320dp-h891dp")
     @Test
     fun cancelABooking() {
         val slots = JsonParser.parseString(get("restaurants/1/booking-slots?date=${tomorrow()}")).asJsonObject
@@ -149,7 +145,7 @@ class DineInJobsTest {
         click("Cancel Booking")
         rule.onAllNodesWithText("Reason for cancelling").onLast().performTextInput("Plans changed")
         rule.onAllNodesWithText("Cancel Booking").onLast().performClick()
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Booking cancelled" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Booking cancelled" }
         waitForLog("POST /V2/public/bookings/cancel -> 200")
     }
 
