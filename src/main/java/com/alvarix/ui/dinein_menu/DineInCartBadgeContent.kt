@@ -7,7 +7,7 @@ import com.alvarix.ui.theme.mateBlack
 
 class DineInCartBadgeContent(
     private val cartCount: Int
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         // A count of zero or below shows nothing, leaving the badge empty.

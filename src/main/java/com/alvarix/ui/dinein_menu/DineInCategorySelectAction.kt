@@ -13,7 +13,7 @@ class DineInCategorySelectAction(
     private val businessId: String,
     private val viewModel: DineInMenuViewModel?,
     private val menuIndex: MutableIntState,
-    private val uiState: State<DineInMenuUiState>
+    private val uiState: State<UiState>
 ) : () -> Unit {
     override fun invoke() {
         // Set first so the title text recomposes with the new highlight.

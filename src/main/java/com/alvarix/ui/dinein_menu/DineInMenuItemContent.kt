@@ -44,8 +44,8 @@ fun LazyItemScope.DineInMenuItemContent(
         menuList,
         orderItems,
         currencySymbol = currencySymbol,
-        animatedList = true,
-        onCardClick = onCardClick,
-        onDeleteClick = onDeleteClick
+        isTakingOrders = true,
+        onItemClick = onCardClick,
+        onRemoveItemClick = onDeleteClick
     )
 }

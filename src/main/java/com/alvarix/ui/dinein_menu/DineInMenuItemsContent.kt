@@ -26,10 +26,9 @@ class DineInMenuItemsContent(
     private val selectedOrderItem: MutableState<OrderItem?>,
     private val showAddonIngredientsDialog: MutableState<Boolean>,
     private val viewModel: DineInMenuViewModel?
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
-     * scope comes in as an explicit parameter because this implements an extension function type.
-     * It is not used.
+     * scope comes in as an explicit parameter. It is not used.
      */
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
@@ -39,18 +38,18 @@ class DineInMenuItemsContent(
             // The add button is hidden only when onlineOrder equals "no", ignoring case. A null
             // restaurant or a null onlineOrder leaves it shown.
             EposMenuItems(
-                menu = menus,
-                selectedOrderItems = myPreferences.selectedOrderItemList,
+                itemViewState = menus,
+                selectedOrderItemList = myPreferences.selectedOrderItemList,
                 currencySymbol = myPreferences.currencySymbol(),
-                showAddButton = restaurant?.onlineOrder.equals("no", ignoreCase = true).not(),
-                onSelectMenu = DineInMenuSelectHandler(
+                isTakingOrders = restaurant?.onlineOrder.equals("no", ignoreCase = true).not(),
+                onItemClick = DineInMenuSelectHandler(
                     selectedMenu,
                     selectedOrderItem,
                     showAddonIngredientsDialog,
                     myPreferences,
                     viewModel
                 ),
-                onRemoveQuantity = DineInMenuRemoveQuantityHandler(
+                onRemoveItemClick = DineInMenuRemoveQuantityHandler(
                     myPreferences,
                     viewModel,
                     selectedMenu

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 class DineInMenuNoProductItem(
     private val columnScope: ColumnScope,
     private val modifier: Modifier
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // with(columnScope) supplies the receiver that weight(1f) needs.

@@ -36,7 +36,7 @@ class DineInMenuRemoveQuantityHandler(
         }
         // Runs even when no matching line was found.
         viewModel?.updateMenuQuantity(
-            menuItem = menus, qty = -1
+            menu = menus, quantity = -1
         )
     }
 }

@@ -20,18 +20,18 @@ class DineInMenuSelectHandler(
         // preferences.
         if (!selectedMenu.value!!.auto_addon && !selectedMenu.value!!.auto_modify) {
             getOrderItemFromProduct(
-                menuItem = selectedMenu.value!!,
-                successAction = DineInMenuAddOrderItemAction(
+                selectedMenu = selectedMenu.value!!,
+                showProductEdit = OrderItemAddHandler(
                     myPreferences = myPreferences,
                     viewModel = viewModel,
-                    menus = menus,
+                    data = menus,
                     selectedOrderItem = selectedOrderItem
                 )
             )
         } else {
             getOrderItemFromProduct(
-                menuItem = selectedMenu.value!!,
-                successAction = DineInMenuAddonAction(
+                selectedMenu = selectedMenu.value!!,
+                showProductEdit = orderItemSelected(
                     selectedOrderItem = selectedOrderItem,
                     showAddonIngredientsDialog = showAddonIngredientsDialog
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 class DineInMenuSpacerItem(
     private val modifier: Modifier,
     private val screenHeight: Int
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // screenHeight is read as dp. For example, 800 gives a 550 dp spacer.

@@ -8,7 +8,7 @@ import com.alvarix.utils.MyPreferences
 
 class OrderItemAddHandler(
     private val myPreferences: MyPreferences,
-    private val viewModel: DineInMenuViewModel,
+    private val viewModel: DineInMenuViewModel?,
     private val data: DineInMenus,
     private val selectedOrderItem: MutableState<OrderItem?>
 ) : (OrderItem) -> Unit {
@@ -28,6 +28,6 @@ class OrderItemAddHandler(
             myPreferences.updateOrderItemQuantityAtIndex(existingItemIndex, 1)
         }
         // Runs in both branches, so the menu quantity always goes up by 1 per add.
-        viewModel.updateMenuQuantity(data, 1)
+        viewModel?.updateMenuQuantity(data, 1)
     }
 }

@@ -1,11 +1,12 @@
 package com.alvarix.ui.dinein_menu
 
 import androidx.compose.runtime.MutableState
+import com.alvarix.model.DineInMenus
 import com.alvarix.model.OrderItem
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.selectOrderItem(
-  selectedMenu: MutableState<Any?>,
+  selectedMenu: MutableState<DineInMenus?>,
   selectedOrderItem: MutableState<OrderItem?>,
   showAddonIngredientsDialog: MutableState<Boolean>,
   addToCart: MutableState<Boolean>
@@ -13,7 +14,7 @@ private suspend fun CoroutineScope.selectOrderItem(
   // The handler stores whichever item getOrderItemFromProduct passes it, then opens the addon
   // dialog.
   getOrderItemFromProduct(
-    selectedMenu.value,
+    selectedMenu.value!!,
     OrderItemSelectionHandler(
         selectedOrderItem,
         showAddonIngredientsDialog,
