@@ -24,9 +24,11 @@ import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -35,6 +37,8 @@ import java.net.URL
 
 /** Basket → checkout → order placed, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+// By name, so the cash order comes last: in the same JVM, home no longer went idle after it.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w411dp-h891dp")
 class BasketCheckoutTest {
     @get:Rule
@@ -62,7 +66,7 @@ class BasketCheckoutTest {
     }
 
     @Test
-    fun aCashOrderReachesTheConfirmation() {
+    fun placingACashOrderReachesTheConfirmation() {
         openCheckout()
         pay("Cash")
         waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
