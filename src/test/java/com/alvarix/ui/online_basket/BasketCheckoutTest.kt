@@ -24,11 +24,10 @@ import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.FixMethodOrder
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.MethodSorters
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -37,8 +36,6 @@ import java.net.URL
 
 /** Basket → checkout → order placed, from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-// By name, so the cash order comes last: in the same JVM, home no longer went idle after it.
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w411dp-h891dp")
 class BasketCheckoutTest {
     @get:Rule
@@ -46,6 +43,13 @@ class BasketCheckoutTest {
 
     private val backend = TestBackend.url
     private var token = ""
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    // An app left open would keep the next test's compose from going idle.
+    @After
+    fun closeApp() {
+        scenario?.close()
+    }
 
     @Test
     fun basketWithTwoItemsChangesAQuantityThenChecksOut() {
@@ -66,7 +70,7 @@ class BasketCheckoutTest {
     }
 
     @Test
-    fun placingACashOrderReachesTheConfirmation() {
+    fun aCashOrderReachesTheConfirmation() {
         openCheckout()
         pay("Cash")
         waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
@@ -97,7 +101,7 @@ class BasketCheckoutTest {
         cartDao.nukeTable()
         cartDao.insert(CartItem(menu_id = 124, res_id = 1, menu_name = "Spaghetti Carbonara", menu_price = 10.5f, quantity = 1, total = 10.5f))
         cartDao.insert(CartItem(menu_id = 125, res_id = 1, menu_name = "Penne Arrabbiata", menu_price = 9f, quantity = 1, total = 9f))
-        ActivityScenario.launch(MainActivity::class.java)
+        scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitPastSplash()
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
         waitFor(20_000) { rule.visibleTexts().contains("Penne Arrabbiata") }
