@@ -15,19 +15,16 @@ import com.alvarix.ui.theme.gilroySemiFont
  * This is a header row above the suggested items. The 10 dp gaps above and below separate it from
  * the rows around it.
  */
-internal class AddToOrderHint(private val modifier: Modifier) : Function1<LazyItemScope, Unit> {
-    @Composable
-    override fun invoke(AddToOrderHint: LazyItemScope) {
-        MarginVertical(10)
+internal fun AddToOrderHint(modifier: Modifier): @Composable LazyItemScope.() -> Unit = {
+    MarginVertical(10)
 
-        CommonTextViewSize16(
-            text = "Add to your order...",
-            modifier = modifier.padding(horizontal = 20.dp),
-            fontSize = 16.sp,
-            fontWeight = FontWeight.Bold,
-            fontFamily = gilroySemiFont,
-        )
+    CommonTextViewSize16(
+        text = "Add to your order...",
+        modifier = modifier.padding(horizontal = 20.dp),
+        fontSize = 16.sp,
+        fontWeight = FontWeight.Bold,
+        fontFamily = gilroySemiFont,
+    )
 
-        MarginVertical(10)
-    }
+    MarginVertical(10)
 }

@@ -11,21 +11,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.white
-import r0.t_2
 
 /**
- * Count badge for the basket. The count is read through getCartCount each time it is needed.
+ * Count badge for the basket. The count is read from cartCount each time it is needed.
  */
 class CartBadge(private val cartCount: MutableIntState) {
 
     @Composable
     operator fun BoxScope.invoke() {
-        // The white background is used only for a positive count. An empty cart uses the t_2.i
-        // colour and shows no number.
-        val badgeBGColor: Color = if (getCartCount(cartCount) > 0) {
+        // The white background is used only for a positive count. An empty cart uses
+        // Color.Transparent and shows no number.
+        val badgeBGColor: Color = if (cartCount.intValue > 0) {
             white
         } else {
-            Color(t_2.i.toULong())
+            Color.Transparent
         }
 
         // Content colour is transparent because the Text below sets its own colour.
@@ -34,9 +33,9 @@ class CartBadge(private val cartCount: MutableIntState) {
             containerColor = badgeBGColor,
             contentColor = Color.Transparent,
         ) {
-            if (getCartCount(cartCount) > 0) {
+            if (cartCount.intValue > 0) {
                 Text(
-                    getCartCount(cartCount).toString(),
+                    cartCount.intValue.toString(),
                     color = mateBlack,
                 )
             }

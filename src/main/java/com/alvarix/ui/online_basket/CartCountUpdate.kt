@@ -11,7 +11,7 @@ class CartCountUpdate(
      * Overwrites the shared cart count with the value fixed at construction.
      */
     suspend operator fun invoke() {
-        setCartCount(cartCount, count)
+        cartCount.intValue = count
     }
 
 }

@@ -22,48 +22,45 @@ import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.white
 
 /** Offer row in the basket; tapping it opens the free product dialog. */
-internal class OfferItemContent(
-    private val modifier: Modifier,
-    private val showFreeProductDialog: MutableState<Boolean>,
-    private val viewModel: CartViewModel
-) : Function1<LazyItemScope, Unit> {
-    @Composable
-    override fun invoke(OfferItemContent: LazyItemScope) {
-        // Modifier order matters here. The first padding is a margin outside the white card, and
-        // the second is space inside it. Because clickable comes after both paddings, taps on the
-        // inner padding do not open the dialog.
-        Row(
-            modifier =
-                modifier
-                    .padding(horizontal = 20.dp, vertical = 6.dp)
-                    .background(
-                        white,
-                        RoundedCornerShape(16.dp),
-                    )
-                    .padding(horizontal = 16.dp, vertical = 12.dp)
-                    .clickable {
-                        showFreeProductDialog.value = true
-                    },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            // A weight of 1 takes the width left over by the arrow, so long titles wrap up to 5
-            // lines and the arrow stays at the end.
-            CommonTextViewSize16(
-                text = viewModel.offerProductTitle.value,
-                modifier = modifier.weight(1f, true),
-                fontSize = 16.sp,
-                fontWeight = FontWeight.Bold,
-                maxLines = 5,
-                fontFamily = gilroyNormalFont,
-            )
+internal fun OfferItemContent(
+    modifier: Modifier,
+    showFreeProductDialog: MutableState<Boolean>,
+    viewModel: CartViewModel
+): @Composable LazyItemScope.() -> Unit = {
+    // Modifier order matters here. The first padding is a margin outside the white card, and
+    // the second is space inside it. Because clickable comes after both paddings, taps on the
+    // inner padding do not open the dialog.
+    Row(
+        modifier =
+            modifier
+                .padding(horizontal = 20.dp, vertical = 6.dp)
+                .background(
+                    white,
+                    RoundedCornerShape(16.dp),
+                )
+                .padding(horizontal = 16.dp, vertical = 12.dp)
+                .clickable {
+                    showFreeProductDialog.value = true
+                },
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        // A weight of 1 takes the width left over by the arrow, so long titles wrap up to 5
+        // lines and the arrow stays at the end.
+        CommonTextViewSize16(
+            text = viewModel.offerProductTitle.value,
+            modifier = modifier.weight(1f, true),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Bold,
+            maxLines = 5,
+            fontFamily = gilroyNormalFont,
+        )
 
-            // With 12 dp padding inside a 35 dp box, the icon is drawn at 11 dp while the box
-            // keeps a larger footprint.
-            Image(
-                painter = painterResource(R.drawable.ic_arrow_right),
-                contentDescription = "",
-                modifier = modifier.size(35.dp, 35.dp).padding(12.dp),
-            )
-        }
+        // With 12 dp padding inside a 35 dp box, the icon is drawn at 11 dp while the box
+        // keeps a larger footprint.
+        Image(
+            painter = painterResource(R.drawable.ic_arrow_right),
+            contentDescription = "",
+            modifier = modifier.size(35.dp, 35.dp).padding(12.dp),
+        )
     }
 }

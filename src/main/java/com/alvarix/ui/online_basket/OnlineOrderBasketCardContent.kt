@@ -17,6 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.alvarix.R
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
+import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.gilroyNormalFont
 import com.alvarix.ui.theme.green
 import com.alvarix.ui.theme.grey8f8f8a
@@ -139,7 +140,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                         horizontalArrangement = Arrangement.SpaceBetween,
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        CommonTextViewSize14(text = surcharge.surchargeName, color = grey8f8f8a)
+                        CommonTextViewSize14(text = surcharge.surchargeName.toNonNullString(), color = grey8f8f8a)
                         CommonTextViewSize16(
                             color = grey8f8f8a,
                             fontFamily = gilroyNormalFont,
@@ -181,14 +182,14 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // The label and amount both come preformatted from the view model. Only the
-                // positive check uses cartDiscount.
+                // The label comes preformatted from the view model. Only the positive check uses
+                // cartDiscount.
                 CommonTextViewSize14(text = viewModel.cartDiscountText.value, color = green)
                 CommonTextViewSize16(
                     color = green,
                     fontFamily = gilroyNormalFont,
                     fontWeight = FontWeight(500),
-                    text = viewModel.cartDiscountAmount.value
+                    text = "$currency ${viewModel.cartDiscountAmount.value.format()}"
                 )
             }
         }

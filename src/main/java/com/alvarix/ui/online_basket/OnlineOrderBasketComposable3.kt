@@ -1,9 +1,9 @@
 package com.alvarix.ui.online_basket
 
-import F.v_2
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 
 // Composable lambda
-val OnlineOrderBasketComposable3: @Composable v_2.() -> Unit = {
+val OnlineOrderBasketComposable3: @Composable BoxScope.() -> Unit = {
     // Nothing to compose
 }

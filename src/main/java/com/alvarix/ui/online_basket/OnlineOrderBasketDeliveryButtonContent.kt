@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
@@ -14,28 +14,21 @@ import androidx.compose.ui.unit.sp
 import com.alvarix.R
 import com.alvarix.ui.theme.gilroySemiFont
 
-internal class OnlineOrderBasketDeliveryButtonContent(
-    private val modifier: Modifier,
-) : Function3<@[ExtensionFunctionType] RowScope, Composer, Int, Unit> {
-    /**
-     * Content lambda for an ElevatedButton, with the RowScope receiver plus composer and change
-     * flags passed explicitly.
-     */
-    override fun invoke(
-        `$this$ElevatedButton`: RowScope,
-        `$composer`: Composer,
-        `$changed`: Int,
-    ) {
-        // The description is null because the Text beside it gives the label.
-        Icon(
-            painterResource(R.drawable.ic_delivery_motor),
-            null,
-            modifier.size(22.dp)
-        )
-        // The same modifier is used for the 22dp icon and the padded text.
-        Text(
-            "Delivery", modifier.padding(start = 8.dp), fontSize = 16.sp,
-            fontFamily = gilroySemiFont, fontWeight = FontWeight(500)
-        )
-    }
+/**
+ * Content lambda for an ElevatedButton, with the RowScope receiver.
+ */
+internal fun OnlineOrderBasketDeliveryButtonContent(
+    modifier: Modifier,
+): @Composable RowScope.() -> Unit = {
+    // The description is null because the Text beside it gives the label.
+    Icon(
+        painterResource(R.drawable.ic_delivery_motor),
+        null,
+        modifier.size(22.dp)
+    )
+    // The same modifier is used for the 22dp icon and the padded text.
+    Text(
+        "Delivery", modifier.padding(start = 8.dp), fontSize = 16.sp,
+        fontFamily = gilroySemiFont, fontWeight = FontWeight(500)
+    )
 }

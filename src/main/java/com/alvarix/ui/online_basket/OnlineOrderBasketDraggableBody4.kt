@@ -6,68 +6,61 @@ import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import androidx.compose.foundation.gestures.DraggableAnchors
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import com.alvarix.model.CartItem
 
 @OptIn(ExperimentalFoundationApi::class)
-class OnlineOrderBasketDraggableBody4(
-  private val items: List<CartItem>,
-  private val modifier: Modifier,
-  private val incrementQuantityDelegate: MutableState<Int>,
-  private val selectedCartItemDelegate: MutableState<CartItem?>,
-  private val decrementQuantityDelegate: MutableState<Int>,
-  private val `$dirty`: Int,
-) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
-  override operator fun invoke(
-    `$this$items`: LazyItemScope,
-    index: Int,
-    `$composer`: Composer,
-    `$changed`: Int,
-  ) {
-    val item = items[index]
-    val density = LocalDensity.current
-    val actionSize = 80.dp
-    // computed but not used
-    with(density) { (2 * actionSize).toPx() }
-    val actionSizePx = with(density) { actionSize.toPx() }
-    // There are no remember keys, so the anchors keep the pixel offsets from this slot's first
-    // composition.
-    val state = remember {
-      // Anchors sit 80dp either side of rest, which is ±160px at density 2.0. A drag settles on
-      // the next anchor once it passes half the gap (40dp), or when flung faster than 100dp per
-      // second.
-      AnchoredDraggableState(
-          initialValue = DragAnchors.Center,
-          anchors = DraggableAnchors {
-            DragAnchors.Start at -actionSizePx
-            DragAnchors.Center at 0f
-            DragAnchors.End at actionSizePx
-          },
-          positionalThreshold = { distance: Float -> distance * 0.5f },
-          velocityThreshold = { with(density) { 100.dp.toPx() } },
-          snapAnimationSpec = tween(),
-          decayAnimationSpec = exponentialDecay(),
-      )
-    }
-    DraggableItem(
-        state,
-        {
-          OnlineOrderBasketDraggableItemContent(
-              item,
-              modifier,
-              incrementQuantityDelegate,
-              selectedCartItemDelegate,
-              decrementQuantityDelegate,
-          )
+fun OnlineOrderBasketDraggableBody4(
+  items: List<CartItem>,
+  modifier: Modifier,
+  incrementQuantityDelegate: MutableState<Boolean>,
+  selectedCartItemDelegate: MutableState<CartItem?>,
+  decrementQuantityDelegate: MutableState<Boolean>,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+  val item = items[index]
+  val density = LocalDensity.current
+  val actionSize = 80.dp
+  // computed but not used
+  with(density) { (2 * actionSize).toPx() }
+  val actionSizePx = with(density) { actionSize.toPx() }
+  // There are no remember keys, so the anchors keep the pixel offsets from this slot's first
+  // composition.
+  val state = remember {
+    // Anchors sit 80dp either side of rest, which is ±160px at density 2.0. A drag settles on
+    // the next anchor once it passes half the gap (40dp), or when flung faster than 100dp per
+    // second.
+    AnchoredDraggableState(
+        initialValue = DragAnchors.Center,
+        anchors = DraggableAnchors {
+          DragAnchors.Start at -actionSizePx
+          DragAnchors.Center at 0f
+          DragAnchors.End at actionSizePx
         },
-        endAction = {
-          OnlineOrderBasketDraggableBackground(item, selectedCartItemDelegate, decrementQuantityDelegate)
-        },
+        positionalThreshold = { distance: Float -> distance * 0.5f },
+        velocityThreshold = { with(density) { 100.dp.toPx() } },
+        snapAnimationSpec = tween(),
+        decayAnimationSpec = exponentialDecay(),
     )
   }
+  DraggableItem(
+      state,
+      {
+        DraggableBasketItemContent(
+            item,
+            modifier,
+            incrementQuantityDelegate,
+            selectedCartItemDelegate,
+            decrementQuantityDelegate,
+        )(this)
+      },
+      endAction = {
+        DismissBackgroundContent(item, selectedCartItemDelegate, decrementQuantityDelegate)(this)
+      },
+  )
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import com.alvarix.local.database.AppDatabase
-import com.alvarix.model.Menu
+import com.alvarix.model.CartItem
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +24,7 @@ class OrderBasketCheckoutClick(
     private val context: Context,
     private val currency: String,
     private val appDatabase: AppDatabase,
-    private val listCartItem: SnapshotStateList<Menu>,
+    private val listCartItem: SnapshotStateList<CartItem>,
     private val restaurantCloseMessage: MutableState<String>,
     private val showRestaurantIsClosedDialog: MutableState<Boolean>,
     private val removeItemDialog: MutableState<Boolean>,
@@ -56,8 +56,8 @@ class OrderBasketCheckoutClick(
             // Guests get the login dialog instead of checkout. The offer-fetch flag is cleared so
             // no offer check starts for them.
             if (myPreferences.loggedInUser == null) {
-                setShowLoginDialog(showLoginDialog, true)
-                setFetchOfferCheck(fetchOfferCheck, false)
+                showLoginDialog.value = true
+                fetchOfferCheck.value = false
             } else {
                 // The result is cast to Boolean, so a non-Boolean return from isValidOrder throws
                 // ClassCastException here.
@@ -84,7 +84,7 @@ class OrderBasketCheckoutClick(
                         )
                     } else {
                         // Fetch Offer Check Availability
-                        setFetchOfferCheck(fetchOfferCheck, true)
+                        fetchOfferCheck.value = true
                     }
                 }
             }
