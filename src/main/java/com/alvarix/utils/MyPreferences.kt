@@ -150,6 +150,8 @@ class MyPreferences(context: Context) {
     fun getBusinessModel(): DienInRestaurantModel? =
         fromJson(BusinessId, object : TypeToken<DienInRestaurantModel>() {})
 
+    fun saveBusinessModel(model: DienInRestaurantModel?) = putJson(BusinessId, model)
+
     // Signs the user out; the intro, the device's FCM token and the site settings stay.
     fun logout() {
         val introSkipped = isIntroSkipped

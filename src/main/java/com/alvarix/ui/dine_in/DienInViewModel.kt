@@ -113,6 +113,7 @@ class DienInViewModel @Inject constructor(
             when (response.status) {
                 Status.SUCCESS -> {
                     val model = response.data ?: DienInRestaurantModel()
+                    MyApp.ourInstance.myPreferences.saveBusinessModel(model)
                     _uiState.value = uiState.value.copy(isCallFetchRestaurant = false, restaurantModel = model)
                     _uiEvent.emit(UiState.OnSuccessCodeScan(model))
                 }
