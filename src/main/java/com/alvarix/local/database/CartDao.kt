@@ -28,6 +28,9 @@ interface CartDao {
     @Query("SELECT * FROM CartItem WHERE menu_id = :menuId LIMIT 1")
     fun getCartItemByMenuId(menuId: Int): CartItem?
 
+    @Query("SELECT COUNT(*) FROM CartItem WHERE menu_id = :menuId")
+    fun getMenuItemCartCounts(menuId: Int): Int
+
     @Query("SELECT IFNULL(SUM(quantity), 0) AS items, IFNULL(SUM(total), 0) AS total FROM CartItem")
     fun getCartSummary(): CartSummary
 
