@@ -276,6 +276,12 @@ fun Store.readNotifications(req: Req): Any {
     return mapOf("status" to true, "message" to "Notifications marked as read")
 }
 
+/** The help topics, each with its questions and answers as the app's faqList. */
+fun Store.helpCategories(): List<Rec> = list("help_categories").map { topic ->
+    LinkedHashMap(topic).also { it["faqList"] = list("help_questions").filter { q -> q.str("category_id") == topic.str("id") }
+        .map { q -> mapOf("id" to q["id"], "question" to q["question"], "answer" to q["answer"]) } }
+}
+
 /** A help topic as one support message holding its questions, each answered by its sub-question. */
 fun Store.helpQuestions(req: Req): List<Rec> {
     val topic = list("help_categories").find { it.str("id") == req["id"] }

@@ -76,7 +76,7 @@ object Backend {
         r("GET", "site-settings/stripe") { siteSettings() },
         r("GET", "cuisines") { list("cuisines") },
         r("GET", "faqs") { list("faqs") },
-        r("GET", "help/categories") { list("help_categories") },
+        r("GET", "help/categories") { helpCategories() },
         r("GET", "help/questions") { helpQuestions(it) },
         r("GET", "help/order-questions") { helpQuestions(it) },
         r("POST", "help/order-messages") { sendMessage(it, order = true) },

@@ -4,9 +4,6 @@ package com.alvarix.stubs.backend
 
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 
 fun Store.tables(): List<Rec> = tables.filter { it["disabled"] != true }
 
@@ -91,7 +88,7 @@ fun Store.saveDineOrder(req: Req, orderId: String?): Rec {
     }
     val subTotal = money(items.sumOf { it["total"] as Double })
     val service = money(subTotal * settings.num("dine_in_service_percentage") / 100)
-    val stamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US).format(Date())
+    val stamp = now()
     val order: Rec = existing ?: linkedMapOf<String, Any?>("id" to id).also { dineOrders.add(0, it) }
     order.putAll(mapOf("unique_id" to "DIN$id", "customer_id" to body["customer_id"], "user_id" to body["updater_id"],
         "table_id" to body["table_id"], "table" to tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") },

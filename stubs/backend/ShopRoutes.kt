@@ -384,7 +384,7 @@ fun Store.book(req: Req): Rec {
         "booking_email" to req["booking_email"].ifEmpty { user.str("email") }, "booking_phone" to req["booking_phone"],
         "booking_instruction" to req["booking_instruction"], "booking_date" to date, "booking_time" to time,
         "status" to req["status"].ifEmpty { "Processing" }, "type" to req["type"], "created" to now()))
-    notify(user.id(), if (existing == null) "Table booked" else "Booking updated",
+    notify(user.id(), if (existing == null) "Table reservation confirmed" else "Table reservation updated",
         "${r["restaurant_name"]}: table for $guests on $date at $time.", 0, r)
     return booking
 }
@@ -396,7 +396,7 @@ fun Store.cancelBooking(req: Req): Rec {
     if (booking.str("status").startsWith("Cancel")) fail(422, "This booking is already cancelled")
     booking["status"] = "Cancelled"
     booking["cancel_reason"] = req["reason"]
-    notify(user.id(), "Booking cancelled", "Your booking for ${booking["booking_date"]} at ${booking["booking_time"]} is cancelled.", 0,
+    notify(user.id(), "Table reservation cancelled", "Your booking for ${booking["booking_date"]} at ${booking["booking_time"]} is cancelled.", 0,
         restaurant(booking.str("restaurant_id")))
     return booking
 }

@@ -6,6 +6,8 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 class Store(seed: JsonObject) {
@@ -53,7 +55,9 @@ class Store(seed: JsonObject) {
     }
 
     fun newId() = ++nextId
-    fun now(pattern: String = "yyyy-MM-dd HH:mm:ss"): String = SimpleDateFormat(pattern).format(Date())
+    /** A timestamp as the app reads it (formatTimestampZulu): ISO in UTC, "2024-05-01T18:30:00.000000Z". */
+    fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
     fun list(key: String) = lists[key] ?: fail(404, "Nothing found")
 
     // ---- tokens: issued at sign-in in the x-token / x-refresh-token headers, valid for 12 hours.

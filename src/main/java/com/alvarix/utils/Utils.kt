@@ -62,8 +62,8 @@ fun getCurrentUTCTime(pattern: String): String {
     return formatter.format(Date())
 }
 
-// The day a timestamp falls on, e.g. "01 May 2024".
-fun String.toFormattedDate(): String = formatDate("dd MMM yyyy")
+// The local day a backend timestamp (formatTimestampZulu's form) falls on, e.g. "01 May 2024"; "" when it doesn't parse.
+fun String.toFormattedDate(): String = formatTimestampZulu("dd MMM yyyy").orEmpty()
 
 fun toInitials(name: String): String = name.trim().take(1).uppercase(Locale.ENGLISH)
 

@@ -44,6 +44,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Status
+import com.alvarix.utils.formatTimestampZulu
 import com.alvarix.utils.showCustomToast
 
 /**
@@ -161,7 +162,7 @@ fun RecentTransactionRow(data: WalletHistory) {
     ) {
         Column(modifier = Modifier.weight(1f)) {
             CommonTextViewSize14(text = data.purpose.toNonNullString(), fontWeight = FontWeight(600))
-            CommonTextViewSize14(text = data.created.toNonNullString(), fontWeight = FontWeight(400))
+            CommonTextViewSize14(text = data.created.formatTimestampZulu("dd MMM yyyy '|' hh:mm a").toNonNullString(), fontWeight = FontWeight(400))
         }
         CommonTextViewSize14(
             text = if (data.transation_type == "Points") "${data.amount.toInt()} Points"

@@ -27,7 +27,7 @@ import com.alvarix.ui.theme.gilroySemiFont
 import com.alvarix.ui.theme.grey
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Status
-import com.alvarix.utils.formatDate
+import com.alvarix.utils.formatTimestampZulu
 
 // The restaurant's reviews: who, how many stars, what they wrote and when
 @Composable
@@ -64,7 +64,7 @@ fun ReviewScreen(
                                 CommonTextViewSize14(text = review.message.toNonNullString())
                             }
                             CommonTextViewSize14(
-                                text = review.created.formatDate("dd MMM yyyy", "yyyy-MM-dd HH:mm:ss"),
+                                text = review.created.formatTimestampZulu("dd MMM yyyy").toNonNullString(),
                                 color = grey
                             )
                         }

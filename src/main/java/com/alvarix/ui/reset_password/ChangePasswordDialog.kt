@@ -241,7 +241,7 @@ fun ChangePasswordDialog(
                 modifier = modifier.align(Alignment.CenterHorizontally),
                 text = stringResource(R.string.change_password),
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 15.dp),
-                enabled = isLoading,
+                isLoading = isLoading,
                 onClick = {
                     isError =
                         currentPass.isEmpty() || newPass.isEmpty() || confirmPass.isEmpty()

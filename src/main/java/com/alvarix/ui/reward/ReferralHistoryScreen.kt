@@ -49,6 +49,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.Status
+import com.alvarix.utils.formatTimestampZulu
 
 /**
  * The referrals that earned the user points, fetched once on entry.
@@ -122,7 +123,7 @@ fun ReferralHistoryRow(data: WalletHistory) {
                 CommonTextViewSize14(text = data.purpose.toNonNullString(), fontWeight = FontWeight(600))
                 CommonTextViewSize14(
                     modifier = Modifier.alpha(0.5f).padding(top = 7.dp),
-                    text = data.created.toNonNullString(),
+                    text = data.created.formatTimestampZulu("dd MMM yyyy '|' hh:mm a").toNonNullString(),
                 )
             }
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -23,10 +24,13 @@ import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.delete_account.DeleteAccountDialog
 import com.alvarix.ui.feedback.FeedbackScreen
+import com.alvarix.ui.profile.ProfileClearCart
 import com.alvarix.ui.theme.offWhite
 import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
 import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -35,6 +39,7 @@ fun SettingScreen(navController: NavController, baseViewModel: BaseViewModel) {
     val showDeleteAccDialog = remember { mutableStateOf(false) }
     val deleteUserCall = remember { mutableStateOf(false) }
     val menuList = remember { getSettingMenu() }
+    val coroutineScope = rememberCoroutineScope()
 
     Scaffold(
         containerColor = offWhite,
@@ -54,6 +59,9 @@ fun SettingScreen(navController: NavController, baseViewModel: BaseViewModel) {
                     if (isDeleted) {
                         navController.navigate(NavigationItem.Login.route) {
                             popUpTo(0) { inclusive = true }
+                        }
+                        coroutineScope.launch(Dispatchers.IO) {
+                            ProfileClearCart().invoke(this)
                         }
                     }
                 }
@@ -81,15 +89,15 @@ fun SettingScreen(navController: NavController, baseViewModel: BaseViewModel) {
  */
 @Composable
 fun DeleteUserAccount(baseViewModel: BaseViewModel, onResult: (Boolean) -> Unit) {
-    val deleteUser by baseViewModel.deleteUser.collectAsState()
     val preferences = MyApp.ourInstance.myPreferences
     val context = LocalContext.current
     val started = remember { mutableStateOf(false) }
+    // started before the status is first read, so a status left from an earlier attempt is already LOADING
     if (!started.value) {
         started.value = true
         baseViewModel.callDeleteUserApi(preferences.loggedInUser?.id.toString())
-        return
     }
+    val deleteUser by baseViewModel.deleteUser.collectAsState()
     when (deleteUser?.status) {
         Status.ERROR -> {
             context.showCustomToast(deleteUser?.message)

@@ -4,7 +4,9 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -78,6 +81,36 @@ class ProfileScreensTest {
     }
 
     @Test
+    fun helpTopicShowsItsAnswers() = onProfile {
+        openRow("Help")
+        openRow("Payments and refunds")
+        rule.onNodeWithText("My voucher did not work").performClick()
+        rule.onNodeWithText("Check the minimum spend, order type and dates of the voucher.").assertExists()
+    }
+
+    @Test
+    fun changePasswordWithTheCurrentOneSetsTheNewOne() = onProfile(newAccount("change@example.com")) {
+        openRow("Account details")
+        rule.onNodeWithText("Change Password").performClick()
+        rule.onNode(hasText("Enter current password") and hasSetTextAction()).performTextInput("secret123")
+        rule.onNode(hasText("Enter new password") and hasSetTextAction()).performTextInput("secret456")
+        rule.onNode(hasText("Confirm new password") and hasSetTextAction()).performTextInput("secret456")
+        rule.onNode(hasText("Change password") and hasClickAction()).performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Password changed successfully" }
+        assertEquals(200, post("login", "email=change@example.com&password=secret456").responseCode)
+    }
+
+    @Test
+    fun deleteAccountRemovesTheUserAndSignsOut() = onProfile(newAccount("leave@example.com")) {
+        openRow("Settings")
+        openRow("Delete Account")
+        rule.onNodeWithText("Delete").performClick()
+        waitForRoute(NavigationItem.Login.route)
+        assertEquals(null, MyApp.ourInstance.myPreferences.loggedInUser)
+        assertEquals(422, post("login", "email=leave@example.com&password=secret123").responseCode)
+    }
+
+    @Test
     fun notificationSwitchIsSavedToTheAccount() = onProfile {
         openRow("Settings")
         openRow("Notifications")
@@ -87,12 +120,9 @@ class ProfileScreensTest {
         assertEquals("0", MyApp.ourInstance.myPreferences.loggedInUser?.order_place)
     }
 
-    // Signs the demo user in, starts the app and opens the profile tab.
-    private fun onProfile(block: () -> Unit) {
-        val connection = URL(backend + "login").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { it.write("email=demo@example.com&password=secret123".toByteArray()) }
+    // Signs the user in (the demo user unless told), starts the app and opens the profile tab.
+    private fun onProfile(email: String = "demo@example.com", block: () -> Unit) {
+        val connection = post("login", "email=$email&password=secret123")
         val body = connection.inputStream.bufferedReader().readText()
         val preferences = MyApp.ourInstance.myPreferences
         preferences.saveHeaderTokens(connection.getHeaderField("x-token"), connection.getHeaderField("x-refresh-token"))
@@ -109,6 +139,16 @@ class ProfileScreensTest {
     }
 
     private var scenario: ActivityScenario<MainActivity>? = null
+
+    private fun post(path: String, body: String) = (URL(backend + path).openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"
+        doOutput = true
+        outputStream.use { it.write(body.toByteArray()) }
+    }
+
+    // An account of its own (password secret123) for a test that changes or deletes it.
+    private fun newAccount(email: String): String =
+        email.also { post("signup", "first_name=Sam&email=$it&password=secret123&phone_number=07700900999").responseCode }
 
     // the route is read from the log, which no compose wait drains: let the main looper run first
     private fun waitForRoute(route: String) = rule.waitUntil(10_000) { rule.waitForIdle(); currentRoute() == route }
