@@ -13,7 +13,7 @@ private fun Store.newUser(req: Req, name: String, email: String, phone: String):
     val id = newId()
     val verify = settings.str("signup_verify") == "1"
     val user: Rec = linkedMapOf("id" to id, "first_name" to name.substringBefore(' '),
-        "last_name" to name.substringAfter(' ', ""), "username" to name, "email" to email,
+        "last_name" to name.substringAfter(' ', ""), "username" to email, "email" to email,
         "phone_number" to phone, "image_url" to "", "wallet_amount" to 0.0, "total_earn_point" to 0,
         "device_type" to req["device_type"].ifEmpty { "Android" }, "device_id" to req["device_id"],
         "order_place" to "1", "order_accept" to "1", "order_reject" to "1", "order_delivered" to "1",

@@ -107,7 +107,7 @@ object Backend {
         r("GET", "restaurants/{id}/checkout-messages") { checkoutMessages(it) },
         r("GET", "menus/details") { menuDetail(it) },
         r("GET", "favourites") { favourites(it) },
-        r("POST", "favourites") { toggleFavourite(it) },
+        r("POST", "favourites") { saveFavourite(it) },
         r("GET", "carts") { cart(it) },
         r("POST", "carts") { saveCart(it) },
         r("DELETE", "carts") { clearCart(it) },

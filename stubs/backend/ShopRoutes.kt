@@ -146,12 +146,13 @@ fun Store.favourites(req: Req): List<Rec> {
     return restaurants.filter { it.id() in ids }.map { view(it, user).also { v -> v["is_favourite"] = true; v["restaurant_id"] = v.str("id") } }
 }
 
-/** Each call flips the restaurant in or out of the customer's favourites. */
-fun Store.toggleFavourite(req: Req): Rec {
+/** Puts the restaurant in the customer's favourites when is_favourite is "1", takes it out otherwise. */
+fun Store.saveFavourite(req: Req): Rec {
     val user = userOf(req)
     val r = restaurant(req.req("restaurant_id", "the restaurant"))
     val set = favourites.getOrPut(user.id()) { mutableSetOf() }
-    val now = if (r.id() in set) { set.remove(r.id()); false } else { set.add(r.id()); true }
+    val now = req["is_favourite"] == "1"
+    if (now) set.add(r.id()) else set.remove(r.id())
     return linkedMapOf("restaurant_id" to r.id().toString(), "customer_id" to user.id().toString(), "is_favourite" to now)
 }
 

@@ -8,4 +8,6 @@ data class Cuisine(
     val name: String? = null,
     val status: String? = null,
     val is_open: Boolean = false
-)
+) {
+    override fun toString() = cuisine_name.orEmpty()
+}

@@ -138,9 +138,14 @@ class MyPreferences(context: Context) {
 
     fun getLastOrderId(): String = sharedPreferences.getString(KEY_LAST_ORDER_ID, "") ?: ""
 
+    fun saveLastOrderId(id: String) = sharedPreferences.edit().putString(KEY_LAST_ORDER_ID, id).apply()
+
+    // The last order home showed, and every order before it, is cleared from home
     fun deleteLastOrder() {
-        sharedPreferences.edit().remove(KEY_LAST_ORDER_ID).putBoolean(KEY_LAST_ORDER_CLEARED, true).apply()
+        sharedPreferences.edit().putString(KEY_CLEARED_ORDER_ID, getLastOrderId()).putBoolean(KEY_LAST_ORDER_CLEARED, true).apply()
     }
+
+    fun getClearedOrderId(): String = sharedPreferences.getString(KEY_CLEARED_ORDER_ID, "") ?: ""
 
     fun saveCuisinesList(cuisines: List<Cuisine>?) = putJson(CuisineList, cuisines)
 
@@ -186,6 +191,7 @@ class MyPreferences(context: Context) {
         private const val KEY_INTRO_SKIPPED = "intro_skipped"
         private const val KEY_LAST_ORDER_CLEARED = "last_order_cleared"
         private const val KEY_LAST_ORDER_ID = "last_order_id"
+        private const val KEY_CLEARED_ORDER_ID = "cleared_order_id"
         private const val KEY_USER = "logged_in_user"
         private const val KEY_LOGIN_SKIPPED = "login_skipped"
         private const val KEY_ORDER_RESTAURANT = "order_restaurant"

@@ -151,10 +151,13 @@ fun HomePage(
     LaunchedEffect(lastOrders) {
         if (lastOrders?.status == Status.SUCCESS) {
             listOfOrder.removeAll { !it.selected }
+            // Orders up to the last one the user removed stay off home
+            val clearedOrderId = myPreferences.getClearedOrderId().toIntOrNull() ?: 0
             listOfOrder.addAll(lastOrders?.data.orEmpty().filter {
-                !it.status.equals("delivered", true) && !it.status.equals("cancelled", true) &&
+                it.id > clearedOrderId && !it.status.equals("delivered", true) && !it.status.equals("cancelled", true) &&
                     !it.status.equals("collected", true)
             }.map { it.copy(logoUrl = it.logoUrl ?: it.restaurant?.logo_url, orderStatus = it.orderStatus ?: it.status) })
+            listOfOrder.filter { !it.selected }.maxOfOrNull { it.id }?.let { myPreferences.saveLastOrderId(it.toString()) }
         }
     }
     LaunchedEffect(homePageData) {

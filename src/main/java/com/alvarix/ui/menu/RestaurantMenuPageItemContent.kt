@@ -48,6 +48,7 @@ import com.alvarix.local.database.AppDatabase
 import com.alvarix.model.CartItem
 import com.alvarix.model.MenuItem
 import com.alvarix.model.Restaurant
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize14
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.CommonTextViewSize24
@@ -307,10 +308,12 @@ internal fun LazyItemScope.RestaurantMenuPageItemContent(
         )
 
     } //description and info
+    // The rating and review count open the restaurant's reviews
     Row(
         modifier = modifier
             .padding(start = 20.dp, top = 8.dp, end = 20.dp)
             .fillMaxWidth()
+            .clickable { navController.navigate(NavigationItem.ReviewScreen.route + "/" + tempDtat.id) }
     ) {
         Image(
             painter = painterResource(id = R.drawable.ic_star_filled),

@@ -19,14 +19,20 @@ import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
 import com.alvarix.currentRoute
 import com.alvarix.model.Postcode
+import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.waitPastSplash
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -83,8 +89,20 @@ class HomeBrowsingTest {
         rule.onAllNodesWithText("Indian").onFirst().performClick()
         rule.waitUntil(10_000) { currentRoute()?.startsWith(NavigationItem.RESTAURANTLIST.route) == true }
         waitForText("Spice Garden")
+        rule.onNode(hasText("Spice Garden") and hasText("Indian")).assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("zzz")
         waitForText("No data found")
+    }
+
+    @Test
+    fun aRemovedRunningOrderStaysOffHome() {
+        val orderNumber = signInWithAnOrder()
+        onHome {
+            waitForText(orderNumber)
+            rule.onNode(hasClickAction() and hasAnyAncestor(hasText(orderNumber)) and !hasText("View Order")).performClick()
+            rule.onNode(hasText("Remove")).performClick()
+            rule.waitUntil(10_000) { !shows(orderNumber) }
+        }
     }
 
     @Test
@@ -103,5 +121,23 @@ class HomeBrowsingTest {
         waitForText("Dragon Wok")
         rule.onNode(hasSetTextAction()).performTextInput("zzz")
         waitForText("Oops! nothing found")
+    }
+
+    // The seed user signed in, with one open cash collection order at Bella Napoli; gives its number
+    private fun signInWithAnOrder(): String {
+        val login = post("login", "email=demo@example.com&password=secret123", "")
+        val token = login.getHeaderField("x-token")
+        MyApp.ourInstance.myPreferences.saveHeaderTokens(token, login.getHeaderField("x-refresh-token"))
+        MyApp.ourInstance.myPreferences.saveLoggedInUser(Gson().fromJson(login.inputStream.reader(), User::class.java))
+        val carts = URLEncoder.encode("""[{"menu_id":124,"quantity":1}]""", "UTF-8")
+        val order = post("orders", "restaurant_id=1&order_type=collection&payment_method=cash&carts=$carts", token)
+        return Gson().fromJson(order.inputStream.reader(), JsonObject::class.java)["order_number"].asString
+    }
+
+    private fun post(path: String, form: String, token: String) = (URL(backend + path).openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"
+        doOutput = true
+        setRequestProperty("x-token", token)
+        outputStream.use { it.write(form.toByteArray()) }
     }
 }

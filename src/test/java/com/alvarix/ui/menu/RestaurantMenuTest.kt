@@ -109,6 +109,12 @@ class RestaurantMenuTest {
     }
 
     @Test
+    fun ratingRowOpensTheReviews() = onBellaNapoli {
+        rule.onNodeWithText("(0)").performClick()
+        rule.waitUntil(10_000) { currentRoute()?.startsWith(NavigationItem.ReviewScreen.route + "/") == true }
+    }
+
+    @Test
     fun bookATableAndTryOnceWithNoGuests() = onBellaNapoli {
         rule.onNodeWithText("Make a reservation").performClick()
         waitForText("Tomorrow")
