@@ -282,7 +282,7 @@ fun Store.helpQuestions(req: Req): List<Rec> {
     val questions = list("help_questions").filter { req["id"].isEmpty() || it.str("category_id") == req["id"] }
     if (questions.isEmpty()) fail(404, "No help topics found")
     if (req.page() > 1) return emptyList()
-    return listOf(linkedMapOf("id" to (topic?.get("id") ?: 0), "admin" to 1, "message" to (topic?.get("menu") ?: "How can we help?"),
+    return listOf(linkedMapOf("id" to (topic?.get("id") ?: 0), "admin" to 1, "is_attach" to 3, "message" to (topic?.get("menu") ?: "How can we help?"),
         "created" to now(), "question" to listOf(mapOf("questions" to questions.map { q ->
             mapOf("question" to q["question"], "sub_question" to listOf(mapOf("id" to q["id"], "question" to q["answer"])))
         }))))

@@ -174,7 +174,8 @@ private fun Store.priceItems(json: String, user: Rec): MutableList<Rec> {
                 if (addons.split(',').any { it.trim() == sub.str("subaddons_name") }) price += sub.num("subaddons_price")
         linkedMapOf("id" to newId(), "customer_id" to user.id(), "restaurant_id" to r.id(), "menu_id" to menu.id(),
             "menu_name" to menu["menu_name"], "variant_id" to (variant?.get("id") ?: 0), "subaddons_name" to addons,
-            "menu_price" to money(price), "quantity" to quantity, "total_price" to money(price * quantity))
+            "menu_price" to money(price), "quantity" to quantity, "total_price" to money(price * quantity),
+            "product_day" to menu["product_day"], "product_order_type" to menu["product_order_type"])
     }.toMutableList()
 }
 

@@ -28,9 +28,13 @@ data class OrderHistory(
 }
 
 data class CartView(
+    val menu_id: Int = 0,
     val menu_name: String? = null,
+    val menu_price: Float = 0f,
     val subaddons_name: String? = null,
     val quantity: Int = 0,
     val total_price: Float = 0f,
+    val product_day: String? = null,
+    val product_order_type: String? = null,
     val restaurant: Restaurant? = null
 )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.model.ChatSubQuestion
 import com.alvarix.model.Message
 import com.alvarix.model.state.ChatState
 import com.alvarix.model.state.ChatUiState
@@ -33,7 +34,9 @@ class ChatViewmodel @Inject constructor(
             val messages = repo.callGetAllMessages(hashMapOf("user_id" to userId))
             _state.value = _state.value.copy(
                 isLoading = false,
-                listOfMessages = questions + messages.data.orEmpty().filter { !it.order_help }
+                listOfMessages = questions + messages.data.orEmpty().filter { !it.order_help },
+                listOfQuestions = questions.flatMap { it.question?.firstOrNull()?.questions.orEmpty() }
+                    .map { ChatSubQuestion(question = it?.question) }
             )
         }
     }
@@ -49,8 +52,10 @@ class ChatViewmodel @Inject constructor(
                 _state.value = _state.value.copy(isError = true, error = result.message)
             } else {
                 val messages = repo.callGetAllMessages(hashMapOf("user_id" to userId))
+                // The order pickers are the app's own messages: the reload keeps them.
                 if (messages.status == Status.SUCCESS) _state.value = _state.value.copy(
-                    listOfMessages = questions + messages.data.orEmpty().filter { !it.order_help }
+                    listOfMessages = questions + messages.data.orEmpty().filter { !it.order_help } +
+                        _state.value.listOfMessages.filter { it.is_attach == 4 }
                 )
             }
         }
@@ -63,7 +68,7 @@ class ChatViewmodel @Inject constructor(
                 val orders = result.data.orEmpty()
                 _state.value = _state.value.copy(
                     listOfOrders = orders,
-                    listOfMessages = _state.value.listOfMessages + Message(admin = 1, orderhistory = ArrayList(orders))
+                    listOfMessages = _state.value.listOfMessages + Message(admin = 1, is_attach = 4, orderhistory = ArrayList(orders))
                 )
             }
         }

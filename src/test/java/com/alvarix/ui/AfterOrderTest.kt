@@ -96,6 +96,34 @@ class AfterOrderTest {
     }
 
     @Test
+    fun reOrderPutsTheOrderIntoTheBasketAndOpensTheMenu() {
+        val orderId = placeOrder("card")
+        // No card payment is taken: the order fails and is listed as completed (cancelled).
+        runCatching { post("payment-intent", "order_id=$orderId") }
+        openFromProfile("Orders") {
+            rule.onNodeWithText("Completed").performClick()
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Re-order")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Re-order").performClick()
+            rule.waitUntil(20_000) { rule.onAllNodes(hasText("View Basket")).fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(listOf(124 to 1), MyApp.appdataBase().cartDao().getAll().map { it.menu_id to it.quantity })
+        }
+    }
+
+    @Test
+    fun helpWithAnOrderInTheChatOpensTheOrdersHelp() {
+        val orderId = placeOrder()
+        open("tiffintom_chat_window", null) {
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("An item is missing")).fetchSemanticsNodes().size == 2 }
+            // The question's chip (after the help message's own list) asks for the orders to pick from.
+            rule.onAllNodes(hasText("An item is missing"))[1].performClick()
+            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Help with this order")).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodes(hasText("Help with this order"))[0].performClick()
+            rule.waitUntil(10_000) { currentRoute().orEmpty().startsWith("HelpOrderScreen") }
+            rule.onNode(hasText("# ORD$orderId  ", substring = true)).assertExists()
+        }
+    }
+
+    @Test
     fun favouritesListTheSavedRestaurant() {
         signIn()
         post("favourites", "restaurant_id=2&customer_id=${MyApp.ourInstance.myPreferences.loggedInUser?.id}&is_favourite=1")
@@ -136,11 +164,11 @@ class AfterOrderTest {
         }
     }
 
-    // A cash collection order of one dish at the first seeded restaurant; gives its id.
-    private fun placeOrder(): String {
+    // A collection order (cash unless told) of one dish at the first seeded restaurant; gives its id.
+    private fun placeOrder(payment: String = "cash"): String {
         signIn()
         val carts = URLEncoder.encode("""[{"menu_id":124,"quantity":1}]""", "UTF-8")
-        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=cash&carts=$carts")
+        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=$payment&carts=$carts")
         val order = Gson().fromJson(body, JsonObject::class.java)
         assertTrue(order.has("id"))
         return order["id"].asLong.toString()
@@ -156,7 +184,7 @@ class AfterOrderTest {
         val preferences = MyApp.ourInstance.myPreferences
         preferences.saveHeaderTokens(token, connection.getHeaderField("x-refresh-token"))
         preferences.saveLoggedInUser(Gson().fromJson(body, User::class.java))
-        preferences.saveCurrentPostcode(Gson().fromJson("""{"postcode":"WC2N 5DU"}""", Postcode::class.java))
+        preferences.saveCurrentPostcode(Postcode(post_code = "WC2N 5DU", latitude = "51.5079", longitude = "-0.1257"))
         preferences.skipIntro(true)
     }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.alvarix.model.Message
+import com.alvarix.model.OrderHistory
 import com.alvarix.model.state.ChatState
 import com.alvarix.viewmodel.ChatViewmodel
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +24,8 @@ internal fun LazyListScope.chatMessageItems(
     callGetOrderApi: MutableState<Boolean>,
     scrollState: LazyListState,
     viewmodel: ChatViewmodel,
-    callGetOrderQuestionApi: MutableState<Boolean>
+    callGetOrderQuestionApi: MutableState<Boolean>,
+    onOrderHelp: (OrderHistory) -> Unit
 ) {
     items(count = state.listOfMessages.size, contentType = { null }) {
         val message = state.listOfMessages[it]
@@ -66,6 +68,7 @@ internal fun LazyListScope.chatMessageItems(
                 }", null, "0"
             )
             callGetOrderQuestionApi.value = true
+            onOrderHelp(model.orderhistory!![pos]!!)
         }) {
             // Trailing lambda for ChatItemRow reloads the order list.
             viewmodel.getOrderList()

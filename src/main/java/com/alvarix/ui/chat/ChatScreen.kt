@@ -119,7 +119,10 @@ fun ChatScreen(
             chatMessageItems(
                 state, messageList, scope, msgText, callSendMsg, msgType, callGetOrderApi,
                 scrollState, viewmodel, callGetOrderQuestionApi
-            )
+            ) { order ->
+                // "Help with this order" opens the order help chain for the picked order.
+                navController.navigate(NavigationItem.HelpOrder.route + "/" + Uri.encode(Gson().toJson(order)))
+            }
             if (state.isQuestionVisible && state.listOfQuestions.isNotEmpty()) {
                 item {
                     LazyRow {

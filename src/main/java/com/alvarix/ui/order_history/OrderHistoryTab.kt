@@ -1,5 +1,6 @@
 package com.alvarix.ui.order_history
 
+import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,12 +25,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.alvarix.base.MyApp
+import com.alvarix.local.database.AppDatabase
+import com.alvarix.model.CartItem
 import com.alvarix.model.OrderHistory
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.CommonTextViewSize16
 import com.alvarix.ui.common_widget.HeaderViewWithCenterTitleAndBack
 import com.alvarix.ui.common_widget.LoadingUiComponent
 import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.ui.menu.refreshCartOnIo
 import com.alvarix.ui.online_basket.CartClearDialog
 import com.alvarix.ui.online_basket.RestaurantCloseDialog
 import com.alvarix.ui.theme.gilroySemiFont
@@ -37,10 +42,13 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.ui.theme.primaryColor
 import com.alvarix.ui.theme.white
 import com.alvarix.utils.debounceClickable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
- * Orders tab: "Active" (upcoming) and "Completed" (previous) lists. Re-order opens the
- * restaurant's menu, after a dialog when it is closed or the basket holds another restaurant.
+ * Orders tab: "Active" (upcoming) and "Completed" (previous) lists. Re-order puts the order's lines
+ * into the basket and opens the restaurant's menu, after a dialog when it is closed or the basket
+ * holds another restaurant.
  */
 @Composable
 fun OrderHistoryTab(navController: NavController) {
@@ -51,9 +59,12 @@ fun OrderHistoryTab(navController: NavController) {
     var showClearCartConfirmation by remember { mutableStateOf(false) }
     var isLoading by remember { mutableStateOf(false) }
     var reOrderItem by remember { mutableStateOf<OrderHistory?>(null) }
+    var addToCart by remember { mutableStateOf(false) }
 
     fun openMenu(order: OrderHistory) {
-        navController.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + order.restaurant?.id)
+        navController.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + order.restaurant?.id) {
+            popUpTo(NavigationItem.ORDER_HISTORY.route) { inclusive = true }
+        }
     }
 
     val onItemClick: (OrderHistory, String) -> Unit = { order, action ->
@@ -75,7 +86,8 @@ fun OrderHistoryTab(navController: NavController) {
                 reOrderItem = order
                 showClearCartConfirmation = true
             } else {
-                openMenu(order)
+                reOrderItem = order
+                addToCart = true
             }
         }
     }
@@ -96,8 +108,18 @@ fun OrderHistoryTab(navController: NavController) {
             showClearCartConfirmation = false
             if (confirmed) {
                 MyApp.ourInstance.myPreferences.deleteOrderRestaurant()
-                reOrderItem?.let { openMenu(it) }
+                addToCart = true
             }
+        }
+    }
+
+    val order = reOrderItem
+    if (addToCart && order != null) {
+        AddItemToCart(order, MyApp.appdataBase()) { itemAdded ->
+            Log.e("TAG", "OrderHistory: $itemAdded")
+            addToCart = false
+            if (itemAdded) MyApp.ourInstance.myPreferences.saveOrderRestaurant(order.restaurant)
+            openMenu(order)
         }
     }
 
@@ -140,5 +162,43 @@ private fun OrderTab(title: String, selected: Boolean, modifier: Modifier, onCli
             modifier = Modifier.padding(top = 8.dp).fillMaxWidth().height(2.dp)
                 .background(if (selected) primaryColor else offWhite)
         )
+    }
+}
+
+/**
+ * Puts the order's lines into the basket: a line joins a basket row of the same dish and add-ons,
+ * otherwise it becomes a row of its own. A basket with no restaurant saved (none yet, or just
+ * cleared for this order) is emptied first. Calls itemAdded with whether any line went in.
+ */
+@Composable
+fun AddItemToCart(order: OrderHistory, appDatabase: AppDatabase, itemAdded: (Boolean) -> Unit) {
+    LaunchedEffect(order) {
+        var isItemAdded = false
+        try {
+            withContext(Dispatchers.IO) {
+                refreshCartOnIo(MyApp.ourInstance.myPreferences, appDatabase)
+                for (line in order.cart_view.orEmpty()) {
+                    val cartItem = appDatabase.cartDao().getCartItem(line.menu_id, "")
+                    if (cartItem != null && cartItem.addon_name.toNonNullString() == line.subaddons_name.toNonNullString()) {
+                        cartItem.quantity = cartItem.quantity + line.quantity
+                        cartItem.total = (cartItem.menu_price + cartItem.addon_price) * cartItem.quantity
+                        appDatabase.cartDao().update(cartItem)
+                    } else {
+                        appDatabase.cartDao().insert(
+                            CartItem(
+                                menu_id = line.menu_id, res_id = order.restaurant?.id ?: 0, menu_name = line.menu_name,
+                                menu_size = "", menu_price = line.menu_price, addon_name = line.subaddons_name.toNonNullString(),
+                                product_day = line.product_day, product_order_type = line.product_order_type,
+                                quantity = line.quantity, total = line.total_price
+                            )
+                        )
+                    }
+                    isItemAdded = true
+                }
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        withContext(Dispatchers.Main) { itemAdded(isItemAdded) }
     }
 }
