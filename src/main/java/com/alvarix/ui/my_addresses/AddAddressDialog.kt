@@ -119,6 +119,7 @@ fun AddAddressDialog(
                     latitude.value = postcode.latitude.toNonNullString()
                     longitude.value = postcode.longitude.toNonNullString()
                     if (isFromCurrentLocation.value) {
+                        searchPostCode.value = postcode.post_code.toNonNullString()
                         addressLine.value = currentAddress.value
                     } else if (addressLine.value.isEmpty()) {
                         addressLine.value = postcode.street.toNonNullString()

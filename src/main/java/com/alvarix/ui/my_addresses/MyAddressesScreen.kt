@@ -82,7 +82,6 @@ fun MyAddressesScreen(
     val currentAddress = remember { mutableStateOf<String?>(null) }
     val isCurrentLocation = remember { mutableStateOf<Boolean?>(false) }
     val fetchAddress by baseViewModel.fetchAddress.collectAsState()
-    val deleteAddress by baseViewModel.deleteAddress.collectAsState()
     val userId = MyApp.ourInstance.myPreferences.loggedInUser?.id.toString()
 
     LaunchedEffect(Unit) {
@@ -95,19 +94,7 @@ fun MyAddressesScreen(
             list.addAll(fetchAddress?.data ?: listOf())
         }
     }
-    if (deleteAddressCall.value) {
-        when (deleteAddress?.status) {
-            Status.SUCCESS -> {
-                deleteAddressCall.value = false
-                list.remove(deleteAddressModel.value)
-            }
-            Status.ERROR -> {
-                deleteAddressCall.value = false
-                context.showCustomToast(deleteAddress?.message.toNonNullString())
-            }
-            else -> {}
-        }
-    }
+    DeleteAddressAnswer(baseViewModel, list, deleteAddressModel, deleteAddressCall)
     val resolutionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
         MyAddressesScreen1_1(currentAddress)(it.resultCode == Activity.RESULT_OK)
         if (it.resultCode == Activity.RESULT_OK) isCurrentLocation.value = true
@@ -173,6 +160,34 @@ fun MyAddressesScreen(
         }
         if (showLoading.value || fetchAddress?.status == Status.LOADING) {
             LoadingUiComponent()
+        }
+    }
+}
+
+/**
+ * Reads the answer to the delete that deleteAddressCall marks as sent: on success the address
+ * leaves list, on an error its message shows.
+ */
+@Composable
+fun DeleteAddressAnswer(
+    baseViewModel: BaseViewModel,
+    list: MutableList<AddressModel>,
+    deleteAddressModel: MutableState<AddressModel?>,
+    deleteAddressCall: MutableState<Boolean>,
+) {
+    val context = LocalContext.current
+    val deleteAddress by baseViewModel.deleteAddress.collectAsState()
+    if (deleteAddressCall.value) {
+        when (deleteAddress?.status) {
+            Status.SUCCESS -> {
+                deleteAddressCall.value = false
+                list.remove(deleteAddressModel.value)
+            }
+            Status.ERROR -> {
+                deleteAddressCall.value = false
+                context.showCustomToast(deleteAddress?.message.toNonNullString())
+            }
+            else -> {}
         }
     }
 }

@@ -31,7 +31,7 @@ import com.alvarix.ui.theme.offWhite
 import com.alvarix.utils.Status
 
 /**
- * Picks the delivery address of the order from the user's addresses, or adds one.
+ * Picks the delivery address of the order from the user's addresses, or adds, edits or deletes one.
  */
 @Composable
 fun SelectAddressesDialog(
@@ -41,6 +41,9 @@ fun SelectAddressesDialog(
 ) {
     val list = remember { mutableStateListOf<AddressModel>() }
     val showAddAddressDialog = remember { mutableStateOf(false) }
+    val editAddressModel = remember { mutableStateOf<AddressModel?>(null) }
+    val deleteAddressModel = remember { mutableStateOf<AddressModel?>(null) }
+    val deleteAddressCall = remember { mutableStateOf(false) }
     val fetchAddress by baseViewModel.fetchAddress.collectAsState()
     val userId = MyApp.ourInstance.myPreferences.loggedInUser?.id.toString()
     LaunchedEffect(Unit) {
@@ -53,10 +56,15 @@ fun SelectAddressesDialog(
             list.addAll(fetchAddress?.data?.map { it.copy(isSelected = it.id == cartViewModel.deliverableAddress.value?.id) } ?: listOf())
         }
     }
-    if (showAddAddressDialog.value) {
+    DeleteAddressAnswer(baseViewModel, list, deleteAddressModel, deleteAddressCall)
+    if (showAddAddressDialog.value || editAddressModel.value != null) {
         AddAddressDialog(
             baseViewModel = baseViewModel,
-            onDismiss = { showAddAddressDialog.value = false },
+            addressModel = editAddressModel.value,
+            onDismiss = {
+                showAddAddressDialog.value = false
+                editAddressModel.value = null
+            },
             onSuccess = { baseViewModel.callFetchAddressApi(cartViewModel.res_id.value.toString(), userId) },
         )
     }
@@ -81,6 +89,12 @@ fun SelectAddressesDialog(
                         showRadioButton = true,
                         addressModel = item,
                         baseViewModel = baseViewModel,
+                        onItemClick = { _, addressModel ->
+                            deleteAddressModel.value = addressModel
+                            deleteAddressCall.value = true
+                            baseViewModel.callDeleteAddressApi(addressModel?.id.toString())
+                        },
+                        onEditClick = { editAddressModel.value = it },
                         onCheckedChange = { address ->
                             cartViewModel.deliverableAddress.value = address
                             cartViewModel.defaultAddress.value = address

@@ -30,7 +30,7 @@ import com.alvarix.utils.currencySymbol
 
 /**
  * Two tappable halves separated by a divider. Points opens RewardScreen and Credit opens
- * MyWalletScreen.
+ * CreditScreen.
  */
 @Composable
 public fun ProfileRewardsCard(
@@ -91,7 +91,7 @@ public fun ProfileRewardsCard(
                 .weight(0.5f, fill = false)
                 .padding(vertical = 20.dp)
                 .clickable {
-                    navController.navigate(NavigationItem.MyWalletScreen.route)
+                    navController.navigate(NavigationItem.CreditScreen.route)
                 },
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically

@@ -20,6 +20,7 @@ import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.credit.CreditScreen
 import com.alvarix.ui.my_addresses.MyAddressesScreen
+import com.alvarix.ui.profile.ProfileScreen
 import com.alvarix.ui.reward.ReferralHistoryScreen
 import com.alvarix.ui.reward.RewardScreen
 import com.alvarix.waitPastSplash
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Wallet, credit, rewards and addresses, each opened at its route as the signed-in demo user. */
+/** Wallet, credit (from the profile card), rewards and addresses, opened at their routes as the signed-in demo user. */
 @OptIn(ExperimentalMaterial3Api::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -61,6 +62,7 @@ class WalletScreensTest {
                 composable(NavigationItem.RewardScreen.route) { RewardScreen(navController = navController) }
                 composable(NavigationItem.ReferralHistoryScreen.route) { ReferralHistoryScreen(navController = navController) }
                 composable(NavigationItem.MyAddressesScreen.route) { MyAddressesScreen(navController = navController) }
+                composable(NavigationItem.ProfileScreen.route) { ProfileScreen(navController = navController, baseViewModel = hiltViewModel()) }
             }
         }
     }
@@ -90,8 +92,9 @@ class WalletScreensTest {
     // 320dp (robolectric/robolectric#8460): the tests that type into one run on a 320dp phone.
     @Test
     @Config(qualifiers = "w320dp-h891dp")
-    fun anAmountOfZeroAddsNoFunds() {
-        open(NavigationItem.CreditScreen.route)
+    fun creditFromTheProfileCardAddsNoFundsForZero() {
+        open(NavigationItem.ProfileScreen.route)
+        rule.onAllNodesWithText("Credit").onFirst().performClick()
         waitForText("Current Balance")
         rule.onAllNodesWithText("Other").onFirst().performClick()
         rule.onAllNodesWithText("Add Tip").onFirst().performClick()
