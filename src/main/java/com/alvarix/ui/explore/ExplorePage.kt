@@ -132,6 +132,7 @@ fun ExplorePage(
             onDismiss = {
                 showLoginDialog=false
             },
+            sheetNavController = navController,
         )
 
     }

@@ -31,8 +31,11 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavHostController
 import com.alvarix.R
 import com.alvarix.base.BaseViewModel
+import com.alvarix.model.User
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextField
 import com.alvarix.ui.common_widget.CommonTextViewForHeader
@@ -50,12 +53,15 @@ import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
 
 /**
- * The forgot-password form as a sheet: sends the reset code to the e-mail address and closes.
+ * The forgot-password form as a sheet: sends the reset code to the e-mail address, then closes and
+ * opens the code step (VERIFYPASSWORD, then the reset) through navController, as the route does.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ForgetPasswordDialog(
     onDismiss: () -> Unit,
+    navController: NavHostController?,
+    fromBasket: Boolean = false,
     sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
     baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
@@ -69,6 +75,12 @@ fun ForgetPasswordDialog(
         when (forgotPassword?.status) {
             Status.SUCCESS -> {
                 callForgotPasswordAPi = false
+                val user = forgotPassword?.data as User?
+                if (user?.id != null) {
+                    navController?.navigate(
+                        NavigationItem.VERIFYPASSWORD.route + "/" + emailAddress + "/" + user.id + "/" + fromBasket
+                    )
+                }
                 context.showCustomToast(stringResource(R.string.otp_is_sent_to_your_email))
                 onDismiss()
             }

@@ -91,7 +91,8 @@ import kotlinx.coroutines.launch
  * The sign-in sheet. onLoginSuccess runs after a sign-in that needs no further verification,
  * onDismiss on every close, including after success and after "Cancel" (which skips sign-in).
  * With a navController (the Login route, or a caller that has one) sign-up and forgot password
- * open their routes, carrying fromBasket; without one they open as sheets over the caller.
+ * open their routes, carrying fromBasket; without one they open as sheets over the caller, and the
+ * forgot-password sheet goes on to its code step through the caller's sheetNavController.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -99,6 +100,7 @@ fun LoginFullScreen(
     onLoginSuccess: () -> Unit = LoginScreenEmptyAction,
     onDismiss: () -> Unit,
     navController: NavHostController? = null,
+    sheetNavController: NavHostController? = null,
     fromBasket: Boolean = false,
     baseViewModel: BaseViewModel = hiltViewModel(),
 ) {
@@ -155,6 +157,8 @@ fun LoginFullScreen(
                 coroutineScope.launch { ForgotPassSheetHide(forgotPassSheetState)() }
                 showForgotPassword = false
             },
+            navController = sheetNavController,
+            fromBasket = fromBasket,
             sheetState = forgotPassSheetState,
         )
     }

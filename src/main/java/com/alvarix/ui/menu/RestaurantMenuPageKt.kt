@@ -272,6 +272,7 @@ fun RestaurantMenuPage(
                 showLoginDialog.value = false
                 isFavouriteClick.value = false
             },
+            sheetNavController = navController,
         )
     }
 

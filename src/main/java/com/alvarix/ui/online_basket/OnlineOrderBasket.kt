@@ -870,7 +870,8 @@ fun OnlineOrderBasket(
                     }
                 }
             },
-            onDismiss = { showLoginDialog = false }
+            onDismiss = { showLoginDialog = false },
+            sheetNavController = navController,
         )
     }
 

@@ -348,7 +348,8 @@ fun RestaurantListPage(
     if (showLoginDialog) {
         LoginFullScreen(
             onLoginSuccess = {},
-            onDismiss = { showLoginDialog = false }
+            onDismiss = { showLoginDialog = false },
+            sheetNavController = navController,
         )
     }
     if (MyApp.ourInstance.listOfAllFavRestaurants != null) {
