@@ -36,11 +36,11 @@ fun Store.dineInDetails(req: Req): Rec {
     }
 }
 
-/** The customer's dine-in orders, under order_history.data. */
+/** The customer's dine-in orders, under orderHistory.orderHistoryData (the keys the app's model reads). */
 fun Store.dineInHistory(req: Req): Rec {
     val customer = req["customer_id"].ifEmpty { req["user_id"] }
     val mine = dineOrders.filter { it.str("customer_id") == customer || it.str("user_id") == req["user_id"].ifEmpty { "-" } }
-    return linkedMapOf("order_history" to linkedMapOf("data" to mine))
+    return linkedMapOf("orderHistory" to linkedMapOf("orderHistoryData" to mine))
 }
 
 fun Store.dineInMenus(req: Req): List<Rec> =
@@ -63,7 +63,11 @@ fun Store.dineInVouchers(req: Req): List<Rec> {
             "customer_name" to (customer?.get("name") ?: ""), "customer_email" to (customer?.get("email") ?: "")) }
 }
 
-/** Creates (or, given [orderId], replaces) a dine-in order; every line is priced from the EPOS menu. */
+/**
+ * Creates (or, given [orderId], replaces) a dine-in order; every line is priced from the EPOS menu,
+ * the service charge comes from the dine-in site settings, and the tip and a dine-in voucher the
+ * app sends are applied (the voucher's amount at most the subtotal).
+ */
 @Suppress("UNCHECKED_CAST")
 fun Store.saveDineOrder(req: Req, orderId: String?): Rec {
     val body: Rec = req.json?.takeIf { it.isJsonObject }?.let {
@@ -90,15 +94,21 @@ fun Store.saveDineOrder(req: Req, orderId: String?): Rec {
             "total" to money(menu.num("price") * quantity + addonsPrice * quantity))
     }
     val subTotal = money(items.sumOf { it["total"] as Double })
-    val service = money(subTotal * settings.num("dine_in_service_percentage") / 100)
+    val service = money(subTotal * (list("dinein_site_settings").find { it.str("key") == "service_charge" }?.num("value") ?: 0.0) / 100)
+    val tip = body.num("tip_amount").takeIf { it >= 0 } ?: fail(422, "Please enter a valid amount")
+    val voucherCode = body.str("voucher_code")
+    if (voucherCode.isNotEmpty()) voucher(voucherCode, settings.str("dine_in_restaurant_id"), "dine in", "", subTotal)
+    val voucherAmount = if (voucherCode.isEmpty()) 0.0 else money(minOf(body.num("voucher_amount"), subTotal))
+    val total = money(subTotal + service + tip - voucherAmount)
     val stamp = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US).format(Date())
     val order: Rec = existing ?: linkedMapOf<String, Any?>("id" to id).also { dineOrders.add(0, it) }
     order.putAll(mapOf("unique_id" to "DIN$id", "customer_id" to body["customer_id"], "user_id" to body["updater_id"],
         "table_id" to body["table_id"], "table" to tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") },
         "no_guest" to body["no_guest"], "order_type" to "dine in", "order_type_id" to 1,
         "order_status" to (body["order_status"] ?: "Order Taken"), "order_status_id" to (body.str("order_status_id").toIntOrNull() ?: 1),
-        "order_items" to items, "sub_total" to subTotal, "service_charge" to service, "total" to money(subTotal + service),
-        "order_grand_total" to money(subTotal + service), "total_paid" to 0.0, "order_description" to body["order_description"],
+        "order_items" to items, "sub_total" to subTotal, "service_charge" to service, "tip_amount" to tip,
+        "voucher_code" to voucherCode, "voucher_amount" to voucherAmount, "total" to total,
+        "order_grand_total" to total, "total_paid" to 0.0, "order_description" to body["order_description"],
         "created_at" to (existing?.get("created_at") ?: stamp), "updated_at" to stamp, "updater_id" to body["updater_id"]))
     tables.find { it.str("id") == body.str("table_id").removeSuffix(".0") }?.let {
         it["last_order_id"] = id; it["last_order_total"] = order["total"].toString(); it["last_order_created_at"] = order["created_at"]

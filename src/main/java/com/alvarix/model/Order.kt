@@ -20,5 +20,8 @@ data class Order(
     var sub_total: Float = 0f,
     var total: Float = 0f,
     var total_paid: Float = 0f,
-    var order_description: String? = null
+    var order_description: String? = null,
+    var tip_amount: Float = 0f,
+    var voucher_code: String? = null,
+    var voucher_amount: Float = 0f
 )

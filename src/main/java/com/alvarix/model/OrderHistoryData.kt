@@ -35,6 +35,10 @@ data class OrderHistoryData(
     val orderItems: List<OrderItem>? = null
 ) {
     data class OrderItem(
+        @SerializedName("product_id")
+        val productId: String? = null,
+        @SerializedName("price")
+        val price: Float = 0f,
         @SerializedName("product_name")
         val productName: String? = null,
         @SerializedName("quantity")

@@ -396,7 +396,11 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("dinein/apply-voucher")
-    suspend fun applyDineInPromoCode(@Field("coupon_code") couponCode: String): Response<ValidVoucherModel>
+    suspend fun applyDineInPromoCode(
+        @Field("coupon_code") couponCode: String,
+        @Field("restaurant_id") restaurantId: String,
+        @Field("order_type") orderType: String = "dine in"
+    ): Response<ValidVoucherModel>
 
     @FormUrlEncoded
     @POST("apply-voucher")
@@ -653,10 +657,11 @@ interface ApiService {
         @Field("device_id") device_id: String
     ): Response<User>
 
+    // Retrofit takes no @Path after a @Query: the table's id comes first.
     @POST("dinein/tables/{table_id}")
     suspend fun changeTableStatus(
-        @Query("business_id") businessId: String,
         @Path("table_id") table_id: String,
+        @Query("business_id") businessId: String,
         @Body table: DienInTableModel
     ): Response<DienInTableModel>
 

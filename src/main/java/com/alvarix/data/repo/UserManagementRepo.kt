@@ -52,9 +52,9 @@ class UserManagementRepo @Inject constructor(
 ) : BaseRepo() {
 
 
-    suspend fun applyDineInPromoCode(code:String): Resource<ValidVoucherModel> {
+    suspend fun applyDineInPromoCode(code:String, restaurantId: String): Resource<ValidVoucherModel> {
         return getResult {
-            apiService.applyDineInPromoCode(couponCode = code)
+            apiService.applyDineInPromoCode(couponCode = code, restaurantId = restaurantId)
         }
     }
 
@@ -647,7 +647,7 @@ class UserManagementRepo @Inject constructor(
         table_id: String,
         table: DienInTableModel
     ): Resource<DienInTableModel> {
-        return getResult { apiService.changeTableStatus(businessId, table_id, table) }
+        return getResult { apiService.changeTableStatus(businessId = businessId, table_id = table_id, table = table) }
     }
 
     /**

@@ -116,13 +116,12 @@ fun DineInBasket(
             }
         }
     }
-    // The menu appended the selected lines to the order's own; these are the lines it had before.
-    val previousItems = remember { order.value?.order_items?.dropLast(cartItems.size) ?: listOf() }
     val listOfTip = remember {
         mutableStateListOf(TipModel("Other", 0f), TipModel("${currency}1", 1f), TipModel("${currency}2", 2f), TipModel("${currency}5", 5f))
     }
     val cartSubtotal = remember { mutableFloatStateOf(0f) }
     val cartServiceFee = remember { mutableFloatStateOf(0f) }
+    val servicePercentage = remember { mutableFloatStateOf(0f) }
     val cartGratuity = remember { mutableFloatStateOf(0f) }
     val cartDiscount = remember { mutableFloatStateOf(0f) }
     val cartCharity = remember { mutableFloatStateOf(0f) }
@@ -149,8 +148,12 @@ fun DineInBasket(
     val baseViewModel = hiltViewModel<BaseViewModel>()
 
     cartDiscount.floatValue = appliedVoucher.value?.voucher_amount ?: 0f
+    cartServiceFee.floatValue = cartSubtotal.floatValue * servicePercentage.floatValue / 100
 
     LaunchedEffect(Unit) {
+        // The dine-in site settings hold the service charge, a percentage of the subtotal.
+        servicePercentage.floatValue = dineInMenuViewModel.getDineInSiteSetting().data
+            ?.find { it.key == "service_charge" }?.value?.toFloatOrNull() ?: 0f
         val resource = dineInMenuViewModel.getDineInPaymentMethods()
         resource.data?.filter { it.disabled != "1" }?.forEach {
             paymentMethods.add(PaymentMethod(id = it.id, name = it.name, card_type = it.name))
@@ -183,7 +186,7 @@ fun DineInBasket(
             onDismiss = { showCouponConfirmationDialog.value = false },
             onConfirm = {
                 scope.launch(Dispatchers.Main) {
-                    val resource = dineInMenuViewModel.applyDineInPromoCode(promoCode.value)
+                    val resource = dineInMenuViewModel.applyDineInPromoCode(promoCode.value, restaurant.id.toString())
                     if (resource.status == Status.SUCCESS) {
                         validVoucher.value = resource.data
                         voucherApplied.value = true
@@ -333,8 +336,9 @@ fun DineInBasket(
                         } else {
                             showOrderPlaceLoader.value = true
                             scope.launch(Dispatchers.Main) {
-                                val newOrder = buildDineInOrder(order.value, previousItems + cartItems, restaurant, myPreferences, instructionsText.value, cartSubtotal.floatValue, cartGrandTotal.floatValue)
-                                val resource = dineInMenuViewModel.placeDineOrder(newOrder)
+                                // The lines of a reopened order are already among cartItems (the history saved them).
+                                val newOrder = buildDineInOrder(order.value, cartItems, restaurant, myPreferences, instructionsText.value, cartSubtotal.floatValue, cartGrandTotal.floatValue, cartGratuity.floatValue, appliedVoucher.value)
+                                val resource = dineInMenuViewModel.placeDineOrder(newOrder, restaurant.table)
                                 showOrderPlaceLoader.value = false
                                 if (resource.status == Status.SUCCESS && resource.data != null) {
                                     myPreferences.saveSelectOrderItem(listOf())
@@ -356,7 +360,7 @@ fun DineInBasket(
 
 /**
  * The dine-in order sent to the backend: the table, guests and EPOS customer of the restaurant,
- * the lines, the note and the totals.
+ * the lines, the note, the totals, the tip and the applied voucher.
  */
 fun buildDineInOrder(
     order: Order?,
@@ -365,7 +369,9 @@ fun buildDineInOrder(
     myPreferences: MyPreferences,
     orderNote: String?,
     subTotal: Float,
-    total: Float
+    total: Float,
+    tip: Float,
+    voucher: CheckoutVoucherItemModel?
 ): Order {
     val newOrder = order ?: Order()
     val timestamp = System.currentTimeMillis() / 1000
@@ -389,6 +395,9 @@ fun buildDineInOrder(
     newOrder.delivery_date = getCurrentUTCTime("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
     newOrder.sub_total = subTotal
     newOrder.total = total
+    newOrder.tip_amount = tip
+    newOrder.voucher_code = voucher?.voucher_code
+    newOrder.voucher_amount = voucher?.voucher_amount ?: 0f
     return newOrder
 }
 

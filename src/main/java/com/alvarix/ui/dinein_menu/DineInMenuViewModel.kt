@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.alvarix.base.BaseViewModel
 import com.alvarix.data.repo.UserManagementRepo
+import com.alvarix.model.DienInTableModel
 import com.alvarix.model.DineInCategories
 import com.alvarix.model.DineInMenus
 import com.alvarix.model.Order
@@ -79,15 +80,25 @@ class DineInMenuViewModel @Inject constructor(
     suspend fun getDineInIngredients(productId: String) =
         userManagementRepo.getDineInIngredients(preferences.getBusinessModel()?.id.toString(), productId)
 
-    suspend fun applyDineInPromoCode(code: String) = userManagementRepo.applyDineInPromoCode(code)
+    suspend fun applyDineInPromoCode(code: String, restaurantId: String) =
+        userManagementRepo.applyDineInPromoCode(code, restaurantId)
 
     suspend fun getDineInVouchers(customerId: String?) = userManagementRepo.getDineInVouchers(customerId)
 
     suspend fun getDineInPaymentMethods() = userManagementRepo.getDineInPaymentMethods()
 
-    /** Places the order, or updates it when it already has an id. */
-    suspend fun placeDineOrder(order: Order) =
-        userManagementRepo.placeDineOrderApi(preferences.getBusinessModel()?.id.toString(), order)
+    suspend fun getDineInSiteSetting() = userManagementRepo.getDineInSiteSetting()
+
+    /** Places the order, or updates it when it already has an id; then the table shows "Order Taken". */
+    suspend fun placeDineOrder(order: Order, table: DienInTableModel) =
+        userManagementRepo.placeDineOrderApi(preferences.getBusinessModel()?.id.toString(), order).also {
+            if (it.status == Status.SUCCESS) {
+                table.tableStatusId = 3
+                table.status = "Order Taken"
+                table.updaterId = 0
+                userManagementRepo.changeTableStatus(preferences.getBusinessModel()?.id.toString(), table.id.toString(), table)
+            }
+        }
 
     fun updateOrderAndRestartFetching(order: Order) {
         _uiState.value = _uiState.value.copy(createdOrder = order, isOrderCompleted = false)

@@ -59,7 +59,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -471,22 +470,11 @@ fun DineInMenuPage(
                         )
                     }
 
-                    // The shadow appears only once the header has scrolled off (first visible
-                    // index above 0).
+                    // Back, the restaurant's name and the search icon, once the header has
+                    // scrolled off (first visible index above 0).
                     stickyHeader(key = "StickyToolbar", contentType = "StickyToolbar") {
-                        Row(
-                            modifier = modifier
-                                .fillMaxWidth()
-                                .shadow(if (listState.firstVisibleItemIndex > 0) 2.dp else 0.dp)
-                                .background(white)
-                                .padding(10.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(
-                                text = stringResource(R.string.back),
-                                modifier = Modifier.clickable { navController?.popBackStack() },
-                                color = mateBlack
-                            )
+                        with(DineInMenuStickyHeader(listState, modifier, restaurant, navController, businessId, viewModel.uiState.collectAsState())) {
+                            Content()
                         }
                     }
                     if (uiState.listOfMenu.isNotEmpty()) {

@@ -12,6 +12,16 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -88,32 +98,98 @@ class DineInJobsTest {
     }
 
     @Test
-    fun pickATableAndGuests() {
+    fun pickATableAndGuestsThenSearchTheMenu() {
         bookTable()
         waitForText("for 2 People")
+        click("Explore Menu")
+        waitForText("Mains")
+        // Scrolled past the restaurant's name, the sticky header shows; its search icon sits level with the name.
+        rule.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToIndex(3)
+        waitForText("Bella Napoli")
+        val name = rule.onAllNodesWithText("Bella Napoli").onFirst().fetchSemanticsNode().boundsInRoot.center.y
+        val icons = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        val level = icons.fetchSemanticsNodes().withIndex().filter { name in it.value.boundsInRoot.top..it.value.boundsInRoot.bottom }
+        icons[level.maxBy { it.value.boundsInRoot.right }.index].performClick()
+        waitForText("Search Menu")
+        rule.onNode(hasSetTextAction()).performTextInput("pizza")
+        waitForText("Margherita Pizza")
+        rule.onNode(hasSetTextAction()).performTextReplacement("sushi")
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("Margherita Pizza").fetchSemanticsNodes().isEmpty() }
+        assertEquals(0, rule.onAllNodesWithText("Garlic Bread").fetchSemanticsNodes().size)
     }
 
     @Test
-    fun addItemsWithAnAddonAndPlaceTheOrder() {
+    fun addItemsWithAnAddonATipAndAVoucherAndPlaceTheOrder() {
         openBasketWithPizza()
+        click("£5")
+        scrollTo("Promo code")
+        rule.onAllNodesWithText("Promo code").onLast().performTextInput("DINE3")
+        click("Apply")
+        click("Confirm")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
         scrollTo("Select a payment method")
         click("Select a payment method")
         waitForText("Cash")
         click("Cash")
+        scrollTo("Remaining Amount")
+        // The amount level with the "Total" label.
+        val label = rule.onNodeWithText("Total").fetchSemanticsNode().boundsInRoot.center.y
+        val shown = rule.onAllNodesWithText("£", substring = true).fetchSemanticsNodes()
+            .first { label in it.boundsInRoot.top..it.boundsInRoot.bottom }.config[SemanticsProperties.Text].first().text
+        // Margherita 9.00 and extra cheese 1.00, the 10% service charge, the 5.00 tip, less DINE3's 3.00.
+        assertEquals("£13.00", shown)
         scrollTo("Place Order")
         val toasts = ShadowToast.shownToastCount()
         click("Place Order")
-        // Margherita 9.00 and extra cheese 1.00, plus the 10% service charge.
-        waitForLog("created: total 11.0")
+        waitForLog("created: total ${shown.removePrefix("£").toDouble()}")
         rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.shownToastCount() > toasts }
         assertEquals("Order placed successfully", ShadowToast.getTextOfLatestToast())
+        // The table the guests ordered at is no longer free.
+        val table = JsonParser.parseString(get("dinein/tables")).asJsonArray.map { it.asJsonObject }.first { it["number"].asString == "G2" }
+        assertEquals(3, table["table_status_id"].asInt)
     }
 
     @Test
-    fun aPromoCodeOfThreeCharactersThenAValidOne() {
+    fun historyListsAnActiveOrderWhoseUpdateSendsEachLineOnce() {
+        post("dinein/orders/1", """{"customer_id":"1","table_id":"12","no_guest":"2","order_status_id":"2","order_items":
+            [{"product_id":"3","quantity":1,"order_item_addons":[{"addon_id":"1","quantity":1}]}]}""", "application/json")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+        waitForText("Account details")
+        // The row lies below the fold; the floating bottom bar covers the list's foot, so it is brought up past it.
+        val profile = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Account details")))
+        profile.performScrollToNode(hasText("Dine In History"))
+        profile.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
+        click("Dine In History")
+        waitForText("Submit")
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Table : G2")
+        rule.onNodeWithText("1 items").assertExists()
+        // The order reopens in the menu; its basket updates it with the earlier line sent once.
+        rule.onNodeWithText("Table : G2").performClick()
+        waitForText("View Basket")
+        click("View Basket")
+        waitForLog("dinein/payment-methods")
+        scrollTo("Select a payment method")
+        click("Select a payment method")
+        waitForText("Cash")
+        click("Cash")
+        scrollTo("Update Order")
+        click("Update Order")
+        waitForLog("updated: total 11.0")
+    }
+
+    @Test
+    fun aDeliveryVoucherThenAPromoCodeOfThreeCharactersThenAValidOne() {
         openBasketWithPizza()
         scrollTo("Promo code")
-        rule.onAllNodesWithText("Promo code").onLast().performTextInput("DIN")
+        rule.onAllNodesWithText("Promo code").onLast().performTextInput("PIZZA5")
+        click("Apply")
+        click("Confirm")
+        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "This voucher is not valid for dine in orders" }
+        rule.onAllNodesWithText("PIZZA5").onLast().performTextReplacement("DIN")
         click("Apply")
         // Too short to apply: the dine-in vouchers open instead; DINE3 is the valid one.
         waitForText("DINE3")
@@ -244,11 +320,12 @@ class DineInJobsTest {
         return connection.inputStream.bufferedReader().readText()
     }
 
-    private fun post(path: String, form: String): String {
+    private fun post(path: String, form: String, type: String = "application/x-www-form-urlencoded"): String {
         val connection = URL(backend + path).openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
         connection.doOutput = true
         connection.setRequestProperty("x-token", token)
+        connection.setRequestProperty("Content-Type", type)
         connection.outputStream.use { it.write(form.toByteArray()) }
         return connection.inputStream.bufferedReader().readText()
     }
