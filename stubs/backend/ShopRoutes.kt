@@ -166,9 +166,13 @@ private fun Store.priceItems(json: String, user: Rec): MutableList<Rec> {
         val (r, menu) = findMenu(item["menu_id"].toString().removeSuffix(".0")) ?: fail(422, "An item in your basket is no longer available")
         val quantity = (item["quantity"] as? Number)?.toInt() ?: item["quantity"].toString().toIntOrNull() ?: 0
         if (quantity <= 0) fail(422, "Please choose a quantity")
-        val variant = (menu["variants"] as? List<Rec>)?.find { it.str("id") == item["variant_id"]?.toString()?.removeSuffix(".0") }
-        var price = variant?.num("orginal_price") ?: menu.num("price")
+        // The app names the size and add-ons in subaddons_name ("Double,Bacon"); a menu of one size
+        // leaves its size unnamed.
         val addons = item["subaddons_name"]?.toString() ?: ""
+        val variants = menu["variants"] as? List<Rec> ?: emptyList()
+        val variant = variants.find { it.str("id") == item["variant_id"]?.toString()?.removeSuffix(".0") }
+            ?: variants.find { v -> addons.split(',').any { it.trim() == v.str("sub_name") } } ?: variants.singleOrNull()
+        var price = variant?.num("orginal_price") ?: menu.num("price")
         for (group in (variant?.get("main_addons") as? List<Rec> ?: emptyList()))
             for (sub in (group["sub_addons"] as? List<Rec> ?: emptyList()))
                 if (addons.split(',').any { it.trim() == sub.str("subaddons_name") }) price += sub.num("subaddons_price")
@@ -225,22 +229,26 @@ fun Store.applyVoucher(req: Req): Rec =
     LinkedHashMap(voucher(req.req("coupon_code", "a voucher code"), req["restaurant_id"], req["order_type"], req["delivery_date"]))
         .also { it["voucher_amount"] = it["offer_value"] }
 
-/** The product offer the basket qualifies for (buy N of an item, get free items). */
+/** The product offer the basket qualifies for (buy N of an item, get free items), if any, and the points the order earns. */
 @Suppress("UNCHECKED_CAST")
 fun Store.offerCheck(req: Req): Rec {
     val r = restaurant(req.req("restaurant_id", "the restaurant"))
     val user = userOf(req)
     val items = if (req["carts"].isNotEmpty()) priceItems(req["carts"], user) else carts[user.id()] ?: mutableListOf()
     val offers = (r["offers"] as? Map<String, Any?>)?.get("product_offers") as? List<Rec> ?: emptyList()
+    // The points the order earns when it is completed, as setOrderStatus gives them.
+    val total = req["order_grand_total"].toDoubleOrNull() ?: items.sumOf { it.num("total_price") }
+    val points = (total * settings.num("reward_percentage") / 100 * 100).toLong()
     for (o in offers) {
         val bought = items.filter { it.str("menu_id") == o.str("menu_id") }.sumOf { (it["quantity"] as Number).toInt() }
         if (bought >= o.num("min_qty")) {
             val free = (o["free_menu_ids"] as? List<Any?> ?: emptyList()).mapNotNull { findMenu(it.toString())?.second }
             return linkedMapOf("offer_id" to o["offer_id"], "purchase_quantity" to o["offer_qty"],
-                "free_products" to free.map { it["menu_name"] })
+                "free_products" to free.map { it["menu_name"] }, "order_point" to points)
         }
     }
-    fail(404, "No offer applies to this basket")
+    // No offer applies: no free products, only the points.
+    return linkedMapOf("purchase_quantity" to 0, "free_products" to emptyList<Any?>(), "order_point" to points)
 }
 
 // ---- orders
@@ -311,7 +319,7 @@ fun Store.placeOrder(req: Req): Rec {
     val id = newId()
     val order: Rec = linkedMapOf("id" to id, "order_number" to "ORD$id", "unique_id" to "ORD$id",
         "customer_id" to user.id(), "restaurant_id" to r.id(), "restaurant" to shown, "order_type" to type,
-        "payment_method" to payment, "payment_status" to if (payment == "card") "unpaid" else if (payment == "cash") "cash" else "paid",
+        "payment_method" to payment, "payment_status" to if (payment == "card") "unpaid" else if (payment == "cash" || payment == "cod") "cash" else "paid",
         "order_status" to "Pending", "status" to "Pending", "orderStatus" to "Pending",
         "cart_view" to items, "order_items" to items, "order_sub_total" to subTotal, "sub_total" to subTotal,
         "delivery_charge" to delivery, "service_charge" to service, "voucher_code" to (voucher?.get("voucher_code") ?: ""),

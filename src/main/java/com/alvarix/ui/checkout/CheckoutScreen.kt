@@ -171,7 +171,7 @@ fun CheckoutScreen(
             params["service_charge"] = cartViewModel.cartServiceFee.value.format()
             params["voucher_code"] = if (cartViewModel.voucherApplied.value) cartViewModel.appliedVoucher.value?.voucher_code.toNonNullString() else ""
             params["voucher_amount"] = cartViewModel.cartDiscount.value.format()
-            params["payment_method"] = when (payment?.type) { "cod" -> "cash"; else -> payment?.type.toNonNullString() }
+            params["payment_method"] = payment?.type.toNonNullString()
             params["card_id"] = if (payment?.type == "card") payment.id.toString() else ""
             params["payment_wallet"] = if (payment?.type == "wallet") "Yes" else "No"
             params["paid_full"] = if (payment?.type == "wallet") "Yes" else "No"

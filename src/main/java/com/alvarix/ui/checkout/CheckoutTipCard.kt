@@ -74,6 +74,7 @@ fun ColumnScope.CheckoutTipCard(
           .clickable {
             cartTip = tip.amount
             viewModel?.cartTip?.value = tip.amount
+            viewModel?.cartCalculations()
             // The edit row opens only when the first option is picked, as compared with ==.
             // Submitting a custom amount rewrites that first entry.
             showEditTip = tip == listOfTip.first()
@@ -139,6 +140,7 @@ fun ColumnScope.CheckoutTipCard(
                 // cart tip get the same value.
                 tip.amount = addTip.value.toFloat().format().toFloat()
                 viewModel?.cartTip!!.value = addTip.value.toFloat().format().toFloat()
+                viewModel.cartCalculations()
                 showEditTip = false
               }
               // listOfTip is emptied and refilled from the copy, so the caller's list object holds

@@ -23,6 +23,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -56,6 +57,9 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.showCustomToast
 import com.google.gson.Gson
 
+// OfferProduct's quantity is no state: the row is redrawn each time the dialog recomposes on a
+// change of selectedQty, so it is never skipped.
+@NonSkippableComposable
 @Composable
 fun FreeItemList(
     product: OfferProduct,

@@ -1,7 +1,9 @@
 package com.alvarix.ui.online_basket
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import com.alvarix.model.AddressModel
 import com.alvarix.model.CartItem
@@ -32,7 +34,8 @@ class CartViewModel @Inject constructor() : ViewModel() {
 
     var loggedInUser: User? = null
     var uploadCartArray = ArrayList<UploadCartItems>()
-    var cartTotal = 0f
+    // State, so the totals and the "Place order" label follow every recomputation.
+    var cartTotal by mutableStateOf(0f)
     val rewardsPointText = mutableStateOf("")
 
     val cartItems = mutableStateListOf<CartItem>()

@@ -77,6 +77,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavHostController
@@ -608,19 +609,22 @@ fun OnlineOrderBasket(
     val appDatabase = MyApp.appdataBase()
     var selectedCartItem by remember { mutableStateOf<CartItem?>(null) }
     var selectedSuggestion by remember { mutableStateOf<Menu?>(null) }
-    var removeItemDialog by remember { mutableStateOf(false) }
+    val removeItemDialogState = remember { mutableStateOf(false) }
+    var removeItemDialog by removeItemDialogState
     var isNavigateBack by remember { mutableStateOf(false) }
     var incrementQuantity by remember { mutableStateOf(false) }
     var showSuggestions by remember { mutableStateOf(false) }
     var decrementQuantity by remember { mutableStateOf(false) }
-    var showFreeProductDialog by remember { mutableStateOf(false) }
+    val showFreeProductDialogState = remember { mutableStateOf(false) }
+    var showFreeProductDialog by showFreeProductDialogState
     var selectedTip by remember { mutableIntStateOf(0) }
     var cartCount by remember { mutableIntStateOf(0) }
     // The time-slot request is made for today's date in yyyy-MM-dd form.
     var selectedDate by remember { mutableStateOf(currentDate("yyyy-MM-dd")) }
     var addToCart by remember { mutableStateOf(false) }
     var showRestaurantSheet by remember { mutableStateOf(false) }
-    var restaurantCloseMessage by remember { mutableStateOf("") }
+    val restaurantCloseMessageState = remember { mutableStateOf("") }
+    var restaurantCloseMessage by restaurantCloseMessageState
     var title by remember { mutableStateOf("") }
     var firstTime by remember { mutableStateOf(true) }
     var showLoadingUI by remember { mutableStateOf(false) }
@@ -629,7 +633,8 @@ fun OnlineOrderBasket(
     var updateCartItemAndAmount by remember { mutableStateOf(false) }
     var updateCartTotal by remember { mutableStateOf(false) }
     var showDateTimeDialog by remember { mutableStateOf(false) }
-    var showRestaurantIsClosedDialog by remember { mutableStateOf(false) }
+    val showRestaurantIsClosedDialogState = remember { mutableStateOf(false) }
+    var showRestaurantIsClosedDialog by showRestaurantIsClosedDialogState
     var fetchRestaurantDetails by remember { mutableStateOf(false) }
     val listCartItem = remember { mutableStateListOf<CartItem>() }
     var fetchCategory by remember { mutableStateOf(false) }
@@ -638,13 +643,16 @@ fun OnlineOrderBasket(
     var fetchCheckoutMessage by remember { mutableStateOf(false) }
     var callUploadCartOnline by remember { mutableStateOf(false) }
     var callDeleteCartOnline by remember { mutableStateOf(false) }
-    var fetchOfferCheck by remember { mutableStateOf(false) }
-    var showLoginDialog by remember { mutableStateOf(false) }
+    val fetchOfferCheckState = remember { mutableStateOf(false) }
+    var fetchOfferCheck by fetchOfferCheckState
+    val showLoginDialogState = remember { mutableStateOf(false) }
+    var showLoginDialog by showLoginDialogState
     var fetchProfileDetail by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     // Both order-type buttons set this to true before opening the confirmation dialog, and the
     // confirm only switches the type while it is true.
-    var isChangeOrderType by remember { mutableStateOf(true) }
+    val isChangeOrderTypeState = remember { mutableStateOf(true) }
+    var isChangeOrderType by isChangeOrderTypeState
 
     if (removeItemDialog) {
         ConfirmationDialog(
@@ -1245,6 +1253,8 @@ fun OnlineOrderBasket(
             // With no rewards returned, redeem is zeroed and the rewards row hidden.
             if (rewards != null) {
                 viewModel.appliedRewards.value = rewards
+                // The points are worth reward_amount once they reach the minimum to redeem.
+                viewModel.cartRedeem.value = if (rewards.total_earn_point >= rewards.minimum_reward_point) rewards.reward_amount else 0f
                 viewModel.applyRewards()
             } else {
                 viewModel.cartRedeem.value = 0f
@@ -1373,11 +1383,13 @@ fun OnlineOrderBasket(
                                             if (viewModel.enableDelivery.value) {
                                                 AppThemeButton(
                                                     onClick = {
-                                                        if (!viewModel.deliveryClicked.value) {
-                                                            // Tapping the type already selected does nothing. A
-                                                            // non-empty listCartItem asks for confirmation
-                                                            // before switching.
+                                                        if (!viewModel.deliveryClicked.value) scope.launch {
+                                                            // Tapping the type already selected does nothing. Items
+                                                            // the new type can't take fill listCartItem, which asks
+                                                            // for confirmation before switching.
                                                             isChangeOrderType = true
+                                                            listCartItem.clear()
+                                                            listCartItem.addAll(getAllInvalidCartItems(appDatabase, "delivery"))
                                                             if (listCartItem.isNotEmpty()) {
                                                                 removeItemDialog = true
                                                             } else {
@@ -1396,8 +1408,10 @@ fun OnlineOrderBasket(
                                             if (viewModel.enableCollection.value) {
                                                 AppThemeButton(
                                                     onClick = {
-                                                        if (!viewModel.collectionClicked.value) {
+                                                        if (!viewModel.collectionClicked.value) scope.launch {
                                                             isChangeOrderType = true
+                                                            listCartItem.clear()
+                                                            listCartItem.addAll(getAllInvalidCartItems(appDatabase, "pickup"))
                                                             if (listCartItem.isNotEmpty()) {
                                                                 removeItemDialog = true
                                                             } else {
@@ -1579,20 +1593,18 @@ fun OnlineOrderBasket(
                                     .padding(start = 40.dp, top = 20.dp, end = 40.dp, bottom = 30.dp)
                                     .background(primaryColor, RoundedCornerShape(40.dp))
                                     .clip(RoundedCornerShape(40.dp))
-                                    .debounceClickable(800L) {
-                                        // Checkout order: a logged-out user gets the login screen,
-                                        // and an empty order type means the restaurant is closed.
-                                        // Only then does it navigate.
-                                        if (myPreferences.loggedInUser == null) {
-                                            showLoginDialog = true
-                                        } else if (viewModel.orderType.value.toNonNullString() == "") {
-                                            restaurantCloseMessage =
-                                                "Unfortunately, " + viewModel.restaurant.value?.restaurant_name + " is currently closed"
-                                            showRestaurantIsClosedDialog = true
-                                        } else {
-                                            navController?.navigate(NavigationItem.CARTCHECKOUT.route)
-                                        }
-                                    }
+                                    .debounceClickable(
+                                        800L,
+                                        // Checkout order: a logged-out user gets the login screen;
+                                        // isValidOrder checks the rest before it navigates, on the
+                                        // view model's main-thread scope once its database read is back.
+                                        onClick = OrderBasketCheckoutClick(
+                                            viewModel.viewModelScope, myPreferences, viewModel, navController, context, currency, appDatabase,
+                                            listCartItem, restaurantCloseMessageState, showRestaurantIsClosedDialogState,
+                                            removeItemDialogState, isChangeOrderTypeState, showFreeProductDialogState,
+                                            fetchOfferCheckState, showLoginDialogState
+                                        )
+                                    )
                                     .padding(horizontal = 20.dp)
                             ) {
                                 // The cart badge, checkout label and total show only for a

@@ -1,6 +1,7 @@
 package com.alvarix.ui.online_basket
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ActivityScenario
@@ -15,6 +17,7 @@ import com.alvarix.TestBackend
 import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
 import com.alvarix.currentRoute
+import com.alvarix.model.AddressModel
 import com.alvarix.model.CartItem
 import com.alvarix.model.Postcode
 import com.alvarix.model.User
@@ -22,7 +25,9 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.visibleTexts
 import com.alvarix.waitPastSplash
 import com.google.gson.Gson
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -56,8 +61,38 @@ class BasketCheckoutTest {
         openBasket()
         rule.onAllNodesWithText("+")[0].performClick()
         waitFor(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().any { it.quantity == 2 } }
+        checkOut()
+    }
+
+    @Test
+    fun aBasketUnderTheMinimumStaysAndCollectionAsksToDropADeliveryOnlyItem() {
+        openBasket(listOf(CartItem(menu_id = 127, res_id = 1, menu_name = "Tiramisu", menu_price = 5f, quantity = 1, total = 5f, product_order_type = "delivery")))
         rule.onNodeWithText("Checkout").performClick()
-        waitFor(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+        waitFor(10_000) { ShadowToast.getTextOfLatestToast().orEmpty().startsWith("Minimum order value is") }
+        rule.onNodeWithText("Collection").performClick()
+        waitFor(10_000) { rule.visibleTexts().contains("Some items in your cart are not available for the selected order type.") }
+        rule.onNodeWithText("Yes").performClick()
+        waitFor(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().isEmpty() }
+        assertNotEquals(NavigationItem.CARTCHECKOUT.route, currentRoute())
+    }
+
+    // A Double Classic Burger with bacon (12.50 + 1.50), delivered (2.50) with service (0.50) and a 2.00 tip.
+    @Test
+    fun aTipAndASizedBurgerWithAnAddOnArePlacedAtTheTotalShown() {
+        signIn()
+        val address = request("addresses", "address=1 Strand&zipcode=WC2N 5DU&latitude=51.5080&longitude=-0.1281")
+        MyApp.ourInstance.myPreferences.saveCurrentAddress(Gson().fromJson(address, AddressModel::class.java))
+        openBasket(listOf(CartItem(menu_id = 147, res_id = 4, menu_name = "Classic Burger", menu_size = "Double", addon_name = "Bacon",
+            menu_price = 12.5f, addon_price = 1.5f, product_order_type = "both", quantity = 1, total = 14f)))
+        checkOut()
+        // Robolectric lays the tip chips' short texts out at next to no size, where a touch misses: their click action.
+        rule.onNodeWithText("2.00").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor(10_000) { rule.visibleTexts().any { it.startsWith("Place order") && it.endsWith("19.00") } }
+        assertTrue(rule.visibleTexts().any { it.endsWith(" 19.00") })
+        pay("Cash")
+        waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
+        val placed = JsonParser.parseString(request("orders")).asJsonArray[0].asJsonObject
+        assertEquals(19.0, placed["order_grand_total"].asDouble, 0.001)
     }
 
     @Test
@@ -80,7 +115,7 @@ class BasketCheckoutTest {
     @Test
     fun aCardOrderIsAnsweredUnpaid() {
         openCheckout()
-        post("cards", "card_number=4242424242424242&card_brand=Visa&exp_month=12&exp_year=2030")
+        request("cards", "card_number=4242424242424242&card_brand=Visa&exp_month=12&exp_year=2030")
         rule.onNodeWithText("Select a payment method").performScrollTo().performClick()
         rule.onNodeWithText("Credit/Debit Card").performClick()
         rule.onNodeWithText("Confirm").performClick()
@@ -95,16 +130,18 @@ class BasketCheckoutTest {
     private fun waitFor(timeoutMillis: Long, condition: () -> Boolean) =
         rule.waitUntil(timeoutMillis) { rule.waitForIdle(); condition() }
 
-    private fun openBasket() {
-        signIn()
+    private fun openBasket(items: List<CartItem> = listOf(
+        CartItem(menu_id = 124, res_id = 1, menu_name = "Spaghetti Carbonara", menu_price = 10.5f, product_order_type = "both", quantity = 1, total = 10.5f),
+        CartItem(menu_id = 125, res_id = 1, menu_name = "Penne Arrabbiata", menu_price = 9f, product_order_type = "both", quantity = 1, total = 9f))
+    ) {
+        if (token == "") signIn()
         val cartDao = MyApp.appdataBase().cartDao()
         cartDao.nukeTable()
-        cartDao.insert(CartItem(menu_id = 124, res_id = 1, menu_name = "Spaghetti Carbonara", menu_price = 10.5f, quantity = 1, total = 10.5f))
-        cartDao.insert(CartItem(menu_id = 125, res_id = 1, menu_name = "Penne Arrabbiata", menu_price = 9f, quantity = 1, total = 9f))
+        items.forEach { cartDao.insert(it) }
         scenario = ActivityScenario.launch(MainActivity::class.java)
         rule.waitPastSplash()
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[2].performClick()
-        waitFor(20_000) { rule.visibleTexts().contains("Penne Arrabbiata") }
+        waitFor(20_000) { rule.visibleTexts().contains(items.last().menu_name) }
     }
 
     // Collection, so that no delivery address is needed.
@@ -112,8 +149,13 @@ class BasketCheckoutTest {
         openBasket()
         rule.onNodeWithText("Collection").performClick()
         rule.waitForIdle()
-        rule.onNodeWithText("Checkout").performClick()
-        waitFor(10_000) { currentRoute() == NavigationItem.CARTCHECKOUT.route }
+        checkOut()
+    }
+
+    // Checkout goes on once the backend's offer check has answered; a tap before that only asks for it.
+    private fun checkOut() = waitFor(10_000) {
+        if (currentRoute() != NavigationItem.CARTCHECKOUT.route) rule.onNodeWithText("Checkout").performClick()
+        currentRoute() == NavigationItem.CARTCHECKOUT.route
     }
 
     private fun redeem(code: String) {
@@ -129,19 +171,22 @@ class BasketCheckoutTest {
         rule.onNodeWithText("Place order", substring = true).performClick()
     }
 
-    private fun post(path: String, body: String): String {
+    // A POST of the form body, or a GET without one.
+    private fun request(path: String, body: String? = null): String {
         val connection = URL(backend + path).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
         if (token != "") connection.setRequestProperty("x-token", token)
-        connection.outputStream.use { it.write(body.toByteArray()) }
+        if (body != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
         val text = connection.inputStream.bufferedReader().readText()
         connection.getHeaderField("x-token")?.let { token = it }
         return text
     }
 
     private fun signIn() {
-        val user = Gson().fromJson(post("login", "email=demo@example.com&password=secret123"), User::class.java)
+        val user = Gson().fromJson(request("login", "email=demo@example.com&password=secret123"), User::class.java)
         val preferences = MyApp.ourInstance.myPreferences
         preferences.saveHeaderTokens(token, "")
         preferences.saveLoggedInUser(user)
