@@ -310,7 +310,10 @@ fun Store.placeOrder(req: Req): Rec {
     val charity = req["charity_amount"].toDoubleOrNull() ?: 0.0
     if (tip < 0 || charity < 0) fail(422, "Please enter a valid amount")
     val service = r.num("service_charge")
-    val total = money(subTotal + delivery + service - voucherAmount + tip + charity)
+    // Redeemed points are worth a pound a hundred, up to what the user holds and the discounted subtotal.
+    val reward = if (req["reward_used"] == "Y") money(minOf(req["reward_offer"].toDoubleOrNull() ?: 0.0,
+        user.num("total_earn_point") / 100.0, subTotal - voucherAmount)) else 0.0
+    val total = money(subTotal + delivery + service - voucherAmount - reward + tip + charity)
     val payment = req["payment_method"].lowercase().ifEmpty { "cash" }
     if (payment == "wallet") {
         if (user.num("wallet_amount") < total) fail(422, "There is not enough money in your wallet")
@@ -325,7 +328,7 @@ fun Store.placeOrder(req: Req): Rec {
         "order_status" to "Pending", "status" to "Pending", "orderStatus" to "Pending",
         "cart_view" to items, "order_items" to items, "order_sub_total" to subTotal, "sub_total" to subTotal,
         "delivery_charge" to delivery, "service_charge" to service, "voucher_code" to (voucher?.get("voucher_code") ?: ""),
-        "voucher_amount" to voucherAmount, "offer_amount" to 0.0, "driver_tip" to tip, "charity_amount" to charity,
+        "voucher_amount" to voucherAmount, "reward_used" to if (reward > 0) "Y" else "N", "reward_offer" to reward, "offer_amount" to 0.0, "driver_tip" to tip, "charity_amount" to charity,
         "wallet_amount" to if (payment == "wallet") total else 0.0, "order_grand_total" to total, "total" to total,
         "delivery_date" to req["delivery_date"].ifEmpty { dayFormat.format(Date()) }, "delivery_time" to req["delivery_time"].ifEmpty { "ASAP" },
         "address" to (address?.let { "${it["flat_no"]} ${it["address"]}, ${it["zipcode"]}".trim() } ?: ""),
@@ -334,6 +337,7 @@ fun Store.placeOrder(req: Req): Rec {
         "logoUrl" to r["logo_url"], "failed_reason" to "", "placed_ms" to System.currentTimeMillis())
     orders.add(0, order)
     carts.remove(user.id())
+    if (reward > 0) user["total_earn_point"] = user.num("total_earn_point").toLong() - (reward * 100).toLong()
     notify(user.id(), "Order ${order["order_number"]} placed", "${r["restaurant_name"]} has received your order.", id, r)
     return order
 }

@@ -175,6 +175,8 @@ fun CheckoutScreen(
             params["card_id"] = if (payment?.type == "card") payment.id.toString() else ""
             params["payment_wallet"] = if (payment?.type == "wallet") "Yes" else "No"
             params["paid_full"] = if (payment?.type == "wallet") "Yes" else "No"
+            params["reward_used"] = if (cartViewModel.cartRewardDiscount.value > 0f) "Y" else "N"
+            params["reward_offer"] = cartViewModel.cartRewardDiscount.value.format()
             params["charity_amount"] = cartViewModel.cartCharity.value.format()
             params["charity_message"] = if (cartViewModel.isCharityCheck.value) cartViewModel.cartCharityText.value else ""
             params["order_grand_total"] = cartViewModel.getCartTotal().format()

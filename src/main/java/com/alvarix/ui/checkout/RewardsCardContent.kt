@@ -47,7 +47,10 @@ fun ColumnScope.RewardsCardContent(modifier: Modifier, viewModel: CartViewModel)
             modifier = modifier
                 .padding(vertical = 10.dp)
                 .fillMaxWidth()
-                .clickable { viewModel.isRewardsCheck.value = !viewModel.isRewardsCheck.value },
+                .clickable {
+                    viewModel.isRewardsCheck.value = !viewModel.isRewardsCheck.value
+                    viewModel.cartCalculations()
+                },
             verticalAlignment = Alignment.CenterVertically
         ) {
             // With onCheckedChange null and enabled false, the checkbox takes no input of its own,
