@@ -20,6 +20,7 @@ import com.alvarix.currentRoute
 import com.alvarix.model.AddressModel
 import com.alvarix.model.CartItem
 import com.alvarix.model.Postcode
+import com.alvarix.model.Rewards
 import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.visibleTexts
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -93,6 +95,34 @@ class BasketCheckoutTest {
         waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
         val placed = JsonParser.parseString(request("orders")).asJsonArray[0].asJsonObject
         assertEquals(19.0, placed["order_grand_total"].asDouble, 0.001)
+    }
+
+    // The demo user's 120 points are worth 1.20, once the rewards screen has saved the rewards.
+    @Test
+    fun redeemedRewardsComeOffTheTotalTheBackendCharges() {
+        signIn()
+        MyApp.ourInstance.myPreferences.saveRewardPoint(Gson().fromJson(request("rewards"), Rewards::class.java))
+        // The basket asks for the rewards once the offer check has answered; checkout shows what came back by then.
+        val out = System.out
+        var rewardsServed = false
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(x: Any?) = super.println(x).also { if ("GET /V2/public/rewards" in x.toString()) rewardsServed = true }
+        })
+        openBasket()
+        rule.onNodeWithText("Collection").performClick()
+        waitFor(10_000) { rewardsServed }
+        System.setOut(out)
+        checkOut()
+        waitFor(10_000) { rule.visibleTexts().contains("Redeem 120 points") }
+        val before = rule.visibleTexts().first { it.startsWith("Place order") }
+        rule.onNodeWithText("Redeem 120 points").performScrollTo().performClick()
+        waitFor(10_000) { rule.visibleTexts().any { it.startsWith("Place order") && it != before } }
+        val shown = rule.visibleTexts().first { it.startsWith("Place order") }.takeLastWhile { it.isDigit() || it == '.' }.toDouble()
+        pay("Cash")
+        waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
+        val placed = JsonParser.parseString(request("orders")).asJsonArray[0].asJsonObject
+        assertEquals(1.2, placed["reward_offer"].asDouble, 0.001)
+        assertEquals(shown, placed["order_grand_total"].asDouble, 0.001)
     }
 
     @Test
