@@ -126,7 +126,7 @@ class DineInJobsTest {
         rule.onAllNodesWithText("Promo code").onLast().performTextInput("DINE3")
         click("Apply")
         click("Confirm")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Promo code applied" }
         scrollTo("Select a payment method")
         click("Select a payment method")
         waitForText("Cash")
@@ -188,14 +188,14 @@ class DineInJobsTest {
         rule.onAllNodesWithText("Promo code").onLast().performTextInput("PIZZA5")
         click("Apply")
         click("Confirm")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "This voucher is not valid for dine in orders" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "This voucher is not valid for dine in orders" }
         rule.onAllNodesWithText("PIZZA5").onLast().performTextReplacement("DIN")
         click("Apply")
         // Too short to apply: the dine-in vouchers open instead; DINE3 is the valid one.
         waitForText("DINE3")
         rule.onAllNodesWithText("DINE3", substring = true).onLast().performClick()
         click("Confirm")
-        rule.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Promo code applied" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Promo code applied" }
         scrollTo("Remove")
         waitForText("Remove")
         waitForLog("POST /V2/public/dinein/apply-voucher -> 200")

@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.alvarix.TestBackend
 import com.alvarix.base.MainActivity
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.PrintStream
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -102,16 +102,12 @@ class BasketCheckoutTest {
     fun redeemedRewardsComeOffTheTotalTheBackendCharges() {
         signIn()
         MyApp.ourInstance.myPreferences.saveRewardPoint(Gson().fromJson(request("rewards"), Rewards::class.java))
-        // The basket asks for the rewards once the offer check has answered; checkout shows what came back by then.
-        val out = System.out
-        var rewardsServed = false
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(x: Any?) = super.println(x).also { if ("GET /V2/public/rewards" in x.toString()) rewardsServed = true }
-        })
         openBasket()
         rule.onNodeWithText("Collection").performClick()
-        waitFor(10_000) { rewardsServed }
-        System.setOut(out)
+        // The basket asks for the rewards once the offer check has answered; checkout shows what came back by then.
+        var cart: CartViewModel? = null
+        scenario!!.onActivity { cart = ViewModelProvider(it)[CartViewModel::class.java] }
+        waitFor(10_000) { cart!!.showRewards.value }
         checkOut()
         waitFor(10_000) { rule.visibleTexts().contains("Redeem 120 points") }
         val before = rule.visibleTexts().first { it.startsWith("Place order") }
