@@ -28,6 +28,7 @@ private fun Store.newUser(req: Req, name: String, email: String, phone: String):
 private fun Store.sendCode(user: Rec, type: String) {
     val code = (Random.nextInt(900000) + 100000).toString()
     otps[user.id()] = code
+    resets.remove(user.id())
     Backend.lastOtp = code
     Backend.log("OTP for ${user["email"]} (${type.ifEmpty { "email" }}): $code")
 }
@@ -79,6 +80,7 @@ fun Store.forgotPassword(req: Req): Rec {
     val email = req.req("email", "your email address")
     val user = users.find { it.str("email").equals(email, true) } ?: fail(404, "No account found with this email address")
     sendCode(user, "email")
+    resets.add(user.id())
     verified.remove(user.id())
     return user
 }
@@ -96,7 +98,8 @@ fun Store.verifyOtp(req: Req): Rec {
     if (code.isEmpty()) fail(422, "Please enter the verification code")
     if (otps[user.id()] != code) fail(422, "The verification code is incorrect")
     otps.remove(user.id())
-    verified.add(user.id())
+    // Only the forgotten-password code lets the password change without the current one.
+    if (resets.remove(user.id())) verified.add(user.id())
     user[if (type == "phone") "phone_verify" else "email_verify"] = "true"
     return issueToken(req, user)
 }

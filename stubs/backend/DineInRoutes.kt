@@ -4,6 +4,7 @@ package com.alvarix.stubs.backend
 
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
+import java.util.Locale
 
 fun Store.tables(): List<Rec> = tables.filter { it["disabled"] != true }
 
@@ -33,11 +34,17 @@ fun Store.dineInDetails(req: Req): Rec {
     }
 }
 
-/** The customer's dine-in orders, under orderHistory.orderHistoryData (the keys the app's model reads). */
+/**
+ * The customer's dine-in orders, under orderHistory.orderHistoryData (the keys the app's model reads),
+ * their amounts as the money strings of two decimals the app prints as they come.
+ */
+@Suppress("UNCHECKED_CAST")
 fun Store.dineInHistory(req: Req): Rec {
     val customer = req["customer_id"].ifEmpty { req["user_id"] }
     val mine = dineOrders.filter { it.str("customer_id") == customer || it.str("user_id") == req["user_id"].ifEmpty { "-" } }
-    return linkedMapOf("orderHistory" to linkedMapOf("orderHistoryData" to mine))
+    fun text(r: Rec, vararg keys: String): Rec = LinkedHashMap(r).also { c -> keys.forEach { c[it] = String.format(Locale.US, "%.2f", r.num(it)) } }
+    return linkedMapOf("orderHistory" to linkedMapOf("orderHistoryData" to mine.map { o ->
+        text(o, "sub_total", "service_charge", "total", "total_paid").also { it["order_items"] = (o["order_items"] as List<Rec>).map { i -> text(i, "total") } } }))
 }
 
 fun Store.dineInMenus(req: Req): List<Rec> =

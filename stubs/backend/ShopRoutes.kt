@@ -69,11 +69,11 @@ fun Store.orderedRestaurants(req: Req): List<Rec> {
 
 fun Store.restaurantDetail(req: Req): Rec = view(restaurant(req["id"]), userOrNull(req), req["latitude"], req["longitude"])
 
-/** Menu categories with the items served for the order type (delivery, collection or both). */
+/** Menu categories with the items served for the order type (delivery, pickup or both). */
 @Suppress("UNCHECKED_CAST")
 fun Store.menus(req: Req): List<Rec> {
     val r = restaurant(req["id"])
-    val type = req["menu_type"].lowercase().replace("pickup", "collection")
+    val type = req["menu_type"].lowercase().replace("collection", "pickup")
     return (r["categories"] as? List<Rec> ?: emptyList()).map { c ->
         LinkedHashMap(c).also { copy ->
             copy["menu"] = (c["menu"] as List<Rec>).filter { m ->
@@ -328,8 +328,8 @@ fun Store.placeOrder(req: Req): Rec {
         "order_status" to "Pending", "status" to "Pending", "orderStatus" to "Pending",
         "cart_view" to items, "order_items" to items, "order_sub_total" to subTotal, "sub_total" to subTotal,
         "delivery_charge" to delivery, "service_charge" to service, "voucher_code" to (voucher?.get("voucher_code") ?: ""),
-        "voucher_amount" to voucherAmount, "reward_used" to if (reward > 0) "Y" else "N", "reward_offer" to reward, "offer_amount" to 0.0, "driver_tip" to tip, "charity_amount" to charity,
-        "wallet_amount" to if (payment == "wallet") total else 0.0, "order_grand_total" to total, "total" to total,
+        "voucher_amount" to voucherAmount, "reward_used" to if (reward > 0) "Y" else "N", "reward_offer" to reward, "offer_amount" to 0.0, "driver_tip" to tip, "charity_amount" to charity, "charity_message" to req["charity_message"],
+        "wallet_amount" to if (payment == "wallet") total else 0.0, "order_grand_total" to money(total - charity), "total" to total,
         "delivery_date" to req["delivery_date"].ifEmpty { dayFormat.format(Date()) }, "delivery_time" to req["delivery_time"].ifEmpty { "ASAP" },
         "address" to (address?.let { "${it["flat_no"]} ${it["address"]}, ${it["zipcode"]}".trim() } ?: ""),
         "order_description" to req["order_description"], "delivery_instruction" to req["delivery_instruction"],

@@ -29,6 +29,7 @@ class Store(seed: JsonObject) {
     val tokens = mutableMapOf<String, Pair<Long, Long>>()
     val otps = mutableMapOf<Long, String>()
     val verified = mutableSetOf<Long>()
+    val resets = mutableSetOf<Long>()
     val addresses = mutableListOf<Rec>()
     val favourites = mutableMapOf<Long, MutableSet<Long>>()
     val carts = mutableMapOf<Long, MutableList<Rec>>()

@@ -59,14 +59,16 @@ class AfterOrderTest {
         }
     }
 
+    // Carbonara (10.50), service (0.50) and the charity ticked (0.50): checkout shows 11.50, and so does the receipt.
     @Test
     fun receiptShowsTheAmountsBehindViewOrder() {
-        val orderId = placeOrder()
+        val orderId = placeOrder(charity = "0.50")
         open("orderView", orderId) {
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("View Order")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("View Order").performClick()
             rule.waitUntil(5_000) { rule.onAllNodes(hasText("Sub Total")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Hide").assertExists()
+            assertTrue(rule.onAllNodes(hasText("£11.50")).fetchSemanticsNodes().isNotEmpty())
         }
     }
 
@@ -164,11 +166,11 @@ class AfterOrderTest {
         }
     }
 
-    // A collection order (cash unless told) of one dish at the first seeded restaurant; gives its id.
-    private fun placeOrder(payment: String = "cash"): String {
+    // A collection order (cash unless told, with a charity amount when given) of one dish at the first seeded restaurant; gives its id.
+    private fun placeOrder(payment: String = "cash", charity: String = ""): String {
         signIn()
         val carts = URLEncoder.encode("""[{"menu_id":124,"quantity":1}]""", "UTF-8")
-        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=$payment&carts=$carts")
+        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=$payment&charity_amount=$charity&carts=$carts")
         val order = Gson().fromJson(body, JsonObject::class.java)
         assertTrue(order.has("id"))
         return order["id"].asLong.toString()
