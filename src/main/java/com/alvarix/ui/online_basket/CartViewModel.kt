@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
+import com.alvarix.base.MyApp
+import com.alvarix.base.currencySymbol
 import com.alvarix.model.AddressModel
 import com.alvarix.model.CartItem
 import com.alvarix.model.CheckoutMessage
@@ -22,6 +24,7 @@ import com.alvarix.model.UploadCartItems
 import com.alvarix.model.User
 import com.alvarix.model.ValidVoucherModel
 import com.alvarix.ui.common_widget.toNonNullString
+import com.alvarix.utils.format
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
@@ -145,6 +148,7 @@ class CartViewModel @Inject constructor() : ViewModel() {
         cartDiscountText.value = if (voucher != null && voucherApplied.value) "Voucher (" + voucher.voucher_code.toNonNullString() + ")" else ""
 
         cartRewardDiscount.value = if (showRewards.value && isRewardsCheck.value) minOf(cartRedeem.value, cartSubtotal.value - cartDiscount.value) else 0f
+        rewardsDiscountText.value = MyApp.currencySymbol() + " " + cartRewardDiscount.value.format()
         if (!isDelivery) cartTip.value = 0f
         cartCharity.value = if (isCharityCheck.value) siteSettings.value?.charity_amount ?: 0f else 0f
         cartCharityText.value = siteSettings.value?.charity_message.toNonNullString()
@@ -198,7 +202,6 @@ class CartViewModel @Inject constructor() : ViewModel() {
     fun applyRewards() {
         showRewards.value = appliedRewards.value?.reward_option.equals("yes", true) && cartRedeem.value > 0f
         rewardsPointText.value = "Redeem " + (loggedInUser?.total_earn_point ?: 0) + " points"
-        rewardsDiscountText.value = if (showRewards.value) "Rewards discount" else ""
         validateVoucher(false)
     }
 

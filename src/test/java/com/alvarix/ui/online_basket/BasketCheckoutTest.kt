@@ -113,6 +113,8 @@ class BasketCheckoutTest {
         val before = rule.visibleTexts().first { it.startsWith("Place order") }
         rule.onNodeWithText("Redeem 120 points").performScrollTo().performClick()
         waitFor(10_000) { rule.visibleTexts().any { it.startsWith("Place order") && it != before } }
+        val texts = rule.visibleTexts()
+        assertEquals("£ 1.20", texts[texts.indexOf("Reward discount") + 1])
         val shown = rule.visibleTexts().first { it.startsWith("Place order") }.takeLastWhile { it.isDigit() || it == '.' }.toDouble()
         pay("Cash")
         waitFor(15_000) { currentRoute() == NavigationItem.ORDER_CONFIRMATION.route + "/{ORDER_ID}" }
