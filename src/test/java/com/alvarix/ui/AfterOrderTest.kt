@@ -130,6 +130,7 @@ class AfterOrderTest {
         openFromProfile("Favourite restaurants") {
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("1 restaurant")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Spice Garden").assertExists()
+            rule.onNodeWithText("Indian").assertExists()
         }
     }
 

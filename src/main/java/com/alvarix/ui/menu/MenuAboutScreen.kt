@@ -20,7 +20,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -53,14 +52,11 @@ fun MenuAboutScreen(
 ) {
     // Selected tab: 0 = Delivery, 1 = Collection
     var index by remember { mutableIntStateOf(0) }
-    // The list is remembered, so it survives recomposition. It is cleared and refilled on every
-    // pass so the rows always match the current restaurant. Without the clear(), each
-    // recomposition would append another seven rows.
-    val deliveryInitList = remember { mutableStateListOf<Cuisine>() }
-    deliveryInitList.clear()
-    deliveryInitList.addAll(
-        getDeliverySlot(restaurant)
-    )
+    // The rows are built once per restaurant and tab: delivery slots on Delivery, the
+    // restaurant_timing hours on Collection.
+    val slotList = remember(restaurant, index) {
+        if (index == 1) getTimeSlot(restaurant) else getDeliverySlot(restaurant)
+    }
 
     Column(
         modifier = modifier
@@ -336,7 +332,7 @@ fun MenuAboutScreen(
         }
         // One row per weekday, seven in all, with the day name pushed left and its slot text
         // pushed right by SpaceBetween.
-        deliveryInitList.forEach { item ->
+        slotList.forEach { item ->
             Row(
                 modifier = modifier
                     .fillMaxWidth()

@@ -47,6 +47,7 @@ fun MyFavouriteScreen(
     var removeFav by remember { mutableStateOf(false) }
     var showEmptyView by remember { mutableStateOf(false) }
     val listOfFavourites = remember { mutableStateListOf<FavouriteRst>() }
+    val listOfCuisines = remember { MyApp.ourInstance.myPreferences.getCuisinesList() }
     val favList by baseViewModel.favouriteRestaurantList.collectAsState()
     val favouriteState by baseViewModel.favouriteRestaurant.observeAsState(initial = null)
     val state = rememberPullRefreshState(isRefresh, { isRefresh = true; callFavList = true })
@@ -111,7 +112,7 @@ fun MyFavouriteScreen(
                             restaurantModel = restaurant,
                             favoriteRestaurants = listOfFavourites.map { it.id },
                             fromFav = true,
-                            cuisineList = emptyList(),
+                            cuisineList = listOfCuisines,
                             onItemClick = {
                                 navController.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + restaurant.id)
                             },

@@ -2,12 +2,14 @@ package com.alvarix.ui.menu
 
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -106,6 +108,25 @@ class RestaurantMenuTest {
         rule.onAllNodes(SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, listOf("")))[0].performClick()
         waitForText("Contact us")
         waitForText("020 7946 0001")
+    }
+
+    // Sushi Kan takes collection orders only: its delivery slots are all "Closed", while its
+    // Collection tab shows the restaurant_timing hours
+    @Test
+    fun aboutSheetCollectionTabShowsTheCollectionTimes() {
+        signIn()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            rule.waitPastSplash()
+            waitForText("Bella Napoli")
+            rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Sushi Kan"))
+            rule.onAllNodesWithText("Sushi Kan")[0].performClick()
+            waitForText("Salmon Nigiri")
+            rule.onAllNodes(SemanticsMatcher.expectValue(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription, listOf("")))[0].performClick()
+            waitForText("Contact us")
+            val inSheet = hasAnyAncestor(hasAnyDescendant(hasText("Contact us")))
+            rule.onNode(hasText("Collection") and inSheet).performScrollTo().performClick()
+            rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodes(hasText("00:00-23:59") and inSheet).fetchSemanticsNodes().size == 7 }
+        }
     }
 
     @Test
