@@ -114,6 +114,15 @@ class AfterOrderTest {
         val orderId = placeOrder()
         open("tiffintom_chat_window", null) {
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("An item is missing")).fetchSemanticsNodes().size == 2 }
+            // A question tapped in the help message is sent and answered; the answer stays after the
+            // reload that follows the send (the one that brings the reply to the question).
+            val reply = hasText("Thanks, we have received your message. Our team will reply shortly.")
+            val replies = rule.onAllNodes(reply).fetchSemanticsNodes().size
+            rule.onAllNodes(hasText("My order is late"))[0].performClick()
+            val answer = hasText("Orders can be delayed at busy times", substring = true)
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(answer).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(reply).fetchSemanticsNodes().size > replies }
+            rule.onNode(answer).assertExists()
             // The question's chip (after the help message's own list) asks for the orders to pick from.
             rule.onAllNodes(hasText("An item is missing"))[1].performClick()
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("Help with this order")).fetchSemanticsNodes().isNotEmpty() }

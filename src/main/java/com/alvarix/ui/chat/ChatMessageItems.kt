@@ -5,17 +5,15 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import com.alvarix.model.Message
 import com.alvarix.model.OrderHistory
-import com.alvarix.model.state.ChatState
 import com.alvarix.viewmodel.ChatViewmodel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Emits one row per entry of state.listOfMessages; the MutableState flags set here are read
+ * Emits one row per entry of messageList; the MutableState flags set here are read
  * elsewhere to start sending or fetching.
  */
 internal fun LazyListScope.chatMessageItems(
-    state: ChatState,
     messageList: MutableList<Message>,
     scope: CoroutineScope,
     msgText: MutableState<String>,
@@ -27,8 +25,8 @@ internal fun LazyListScope.chatMessageItems(
     callGetOrderQuestionApi: MutableState<Boolean>,
     onOrderHelp: (OrderHistory) -> Unit
 ) {
-    items(count = state.listOfMessages.size, contentType = { null }) {
-        val message = state.listOfMessages[it]
+    items(count = messageList.size, contentType = { null }) {
+        val message = messageList[it]
         ChatItemRow(message = message, onQuestionClick = { model, pos ->
             messageList.add(Message().apply {
                 // Throws if the clicked message lacks a question, a questions list or an entry at

@@ -95,6 +95,15 @@ fun ChatScreen(
         }
     }
     LaunchedEffect(callGetOrderQuestionApi.value) { callGetOrderQuestionApi.value = false }
+    // The chat draws messageList. Each load of the messages refills it from the state, and puts each
+    // answer the app added itself (the backend's history holds the questions sent, not these) back
+    // after the message it followed.
+    LaunchedEffect(state.listOfMessages) {
+        val own = messageList.zipWithNext().filter { (_, m) -> m.admin == 1 && m !in state.listOfMessages }
+        messageList.clear()
+        messageList.addAll(state.listOfMessages)
+        own.forEach { (before, m) -> messageList.add(messageList.indexOfLast { it.message == before.message } + 1, m) }
+    }
     LaunchedEffect(state.listOfMessages.size) {
         if (state.listOfMessages.isNotEmpty()) scrollState.scrollToItem(state.listOfMessages.size - 1)
     }
@@ -117,7 +126,7 @@ fun ChatScreen(
     ) {
         LazyColumn(modifier = Modifier.fillMaxSize(), state = scrollState) {
             chatMessageItems(
-                state, messageList, scope, msgText, callSendMsg, msgType, callGetOrderApi,
+                messageList, scope, msgText, callSendMsg, msgType, callGetOrderApi,
                 scrollState, viewmodel, callGetOrderQuestionApi
             ) { order ->
                 // "Help with this order" opens the order help chain for the picked order.
