@@ -127,7 +127,7 @@ class AfterOrderTest {
             rule.onNode(answer).assertExists()
             // The question's chip (after the help message's own list) asks for the orders to pick from.
             rule.onAllNodes(hasText("An item is missing"))[1].performClick()
-            rule.waitUntil(15_000) { rule.onAllNodes(hasText("Help with this order")).fetchSemanticsNodes().isNotEmpty() }
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(hasText("Help with this order")).fetchSemanticsNodes().isNotEmpty() }
             rule.onAllNodes(hasText("Help with this order"))[0].performClick()
             rule.waitUntil(10_000) { currentRoute().orEmpty().startsWith("HelpOrderScreen") }
             rule.onNode(hasText("# ORD$orderId  ", substring = true)).assertExists()
