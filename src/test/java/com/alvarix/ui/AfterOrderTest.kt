@@ -20,6 +20,7 @@ import com.alvarix.base.MyApp
 import com.alvarix.currentRoute
 import com.alvarix.model.Postcode
 import com.alvarix.model.User
+import com.alvarix.visibleTexts
 import com.alvarix.waitPastSplash
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -59,16 +60,18 @@ class AfterOrderTest {
         }
     }
 
-    // Carbonara (10.50), service (0.50) and the charity ticked (0.50): checkout shows 11.50, and so does the receipt.
+    // Carbonara (10.50), service (0.50), 120 points redeemed (1.20, 11.43% of the subtotal) and the charity
+    // ticked (0.50): checkout shows 10.30, and so does the receipt.
     @Test
     fun receiptShowsTheAmountsBehindViewOrder() {
-        val orderId = placeOrder(charity = "0.50")
+        val orderId = placeOrder(charity = "0.50", reward = "1.20")
         open("orderView", orderId) {
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("View Order")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("View Order").performClick()
             rule.waitUntil(5_000) { rule.onAllNodes(hasText("Sub Total")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Hide").assertExists()
-            assertTrue(rule.onAllNodes(hasText("£11.50")).fetchSemanticsNodes().isNotEmpty())
+            assertTrue(rule.onAllNodes(hasText("£10.30")).fetchSemanticsNodes().isNotEmpty())
+            rule.onNodeWithText("Reward discount (11.43%)").assertExists()
         }
     }
 
@@ -125,6 +128,12 @@ class AfterOrderTest {
             rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(answer).fetchSemanticsNodes().isNotEmpty() }
             rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(reply).fetchSemanticsNodes().size > replies }
             rule.onNode(answer).assertExists()
+            // Tapped again, the question gets a second answer, under the second time it stands.
+            rule.onAllNodes(hasText("My order is late"))[0].performClick()
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(reply).fetchSemanticsNodes().size > replies + 1 }
+            val texts = rule.visibleTexts().filter { it != "DU" } // the user's initials beside each of their messages
+            val answers = texts.indices.filter { texts[it].startsWith("Orders can be delayed") }
+            assertEquals(listOf("My order is late", "My order is late"), answers.map { texts[it - 1] })
             // The question's chip (after the help message's own list) asks for the orders to pick from.
             rule.onAllNodes(hasText("An item is missing"))[1].performClick()
             rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(hasText("Help with this order")).fetchSemanticsNodes().isNotEmpty() }
@@ -176,11 +185,11 @@ class AfterOrderTest {
         }
     }
 
-    // A collection order (cash unless told, with a charity amount when given) of one dish at the first seeded restaurant; gives its id.
-    private fun placeOrder(payment: String = "cash", charity: String = ""): String {
+    // A collection order (cash unless told, with a charity amount and redeemed points when given) of one dish at the first seeded restaurant; gives its id.
+    private fun placeOrder(payment: String = "cash", charity: String = "", reward: String = ""): String {
         signIn()
         val carts = URLEncoder.encode("""[{"menu_id":124,"quantity":1}]""", "UTF-8")
-        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=$payment&charity_amount=$charity&carts=$carts")
+        val body = post("orders", "restaurant_id=1&order_type=collection&payment_method=$payment&charity_amount=$charity&reward_used=${if (reward.isEmpty()) "N" else "Y"}&reward_offer=$reward&carts=$carts")
         val order = Gson().fromJson(body, JsonObject::class.java)
         assertTrue(order.has("id"))
         return order["id"].asLong.toString()

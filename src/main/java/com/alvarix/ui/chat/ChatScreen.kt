@@ -97,12 +97,16 @@ fun ChatScreen(
     LaunchedEffect(callGetOrderQuestionApi.value) { callGetOrderQuestionApi.value = false }
     // The chat draws messageList. Each load of the messages refills it from the state, and puts each
     // answer the app added itself (the backend's history holds the questions sent, not these) back
-    // after the message it followed.
+    // after the message it followed: the n-th answer to a question after the n-th time that question stands.
     LaunchedEffect(state.listOfMessages) {
-        val own = messageList.zipWithNext().filter { (_, m) -> m.admin == 1 && m !in state.listOfMessages }
+        val own = messageList.zipWithNext().withIndex().filter { (_, p) -> p.second.admin == 1 && p.second !in state.listOfMessages }
+            .map { (i, p) -> Triple(p.first.message, messageList.take(i + 1).count { it.message == p.first.message }, p.second) }
         messageList.clear()
         messageList.addAll(state.listOfMessages)
-        own.forEach { (before, m) -> messageList.add(messageList.indexOfLast { it.message == before.message } + 1, m) }
+        own.forEach { (text, n, m) ->
+            val at = messageList.indices.filter { messageList[it].message == text }
+            messageList.add((at.getOrNull(n - 1) ?: at.lastOrNull() ?: -1) + 1, m)
+        }
     }
     LaunchedEffect(state.listOfMessages.size) {
         if (state.listOfMessages.isNotEmpty()) scrollState.scrollToItem(state.listOfMessages.size - 1)
