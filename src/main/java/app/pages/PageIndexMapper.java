@@ -87,8 +87,8 @@ public final class PageIndexMapper implements IndexMapping {
                 // Mode 0 example: 5 gives 5 - 5/3 = 4, which undoes the 4 to 5 step above.
                 return original == 0 ? 0 : original - original / 3;
             case 1:
-                if (original <= 3) {
-                    return original;
+                if (original <= 5) {
+                    return Math.min(original, 2);
                 }
                 return original - 3;
             case 2:
