@@ -93,7 +93,7 @@ fun BaseBottomSheetDialog(
         // BottomCenter with wrapContentHeight keeps the visible panel at the bottom of the
         // full-screen sheet, and navigationBarsPadding lifts it above the navigation bar.
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(tranparent)
                 .then(Modifier.wrapContentHeight())
                 .navigationBarsPadding(),
@@ -104,7 +104,7 @@ fun BaseBottomSheetDialog(
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth(1f)
                     .background(
                         white,
@@ -113,7 +113,7 @@ fun BaseBottomSheetDialog(
             ) {
                 if (showHeader) {
                     Row(
-                        modifier = modifier
+                        modifier = Modifier
                             .fillMaxWidth(1f)
                             .padding(start = 20.dp, top = 22.dp, end = 20.dp, bottom = 24.dp),
                         horizontalArrangement = Arrangement.SpaceBetween,
@@ -123,7 +123,7 @@ fun BaseBottomSheetDialog(
                         // centred title is therefore centred in that remaining width, not in the
                         // whole row.
                         CommonTextViewSize24(
-                            modifier = modifier.weight(1f),
+                            modifier = Modifier.weight(1f),
                             text = title,
                             fontSize = fontSize,
                             fontWeight = FontWeight(500),
@@ -161,7 +161,7 @@ fun BaseBottomSheetDialog(
                 // showHeader false, content starts at the panel's top edge.
                 Column(
                     verticalArrangement = Arrangement.Top,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth(1f)
                         .padding(start = 20.dp, end = 20.dp, bottom = 20.dp)
 
@@ -213,7 +213,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
 
     ) {
         Box(
-            modifier = modifier
+            modifier = Modifier
                 .background(tranparent)
                 .then(Modifier.wrapContentHeight())
                 .navigationBarsPadding(),
@@ -222,7 +222,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
-                modifier = modifier
+                modifier = Modifier
                     .fillMaxWidth(1f)
                     .background(
                         white,
@@ -231,7 +231,7 @@ fun BaseBottomSheetWithoutSpaceDialog(
             ) {
                 Column(
                     verticalArrangement = Arrangement.Top,
-                    modifier = modifier
+                    modifier = Modifier
                         .fillMaxWidth(1f)
                 ) {
                     content()
