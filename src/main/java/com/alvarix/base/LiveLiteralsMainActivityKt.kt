@@ -1640,7 +1640,7 @@ internal object `LiveLiterals$MainActivityKt` {
       }
       return state.value
   }
-  private var navigateRoutePrefixDefault: String = ""
+  private var navigateRoutePrefixDefault: String = "/"
   // Live literal accessors and cached state for string constants used in MainActivity.kt.
   // String$0$str$arg-0$call-plus$arg-0$call-navigate$branch-1$if$branch$if$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$arg-0\$call-navigate\$branch-1\$if\$branch\$if\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 15241)
@@ -1667,7 +1667,7 @@ internal object `LiveLiterals$MainActivityKt` {
         tmp1_new
       } else tmp0_cached).value
     }
-  private var clearHomeRoutePrefixDefault: String = ""
+  private var clearHomeRoutePrefixDefault: String = "/"
   
   // String$0$str$arg-0$call-plus$arg-0$call-navigateAndClearHomePage$branch-2$when$fun-$anonymous$$arg-1$call-NavigationBarItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-AnimatedNavigationBar
   @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-plus\$arg-0\$call-navigateAndClearHomePage\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-AnimatedNavigationBar", offset = 23417)
@@ -1708,7 +1708,7 @@ internal object `LiveLiterals$MainActivityKt` {
   
   // String$0$str$arg-1$call-e$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   private var screenRouteLogPrefix: String = "onCreate: Screen route : "
-  private var cartCountReceiverLogPrefixDefault: String = ""
+  private var cartCountReceiverLogPrefixDefault: String = "MainActivityCount "
   
   // String$0$str$arg-1$call-e$fun-onReceive$class-$no-name-provided$$val-cartCountReceiver$fun-$anonymous$$arg-1$call-DisposableEffect$fun-$anonymous$$arg-7$call-Surface$fun-$anonymous$$arg-2$call-GogrubsTheme$fun-$anonymous$$arg-1$call-setContent$fun-onCreate$class-MainActivity
   @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-e\$fun-onReceive\$class-\$no-name-provided\$\$val-cartCountReceiver\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 14208)
@@ -1767,7 +1767,7 @@ internal object `LiveLiterals$MainActivityKt` {
   
   // String$1$str$fun-toString$class-ButtonData
   private var buttonDataTextLabel: String = "text="
-  private var clearHomeRouteSecondDefault: String = ""
+  private var clearHomeRouteSecondDefault: String = "/"
   
   // String$2$str$arg-0$call-plus$arg-0$call-navigateAndClearHomePage$branch-2$when$fun-$anonymous$$arg-1$call-NavigationBarItem$fun-$anonymous$$arg-0$call-forEachIndexed$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Box$fun-AnimatedNavigationBar
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$arg-0\$call-navigateAndClearHomePage\$branch-2\$when\$fun-\$anonymous\$\$arg-1\$call-NavigationBarItem\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-AnimatedNavigationBar", offset = 23433)
@@ -2475,7 +2475,7 @@ internal object `LiveLiterals$MainActivityKt` {
     }
     return state.value
   }
-  private var cartCountReceiverLog: String = ""
+  private var cartCountReceiverLog: String = "TAG"
   @LiveLiteralInfo(key = "String\$arg-0\$call-e\$fun-onReceive\$class-\$no-name-provided\$\$val-cartCountReceiver\$fun-\$anonymous\$\$arg-1\$call-DisposableEffect\$fun-\$anonymous\$\$arg-7\$call-Surface\$fun-\$anonymous\$\$arg-2\$call-GogrubsTheme\$fun-\$anonymous\$\$arg-1\$call-setContent\$fun-onCreate\$class-MainActivity", offset = 14201)
   fun `String$arg_0$call_e$fun_onReceive$class_$no_name_provided$$val_cartCountReceiver$fun_$anonymous$$arg_1$call_DisposableEffect$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_GogrubsTheme$fun_$anonymous$$arg_1$call_setContent$fun_onCreate$class_MainActivity`(): String {
     if (!isLiveLiteralsEnabled) {
