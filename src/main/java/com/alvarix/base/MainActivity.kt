@@ -113,9 +113,9 @@ class MainActivity : Hilt_MainActivity() {
             val launcher = rememberLauncherForActivityResult(contract = ActivityResultContracts.RequestPermission()) {
 
             }
-            // Read once from the launching intent. remember keeps the first value across
-            // recompositions.
-            var destination by remember{ mutableStateOf(intent.getStringExtra("destination")) }
+            // Read once from the launching intent. rememberSaveable keeps the first value across
+            // recompositions and activity recreation.
+            var destination by rememberSaveable{ mutableStateOf(intent.getStringExtra("destination")) }
             var order_id by remember{ mutableStateOf(intent.getStringExtra("order_id")) }
             val navBackStackEntry by navController.currentBackStackEntryAsState()
             val currentRoute = navBackStackEntry?.destination?.route
@@ -184,9 +184,10 @@ class MainActivity : Hilt_MainActivity() {
                         // POST_NOTIFICATIONS is a runtime permission only from API 33. The request
                         // is made only while the home route is showing and the permission is not
                         // yet granted.
+                        LaunchedEffect(Unit) {
                         if (Build.VERSION.SDK_INT >= 33) {
                             if (ContextCompat.checkSelfPermission(
-                                    this,
+                                    this@MainActivity,
                                     Manifest.permission.POST_NOTIFICATIONS
                                 ) != PackageManager.PERMISSION_GRANTED
                             ) {
@@ -194,6 +195,7 @@ class MainActivity : Hilt_MainActivity() {
                                     Manifest.permission.POST_NOTIFICATIONS
                                 )
                             }
+                        }
                         }
                     }
                     // The bar is aligned over the nav host instead of taking space from it. Its
