@@ -39,6 +39,7 @@ import java.util.HashMap
 import java.util.Locale
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -102,13 +103,13 @@ class UserManagementRepo @Inject constructor(
                 fileBody
             )
         } else {
-            // toMediaType throws on a string that isn't a valid type/subtype, so the MIME lookup
-            // for the file must yield one.
+            // toMediaTypeOrNull gives null for a string that isn't a valid type/subtype, so the
+            // part is then sent without a content type.
             MultipartBody.Part.createFormData(
                 "logo", becomePartner.logo?.name,
                 becomePartner.logo!!.asRequestBody(
                     getMimeType(android.net.Uri.fromFile(becomePartner.logo!!)).toNonNullString()
-                        .toMediaType()
+                        .toMediaTypeOrNull()
                 )
             )
         }
@@ -123,7 +124,7 @@ class UserManagementRepo @Inject constructor(
                     becomePartner.menu_images!![i].name,
                     becomePartner.menu_images!![i].asRequestBody(
                         getMimeType(android.net.Uri.fromFile(becomePartner.menu_images!![i])).toNonNullString()
-                            .toMediaType()
+                            .toMediaTypeOrNull()
                     )
                 )
             }
