@@ -23,6 +23,9 @@ class OrderHistoryPagingSource(private val apiService: ApiService) : PagingSourc
                 page.toString(),
                 "10"
             )
+            if (!response.isSuccessful) {
+                return LoadResult.Error(Exception("Order history request failed with code ${response.code()}"))
+            }
             val orders = response.body() ?: arrayListOf()
             LoadResult.Page(
                 data = orders,
