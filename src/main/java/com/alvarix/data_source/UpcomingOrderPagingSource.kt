@@ -23,6 +23,9 @@ class UpcomingOrderPagingSource(private val apiService: ApiService) : PagingSour
                 page.toString(),
                 "10"
             )
+            if (!response.isSuccessful) {
+                return LoadResult.Error(Exception("HTTP " + response.code()))
+            }
             val orders = response.body() ?: arrayListOf()
             LoadResult.Page(
                 data = orders,
