@@ -14,4 +14,6 @@ data class Digit(
             super.equals(other)
         }
     }
+
+    override fun hashCode(): Int = digitChar.hashCode()
 }
