@@ -192,6 +192,7 @@ fun CheckForLookUpScreen(
                         }
 
                     } else {
+                        postcodeResult = ""
                         context.showCustomToast("Invalid Postcode")
                     }
                     // Clearing the flag after success makes the fill-in or the toast happen once
@@ -201,6 +202,7 @@ fun CheckForLookUpScreen(
                 }
                 Status.ERROR -> {
                     isLoading = false
+                    postcodeResult = ""
                     context.showCustomToast("Invalid Postcode")
                     isCallSearchPostCodeApi = false
                 }
