@@ -159,7 +159,7 @@ fun CompanyInfoScreen(
                     modifier = Modifier.fillMaxWidth().background(white, RoundedCornerShape(40.dp)),
                     placeholder = "Enter trading business postcode",
                     value = postCode,
-                    onValueChange = { postCode = it }
+                    onValueChange = { postCode = it; postcodeResult = "" }
                 )
                 CommonTextViewSize14(
                     modifier = Modifier.align(Alignment.CenterEnd).padding(end = 15.dp)
