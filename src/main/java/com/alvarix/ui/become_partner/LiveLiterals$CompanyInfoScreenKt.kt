@@ -58,7 +58,7 @@ internal object `LiveLiterals$CompanyInfoScreenKt` {
       tmp0
     }.value
   }
-  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$$$this$call-debounceClickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 0
+  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$$$this$call-padding$$$this$call-debounceClickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 20
   /**
    * This key shares the tmp6_modifier and debounceClickable path with the accessor further down,
    * which reads the padding literal. Each has its own key, so the corner radius and the padding
@@ -106,7 +106,7 @@ internal object `LiveLiterals$CompanyInfoScreenKt` {
       tmp0
     }.value
   }
-  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 0
+  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-1$call-background$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 40
   /**
    * This accessor follows the same order as the others: check the enable flag, then the cached
    * State, then call liveLiteral once and cache the result. Keeping that order means a disabled
@@ -174,7 +174,7 @@ internal object `LiveLiterals$CompanyInfoScreenKt` {
       tmp0
     }.value
   }
-  private var `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-debounceClickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 0
+  private var `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-debounceClickable$val-tmp6_modifier$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-9$call-Scaffold$fun-CompanyInfoScreen`: Int = 10
   /**
    * The padding dp applied after debounceClickable is read here. It is a separate literal from the
    * corner radius on the same modifier chain.
