@@ -678,7 +678,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
     }
   // var Int$$$this$call-$get-dp$$arg-0$call-PaddingValues$val-tmp4_contentPadding$fun-$anonymous$$arg-3$call-Column$else$if$fun-$anonymous$$arg-9$call-Scaffold$fun-BecomePartnerScreen
   private var columnElsePaddingState: State<Int>? = null
-  private var cornerShapeClipPaddingDefault: Int = 0
+  private var cornerShapeClipPaddingDefault: Int = 20
   private var cornerShapeClipPaddingState: State<Int>? = null
 
   /**
@@ -698,7 +698,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_group.value
     }
-  private var cornerShapeBackgroundPaddingDefault: Int = 0
+  private var cornerShapeBackgroundPaddingDefault: Int = 20
   private var cornerShapeBackgroundPaddingState: State<Int>? = null
 
   /**
@@ -735,7 +735,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_group.value
     }
-  private var boxHeightPaddingDefault: Int = 0
+  private var boxHeightPaddingDefault: Int = 8
   private var boxHeightPaddingState: State<Int>? = null
 
   /**
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$BecomePartnerScreenKt` {
       }
       return tmp0_cache.value
   }
-  private var paddingTmp4DpDefault: Int = 0
+  private var paddingTmp4DpDefault: Int = 12
   private var paddingTmp4DpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-13\$call-HorizontalPager\$fun-\$anonymous\$\$arg-3\$call-Column\$else\$if\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$fun-BecomePartnerScreen", offset = 9802)
