@@ -129,25 +129,35 @@ fun LogoAndMenuScreen(
     // Camera launcher
     val cameraLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-            logoImages = bitmap?.let { getImageUri(context, bitmap) }
-            // The name is set only when a picture came back. If the camera is cancelled, the
-            // previous name stays as it was.
-            logoImages?.let { logoName = FileUtils.getFileName(context, it) }
+            // The picture goes to the card recorded in clickType. If the camera is cancelled, the
+            // previous URI and name stay as they were.
+            bitmap?.let { getImageUri(context, bitmap) }?.let {
+                if (clickType.intValue == 2) {
+                    menuImages = it
+                    menuName = FileUtils.getFileName(context, it)
+                } else {
+                    logoImages = it
+                    logoName = FileUtils.getFileName(context, it)
+                }
+            }
         }
 
     // Gallery launcher
     val galleryLauncher =
         rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             if(clickType.intValue == 1){
-                // The URI is assigned even when it is null, but the name below changes only for a
-                // non-null URI.
-                logoImages = uri
-                uri?.let { logoName = FileUtils.getFileName(context, it) }
+                // The URI and the name change only for a non-null URI, so a cancelled pick keeps
+                // the previous choice.
+                uri?.let {
+                    logoImages = it
+                    logoName = FileUtils.getFileName(context, it)
+                }
             }else if(clickType.intValue == 2){
-                // Menu uploads arrive only through the gallery, because the menu card launches it
-                // directly once permission is held.
-                menuImages = uri
-                uri?.let { menuName = FileUtils.getFileName(context, it) }
+                // The menu card launches the gallery directly once permission is held.
+                uri?.let {
+                    menuImages = it
+                    menuName = FileUtils.getFileName(context, it)
+                }
             }
         }
 
@@ -163,8 +173,7 @@ fun LogoAndMenuScreen(
 
     // show image picker Options
     if (showImagePickerDialog.value) {
-        // Option 0 always fills the logo, because the camera callback ignores clickType. Option 1
-        // is routed by clickType like the direct gallery launches.
+        // Both options are routed by clickType like the direct gallery launches.
         ImagePickerDialog(
             onDismiss = { showImagePickerDialog.value = false },
             onSelect = {
