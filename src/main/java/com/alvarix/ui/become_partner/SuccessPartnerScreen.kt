@@ -70,7 +70,7 @@ fun SuccessPartnerScreen(
                 // in the highlighted line below.
                 CommonTextViewSize14(
                     modifier = modifier.alpha(0.5f),
-                    text = "You’re all set and ready to become a partner," +
+                    text = "You’re all set and ready to become a partner, " +
                             "one of our agents will be in contact with you soon to confirm " +
                             "the details and collect any further information we may require. " +
                             "We hope to get you up and running soon.",
