@@ -48,6 +48,7 @@ fun BusinessInformationScreen(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
     val cameraPositionState: CameraPositionState = rememberCameraPositionState(init = { CameraPositionInit(restaurant)() })
+    val markerState = remember(restaurant) { MarkerState(position = CameraPositionInit(restaurant)().position.target) }
     // The restaurant's cuisine field lists cuisine ids or names; their names are shown
     val cuisines = remember(restaurant) {
         val keys = restaurant.restaurant_cuisine.toNonNullString().split(",").map { it.trim() }
@@ -75,7 +76,7 @@ fun BusinessInformationScreen(
                     .height(200.dp)
             ) {
                 GoogleMap(modifier = Modifier.fillMaxWidth().height(200.dp), cameraPositionState = cameraPositionState) {
-                    Marker(state = MarkerState(position = cameraPositionState.position.target), title = restaurant.restaurant_name)
+                    Marker(state = markerState, title = restaurant.restaurant_name)
                 }
                 Card(
                     onClick = { scope.launch { cameraPositionState.animate(CameraUpdateFactory.zoomIn()) } },
