@@ -285,12 +285,11 @@ fun ChatItemRow(
                                         color = mateBlack,
                                         textAlign = TextAlign.Start
                                     )
-                                    // When question is non-null it must hold at least one element,
-                                    // because an empty list makes question!![0] throw. Only the
+                                    // A missing or empty question list draws no questions. Only the
                                     // first entry's questions are listed. The index passed to
                                     // onQuestionClick is the position within that inner questions
                                     // list.
-                                    if (message.question?.size != null) {
+                                    if (!message.question.isNullOrEmpty()) {
                                         message.question!![0].questions?.size?.let { count ->
                                             for (i in 0 until count) {
                                                 CommonTextViewSize14(
@@ -394,24 +393,12 @@ fun ChatItemRow(
                                         fontFamily = gilroyMediumBoldFont
                                     )
                                 }
-                                // This has the same precondition as the list in the is_attach 3
-                                // branch: a non-null but empty question list throws at
-                                // question!![0]. Clicks report the position within
+                                // As in the is_attach 3 branch, a missing or empty question list
+                                // draws no questions. Clicks report the position within
                                 // question[0].questions.
-                                if (message.question?.size != null) {
+                                if (!message.question.isNullOrEmpty()) {
                                     message.question!![0].questions?.size?.let { count ->
                                         for (i in 0 until count) {
-                                            CommonTextViewSize14(
-                                                modifier = modifier
-                                                    .fillMaxWidth()
-                                                    .background(white)
-                                                    .clickable { onQuestionClick(message, i) }
-                                                    .padding(horizontal = 16.dp, vertical = 10.dp),
-                                                text = toNonNullString(message.question?.get(0)?.questions?.get(i)?.question),
-                                                fontWeight = FontWeight(500),
-                                                color = mateBlack,
-                                                textAlign = TextAlign.Start
-                                            )
                                             CommonTextViewSize14(
                                                 modifier = modifier
                                                     .fillMaxWidth()
