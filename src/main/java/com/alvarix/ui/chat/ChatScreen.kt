@@ -271,7 +271,7 @@ private fun ChatLayout(
 ) {
     val context = LocalContext.current
     val pickMedia = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) copyToCache(context, uri)?.let(onPicture)
+        if (uri != null) copyToCache(context, uri)?.let(onPicture) ?: context.showCustomToast("Could not attach the picture")
     }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
         if (it["android.permission.CAMERA"] == true) showImagePickerDialog.value = true else showRationalDialog.value = true
