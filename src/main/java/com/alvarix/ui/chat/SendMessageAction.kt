@@ -25,13 +25,13 @@ internal class SendMessageAction(
             // Once per screen: add an admin message with the next question from the first message that has questions
             val msg = Message()
             val que = messageList.firstOrNull { !it.question.isNullOrEmpty() }
-            msg.message = que?.question?.get(0)?.questions?.get(0)?.question.toNonNullString()
+            msg.message = que?.question?.get(0)?.questions?.getOrNull(0)?.question.toNonNullString()
             msg.admin = 1
             msg.is_attach = 3
             msg.question = que?.question
             // msg.question is the same list object as que.question, so this removal also changes
             // the source message's questions.
-            msg.question?.get(0)?.questions?.removeAt(0)
+            msg.question?.get(0)?.questions?.takeIf { it.isNotEmpty() }?.removeAt(0)
             messageList.add(
                 msg
             )
