@@ -24,9 +24,9 @@ internal class CheckoutPlaceOrderClick(
         if (viewModel.isValidOrder()) {
             // The phone must be non-empty and 8 to 13 characters long. For example, "0123456" (7)
             // or a 14-character number opens the edit-details sheet instead.
-            if (viewModel.loggedInUser?.phone_number!!.toNonNullString() == "" ||
-                viewModel.loggedInUser?.phone_number!!.length < 8 ||
-                viewModel.loggedInUser?.phone_number!!.length > 13
+            if (viewModel.loggedInUser?.phone_number.orEmpty().toNonNullString() == "" ||
+                viewModel.loggedInUser?.phone_number.orEmpty().length < 8 ||
+                viewModel.loggedInUser?.phone_number.orEmpty().length > 13
             ) {
                 context.showCustomToast("Please enter your phone number")
                 showEditDetailsSheet.value = true
