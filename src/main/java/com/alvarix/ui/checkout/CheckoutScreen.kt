@@ -159,7 +159,7 @@ fun CheckoutScreen(
             val payment = cartViewModel.selectedPayment.value
             val params = generateOfferCheckParams(cartViewModel)
             params["address_id"] = (cartViewModel.deliverableAddress.value ?: cartViewModel.defaultAddress.value)?.id?.toString() ?: ""
-            params["flat_no"] = cartViewModel.deliverableAddress.value?.flatNo.toNonNullString()
+            params["flat_no"] = (cartViewModel.deliverableAddress.value ?: cartViewModel.defaultAddress.value)?.flatNo.toNonNullString()
             params["address"] = cartViewModel.currentAddress.value
             params["delivery_charge"] = cartViewModel.cartDeliveryFee.value.format()
             params["driver_tip"] = cartViewModel.cartTip.value.format()
@@ -187,6 +187,7 @@ fun CheckoutScreen(
     }
     // The answer to this checkout's request: LOADING is posted as soon as the call starts, so an
     // earlier order's answer is never read here.
+    var intentRequested = false
     if (placedOrderId.value == "pending") {
         when (placeOrder?.status) {
             Status.SUCCESS -> {
@@ -194,6 +195,7 @@ fun CheckoutScreen(
                 placedOrderId.value = order.id.toNonNullString()
                 val payment = cartViewModel.selectedPayment.value
                 if (payment?.type == "card") {
+                    intentRequested = true
                     baseViewModel.callCreatePaymentIntent(
                         order.id.toNonNullString(), cartViewModel.res_id.value.toString(), cartViewModel.customerId.value,
                         payment.stripe_token_id.toNonNullString(), cartViewModel.getCartTotal().format()
@@ -210,7 +212,7 @@ fun CheckoutScreen(
             else -> {}
         }
     }
-    if (placedOrderId.value != "" && placedOrderId.value != "pending" && cartViewModel.selectedPayment.value?.type == "card") {
+    if (!intentRequested && placedOrderId.value != "" && placedOrderId.value != "pending" && cartViewModel.selectedPayment.value?.type == "card") {
         when (paymentIntent?.status) {
             Status.SUCCESS -> navigateToOrderConfirmation.value = true
             Status.ERROR -> {
