@@ -61,7 +61,12 @@ fun ColumnScope.RewardsCardContent(modifier: Modifier, viewModel: CartViewModel)
                 onCheckedChange = null,
                 modifier = modifier.fillMaxHeight(),
                 enabled = false,
-                colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black),
+                colors = CheckboxDefaults.colors(
+                    checkedColor = black,
+                    uncheckedColor = black,
+                    disabledCheckedColor = black,
+                    disabledUncheckedColor = black
+                ),
             )
             // weight(1f) gives the points text all leftover width, which pushes the amount to the
             // row's end.
