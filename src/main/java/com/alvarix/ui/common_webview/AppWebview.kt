@@ -28,7 +28,7 @@ fun AppWebView(
     var isLoadingUrl by remember { mutableStateOf(true) }
     Box(modifier = modifier.fillMaxSize()) {
         AndroidView(
-            modifier = modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxSize(),
             factory = { context ->
                 WebView(context).apply {
                     settings.javaScriptEnabled = true
