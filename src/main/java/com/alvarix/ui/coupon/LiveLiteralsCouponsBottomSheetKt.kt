@@ -1172,7 +1172,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
       }).value
   } else couponConfirmationDialogApplyVoucherValue
   private var couponConfirmationDialogElseIfLazyColumnState: State<Boolean>? = null
-  private var couponConfirmationDialogElseIfLazyColumnValue: Boolean = false
+  private var couponConfirmationDialogElseIfLazyColumnValue: Boolean = true
 
   /**
    * This key and the one below share the CouponsItems/itemsIndexed/LazyColumn path. They differ
@@ -1190,7 +1190,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           }).value
   } else couponConfirmationDialogElseIfLazyColumnValue
   private var showDialogCouponsItemsLazyColumnState: State<Boolean>? = null
-  private var showDialogCouponsItemsLazyColumnValue: Boolean = false
+  private var showDialogCouponsItemsLazyColumnValue: Boolean = true
 
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-showDialog\$\$fun-\$anonymous\$\$arg-3\$call-CouponsItems\$fun-\$anonymous\$\$arg-3\$call-itemsIndexed\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-CouponsBottomSheet", offset = 15466)
   fun `Boolean$arg_0$call_$set_showDialog$$fun_$anonymous$$arg_3$call_CouponsItems$fun_$anonymous$$arg_3$call_itemsIndexed$fun_$anonymous$$arg_8$call_LazyColumn$else$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$fun_CouponsBottomSheet`(): Boolean = if (isLiveLiteralsEnabled) {
@@ -3345,7 +3345,7 @@ internal object `LiveLiterals$CouponsBottomSheetKt` {
           state
       }.value
   }
-  private var fontWeight0Default: Int = 0
+  private var fontWeight0Default: Int = 600
   private var fontWeight0State: State<Int>? = null
 
   /**
