@@ -251,7 +251,7 @@ fun CreateAccountDialog(
                     ErrorTextView(text = stringResource(R.string.please_mobile_number))
                 }
 
-                if (isError && mobileNumber.length > 0 && mobileNumber.length < 8 || mobileNumber.length > 13) {
+                if (isError && mobileNumber.length > 0 && (mobileNumber.length < 8 || mobileNumber.length > 13)) {
                     ErrorTextView(text = stringResource(R.string.please_enter_valid_mobile_number))
                 }
 
@@ -355,7 +355,7 @@ fun CreateAccountDialog(
                 Button(
                     onClick = {
                         isError =
-                            (emailAddress.isEmpty() || !isEmail(emailAddress) || password.isEmpty() || mobileNumber.isEmpty() || name.isEmpty() || password.length<6)
+                            (emailAddress.isEmpty() || !isEmail(emailAddress) || password.isEmpty() || mobileNumber.isEmpty() || mobileNumber.length < 8 || mobileNumber.length > 13 || name.isEmpty() || password.length<6)
                         if (!isError) {
 
                             baseViewModel.userSignUpApiCall(
