@@ -200,7 +200,7 @@ fun CreateAccount(
         if (isError.value && mobileNumber.value.isEmpty()) {
             ErrorTextView(stringResource(R.string.please_mobile_number))
         }
-        if (isError.value && mobileNumber.value.isNotEmpty() && mobileNumber.value.length < 8 || mobileNumber.value.length > 13) {
+        if (isError.value && mobileNumber.value.isNotEmpty() && (mobileNumber.value.length < 8 || mobileNumber.value.length > 13)) {
             ErrorTextView(stringResource(R.string.please_enter_valid_mobile_number))
         }
 
@@ -301,7 +301,7 @@ fun CreateAccount(
         // characters and the email must pass isEmail.
         Button(onClick = {
             isError.value =
-                emailAddress.value.isEmpty() || !isEmail(emailAddress.value) || password.value.isEmpty() || mobileNumber.value.isEmpty() || name.value.isEmpty() || password.value.length < 6
+                emailAddress.value.isEmpty() || !isEmail(emailAddress.value) || password.value.isEmpty() || mobileNumber.value.isEmpty() || name.value.isEmpty() || password.value.length < 6 || mobileNumber.value.length < 8 || mobileNumber.value.length > 13
 
             if (!isError.value) {
                 keyboardController?.hide()
