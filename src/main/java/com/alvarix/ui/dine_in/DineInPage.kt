@@ -26,6 +26,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -65,19 +68,28 @@ fun DineInPage(
             })
         }
     }
-    DisposableEffect(barcodeView) {
-        barcodeView.resume()
-        onDispose { barcodeView.pause() }
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(barcodeView, lifecycleOwner) {
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_RESUME -> barcodeView.resume()
+                Lifecycle.Event.ON_PAUSE -> barcodeView.pause()
+                else -> Unit
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            barcodeView.pause()
+        }
     }
 
     Box(modifier = modifier.fillMaxSize().background(white)) {
-        key(torchState) {
-            AndroidView(
-                factory = { barcodeView },
-                modifier = Modifier.fillMaxWidth().fillMaxHeight(0.5f),
-                update = { if (torchState) it.setTorchOn() else it.setTorchOff() }
-            )
-        }
+        AndroidView(
+            factory = { barcodeView },
+            modifier = Modifier.fillMaxWidth().fillMaxHeight(0.5f),
+            update = { if (torchState) it.setTorchOn() else it.setTorchOff() }
+        )
         Row(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 15.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.SpaceBetween
