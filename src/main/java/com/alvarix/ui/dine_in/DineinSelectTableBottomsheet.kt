@@ -237,7 +237,7 @@ fun DineInSelectTableBottomSheet(
 
                             Image(
                                 painter = painterResource(R.drawable.ic_minus),
-                                contentDescription = "Close Button",
+                                contentDescription = "Decrease guests",
                                 modifier = modifier
                                     .clip(RoundedCornerShape(20.dp))
                                     .clickable { viewModel.decreaseGuest() }
@@ -267,7 +267,7 @@ fun DineInSelectTableBottomSheet(
 
                             Image(
                                 painter = painterResource(R.drawable.ic_plus),
-                                contentDescription = "Close Button",
+                                contentDescription = "Increase guests",
                                 modifier = modifier
                                     .clip(RoundedCornerShape(20.dp))
                                     .clickable { viewModel.increaseGuest() }

@@ -244,7 +244,7 @@ class DineInJobsTest {
         click("G2")
         click("Select Table")
         waitForText("01")
-        rule.onAllNodesWithContentDescription("Close Button").onLast().performClick()
+        rule.onAllNodesWithContentDescription("Increase guests").onLast().performClick()
         waitForText("02")
         click("Confirm")
         waitForText("Table Confirmed!")
