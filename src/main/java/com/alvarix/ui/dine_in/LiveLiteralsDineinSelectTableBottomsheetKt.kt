@@ -607,7 +607,7 @@ internal object `LiveLiterals$DineinSelectTableBottomsheetKt` {
       }
       return state.value
   }
-  private var isTableListClickableValue: Boolean = false
+  private var isTableListClickableValue: Boolean = true
 
   // Entry point for the cached live-literal Boolean value in DineinSelectTableBottomsheet.kt.
   @LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set-isTableList\$\$fun-\$anonymous\$\$arg-3\$call-clickable\$val-tmp4_modifier\$fun-\$anonymous\$\$arg-3\$call-Row-2\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-DineInSelectTableBottomSheet", offset = 12757)
