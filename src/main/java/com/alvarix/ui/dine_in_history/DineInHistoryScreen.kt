@@ -227,12 +227,12 @@ fun ActiveDienInHistoryRaw(
         modifier = modifier
             .animateContentSize()
             .padding(vertical = 4.dp)
-            .clip(RoundedCornerShape(16.dp))
             .shadow(
                 elevation = 10.dp,
                 shape = RoundedCornerShape(16.dp),
                 spotColor = mateBlack.copy(alpha = .3f)
             )
+            .clip(RoundedCornerShape(16.dp))
             .background(white, RoundedCornerShape(16.dp))
             .debounceClickable {
                 onClick.invoke(model)
@@ -309,7 +309,7 @@ fun ActiveDienInHistoryRaw(
                 )
                 // The count is the number of order lines, not the sum of their quantities.
                 CommonTextViewSize16(
-                    text = toNonNullString(model.orderItems?.size.toString()) + " items",
+                    text = toNonNullString((model.orderItems?.size ?: 0).toString()) + " items",
                     fontWeight = FontWeight(500),
                     color = grey8f8f8a,
                     fontFamily = gilroyMediumBoldFont,
@@ -572,7 +572,7 @@ fun CompletedDienInRaw(
                                 .background(colorResource(R.color.grey_8F8F8A), CircleShape)
                         )
 
-                        val itemstotal = "${orderHistory.orderItems?.size} items"
+                        val itemstotal = "${orderHistory.orderItems?.size ?: 0} items"
 
                         CommonTextViewSize16(
                             text = itemstotal,
