@@ -17,9 +17,9 @@ internal class OpenDineInMenuLambda(
     override fun invoke(model: OrderHistoryData) {
         val restaurantModel = restaurant
         if (restaurantModel != null) {
-            // Changes the shared restaurant object itself, and throws if the order has no table
-            // while a restaurant is present.
-            restaurantModel.table = model.table!!
+            // Changes the shared restaurant object itself, and keeps its current table if the
+            // order has no table.
+            model.table?.let { restaurantModel.table = it }
         }
         val table = restaurantModel?.table
         if (table != null) {
