@@ -253,7 +253,7 @@ fun DineInBasket(
             itemsIndexed(cartItems) { index, item ->
                 val density = LocalDensity.current
                 val startActionSizePx = with(density) { 80.dp.toPx() }
-                val state = remember {
+                val state = remember(item) {
                     AnchoredDraggableState(
                         initialValue = DragAnchors.Center,
                         anchors = DraggableAnchors(StartAnchorsBuilder(startActionSizePx)),
