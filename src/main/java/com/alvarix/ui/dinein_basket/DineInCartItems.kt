@@ -108,7 +108,7 @@ fun DineInCartItems(
                 builder.append(it[i].addon_name + " ")
                 builder.toString()
             } else {
-                toNonNullString(it[i].addon_name)
+                builder.toString()
             }
     }
     // The dialog shows the full add-on list; it opens only from the "more" tap below.
