@@ -15,12 +15,14 @@ class RemoveCartItemStartAction(
     private val item: OrderItem
 ) : Function0<Unit> {
     override fun invoke() {
-        val deleteProductId = myPreferences.selectedOrderItemList.indexOfFirst { orderProduct ->
-            orderProduct.product_id.toNonNullString() == item.product_id.toNonNullString()
-        }
+        val productId = item.product_id.toNonNullString()
+        val occurrence = cartItems.take(index).count { it.product_id.toNonNullString() == productId }
+        val deleteProductId = myPreferences.selectedOrderItemList.withIndex().filter { orderProduct ->
+            orderProduct.value.product_id.toNonNullString() == productId
+        }.getOrNull(occurrence)?.index ?: -1
         if (deleteProductId != -1) myPreferences.removeOrderItemAt(deleteProductId)
-        // Only the first saved entry with the same product_id is removed, and the list loses the
-        // element at index, so both must describe the same item.
+        // The saved entry removed is the same-product_id occurrence matching the list position, and
+        // the list loses the element at index, so both must describe the same item.
         cartItems.removeAt(index)
     }
 }
