@@ -11,8 +11,8 @@ class DineInMenuRemoveQuantityHandler(
     private val selectedMenu: MutableState<DineInMenus?>
 ) : (DineInMenus) -> Unit {
     override fun invoke(menus: DineInMenus) {
-        // The flags come from selectedMenu, not from menus, so selectedMenu must be non-null here.
-        if (!selectedMenu.value?.auto_addon!! && !selectedMenu.value?.auto_modify!!) {
+        // The flags come from the menu whose quantity is being removed.
+        if (!menus.auto_addon!! && !menus.auto_modify!!) {
             val index = myPreferences.selectedOrderItemList.indexOfFirst {
                 it.product_id.toNonNullString() == "${menus.id}"
             }
