@@ -34,6 +34,8 @@ class DineInMenuViewModel @Inject constructor(
 
     private var fetchOrderJob: Job? = null
 
+    private var fetchMenuJob: Job? = null
+
     fun getDineInCategory() {
         _uiState.value = _uiState.value.copy(isLoading = true)
         viewModelScope.launch {
@@ -53,7 +55,8 @@ class DineInMenuViewModel @Inject constructor(
     }
 
     fun getDineInMenu() {
-        viewModelScope.launch {
+        fetchMenuJob?.cancel()
+        fetchMenuJob = viewModelScope.launch {
             val resource = userManagementRepo.getDineInEposMenus(
                 categoryId = _uiState.value.selectCategoryId.toNonNullString()
             )
