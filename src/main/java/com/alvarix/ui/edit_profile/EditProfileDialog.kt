@@ -252,9 +252,14 @@ fun EditProfileDialog(
             isImagePicker = false,
             onSelect = { index ->
                 when(index){
-                    // "Edit" reopens the camera/gallery chooser for a new photo.
+                    // "Edit" reopens the camera/gallery chooser for a new photo, asking for the
+                    // camera permission first when it is not held.
                     0->{
-                        showImagePickerDialog = true
+                        if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                            showImagePickerDialog = true
+                        } else {
+                            launcher.launch(arrayOf(Manifest.permission.CAMERA))
+                        }
                     }
                     1->{
                         // The flag is set before the call so the response block below handles this
@@ -314,9 +319,10 @@ fun EditProfileDialog(
                     onUpdate()
                     removeProfileImage = false
                 }
-                // A failed removal only hides the loader, with no message, and the sheet stays
+                // A failed removal shows the server message and hides the loader; the sheet stays
                 // open.
                 Status.ERROR -> {
+                    context.showCustomToast(result.message.toNonNullString())
                     showLoading = false
                     removeProfileImage = false
                 }
