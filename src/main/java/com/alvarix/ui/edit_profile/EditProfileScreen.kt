@@ -169,7 +169,10 @@ fun EditProfileScreen(
                 removeProfileImage = false
             }
 
-            Status.ERROR -> removeProfileImage = false
+            Status.ERROR -> {
+                context.showCustomToast(removePhotoResponse?.message)
+                removeProfileImage = false
+            }
             else -> {}
         }
     }
