@@ -1,6 +1,7 @@
 package com.alvarix.ui.explore
 
 import android.annotation.SuppressLint
+import android.net.Uri
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -167,11 +168,11 @@ fun ExplorePage(
                                     // because the local list is rebuilt from it on every
                                     // recomposition; changing only the local list would be undone
                                     // on the next pass.
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (favouriteData.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }
@@ -459,7 +460,7 @@ fun ExploreCuisineList(
                 try {
                     // The route carries both the cuisine id and the name as path segments.
                     navController?.navigate(
-                        NavigationItem.RESTAURANTLIST.route + "/" + itemViewState.id + "/" + itemViewState.cuisine_name,
+                        NavigationItem.RESTAURANTLIST.route + "/" + itemViewState.id + "/" + Uri.encode(itemViewState.cuisine_name),
                         navOptions = null
                     )
                 } catch (e: Exception) {
