@@ -37,12 +37,12 @@ class ExplorePage422211(
                             // one never matches.
                             var n1: Double? = null
                             if(it.sourcelatitude!=null){
-                                n1 = it.sourcelatitude.toDouble()
+                                n1 = it.sourcelatitude.toDoubleOrNull()
                             }
                             if(n1 == sourcePoint.latitude){
                                 var n2: Double? = null
                                 if(it.sourcelongitude!=null){
-                                    n2 = it.sourcelongitude.toDouble()
+                                    n2 = it.sourcelongitude.toDoubleOrNull()
                                 }
                                 if(n2 ==sourcePoint.longitude){
                                     list.add(it)
