@@ -82,7 +82,7 @@ fun FeedbackScreen(
     // Recomputed whenever one of the inputs changes
     var isEnableBtn by remember(feedback, subject, subjectTextField) {
         mutableStateOf(
-            (feedback.isNotEmpty() && subject != "Select Subject" && subject != "Other") || (
+            (feedback.isNotEmpty() && subject != "Subject" && subject != "Select Subject" && subject != "Other") || (
                     subject == "Other" && subjectTextField.isNotEmpty() && feedback.isNotEmpty()),
         )
     }
