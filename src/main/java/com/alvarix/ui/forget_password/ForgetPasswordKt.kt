@@ -184,7 +184,7 @@ fun ForgetPassword(
                     if (user?.id != null) {
                         val deepLinkRoute = NavigationItem.VERIFYPASSWORD.route
                         navController.navigate(
-                            deepLinkRoute + "/" + emailAddress + "/" + (forgotPassword!!.data as User?)?.id + "/" + fromBasket
+                            deepLinkRoute + "/" + emailAddress.trim() + "/" + (forgotPassword!!.data as User?)?.id + "/" + fromBasket
                         ) {
                             // popUpTo without inclusive keeps FORGETPASSWORD on the back stack and
                             // clears only the screens above it, so going back from verification
