@@ -105,7 +105,7 @@ fun FreeItemList(
             modifier = modifier.weight(1f),
             text = product.name.toNonNullString(),
             fontWeight = FontWeight.W700,
-            minLines = 5
+            maxLines = 5
         )
         MarginHorizontal(margin = 6)
         Row(
