@@ -120,11 +120,9 @@ fun HelpAnswerScreen(
     baseViewModel: BaseViewModel,
     list: List<FAQ> = ArrayList<FAQ>()
 ) {
-    val subMenuList = remember { mutableStateListOf<FAQ>() }
-    // The contents are rebuilt from `list` each time this body runs, so `list` decides the
-    // starting state and any open answer lasts only until then.
-    subMenuList.clear()
-    subMenuList.addAll(list)
+    val subMenuList = remember(list) { mutableStateListOf<FAQ>().apply { addAll(list) } }
+    // The contents are filled from `list` when it first arrives or changes, so `list` decides the
+    // starting state and any open answer lasts until `list` changes.
     Scaffold(
         containerColor = offWhite,
         topBar = {
