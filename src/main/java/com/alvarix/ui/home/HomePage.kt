@@ -299,7 +299,7 @@ fun HomePage(
                         items(homePageViewModel.listOfCuisines) { cuisine ->
                             Column(
                                 modifier = Modifier.width(80.dp).padding(horizontal = 6.dp).clickable {
-                                    navController.navigate(NavigationItem.RESTAURANTLIST.route + "/" + cuisine.id + "/" + cuisine.cuisine_name)
+                                    navController.navigate(NavigationItem.RESTAURANTLIST.route + "/" + cuisine.id + "/" + Uri.encode(cuisine.cuisine_name))
                                 },
                                 horizontalAlignment = Alignment.CenterHorizontally
                             ) {
