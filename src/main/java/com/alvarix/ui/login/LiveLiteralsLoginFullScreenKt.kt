@@ -1793,7 +1793,7 @@ internal object `LiveLiterals$LoginFullScreenKt` {
               ?: liveLiteral("Float\$arg-0\$call-weight\$arg-0\$call-HorizontalDivider-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-LoginFullScreen", defaultFloatWeight)
                   .also { stateFloatWeight = it }).value
   }
-  private var defaultFillMaxSizePadding: Int = 0
+  private var defaultFillMaxSizePadding: Int = 24
   private var stateFillMaxSizePadding: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-fillMaxSize\$\$\$this\$call-verticalScroll\$\$\$this\$call-padding\$val-tmp2_modifier\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-8\$call-CustomModalBottomSheet\$fun-LoginFullScreen", offset = 11333)
