@@ -46,14 +46,14 @@ fun ColumnScope.DropDownMenuContent(
                 isShowDropDown.value = false
                 menuIndex.intValue = index
                 scope.launch {
-                    // Target is headers plus items of earlier categories, plus 2, one less than
-                    // the tab click's plus 3. Example: index 1, first category with 6 items: 1 + 6
-                    // + 2 = 9. The current scroll offset is kept rather than reset to 0.
+                    // Target is headers plus items of earlier categories, plus 3, as for the tab
+                    // click. Example: index 1, first category with 6 items: 1 + 6 + 3 = 10. The
+                    // current scroll offset is kept rather than reset to 0.
                     listState.animateScrollToItem(
                         index = listOfCategory.subList(
                             fromIndex = 0,
                             toIndex = index
-                        ).let { categories -> categories.size + categories.sumOf { it.menu?.size ?: 0 } } + 2,
+                        ).let { categories -> categories.size + categories.sumOf { it.menu?.size ?: 0 } } + 3,
                         scrollOffset = listState.firstVisibleItemScrollOffset
                     )
                 }
@@ -61,7 +61,7 @@ fun ColumnScope.DropDownMenuContent(
             modifier = modifier.align(Alignment.End),
             trailingIcon = {
                 CommonTextViewSize14(
-                    text = menuItem.menu?.size.toString().toNonNullString(),
+                    text = (menuItem.menu?.size ?: 0).toString().toNonNullString(),
                     color = if (menuIndex.intValue == index) red else mateBlack,
                     fontFamily = gilroyMediumBoldFont,
                     fontWeight = if (menuIndex.intValue == index) FontWeight.W700 else FontWeight.W500
