@@ -139,7 +139,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
     }
     return tmp0.value
   }
-  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-shimmerBackground$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Column$fun-RestaurantMenuShimmer`: Int = 0
+  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-shimmerBackground$arg-0$call-Box$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Column$fun-RestaurantMenuShimmer`: Int = 10
   private var stateIntDpCard: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-shimmerBackground\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantMenuShimmer", offset = 4974)
@@ -157,7 +157,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
     }
     return tmp0.value
   }
-  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-shimmerBackground$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Column$fun-RestaurantMenuShimmer`: Int = 0
+  private var `Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$arg-0$call-shimmerBackground$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-5$call-Card$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-1$call-repeat$fun-$anonymous$$arg-3$call-Column$fun-RestaurantMenuShimmer`: Int = 8
   private var stateIntDpBox1Row: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-shimmerBackground\$arg-0\$call-Box-1\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantMenuShimmer", offset = 7143)
@@ -592,7 +592,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
       return tmp0.value
   }
   private var columnRowCardPadding: State<Int>? = null
-  private var columnRowCardPaddingDefault: Int = 0
+  private var columnRowCardPaddingDefault: Int = 8
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$arg-0\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantMenuShimmer", offset = 5228)
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_1$call_repeat$fun_$anonymous$$arg_3$call_Column$fun_RestaurantMenuShimmer`(): Int {
@@ -1300,7 +1300,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
       // recomposition without a rebuild.
       return cachedState.value
   }
-  private var cornerRadiusDp: Int = 0
+  private var cornerRadiusDp: Int = 10
   private var cornerRadiusDpState: State<Int>? = null
 
   /**
@@ -1319,7 +1319,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
       }
       return cachedState.value
   }
-  private var innerPaddingDp: Int = 0
+  private var innerPaddingDp: Int = 6
   private var innerPaddingDpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-shimmerBackground\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantMenuShimmer", offset = 5401)
@@ -1334,7 +1334,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
       }
       return cachedState.value
   }
-  private var innerPaddingTwoDp: Int = 0
+  private var innerPaddingTwoDp: Int = 6
   private var innerPaddingTwoDpState: State<Int>? = null
 
   /**
@@ -1354,7 +1354,7 @@ internal object `LiveLiterals$RestaurantMenuShimmerKt` {
       }
       return cachedState.value
   }
-  private var innerPaddingThreeDp: Int = 0
+  private var innerPaddingThreeDp: Int = 6
   private var innerPaddingThreeDpState: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-3\$call-padding\$\$\$this\$call-fillMaxWidth\$\$\$this\$call-height\$\$\$this\$call-shimmerBackground\$arg-0\$call-Box-2\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-5\$call-Card\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-1\$call-repeat\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-RestaurantMenuShimmer", offset = 6076)
