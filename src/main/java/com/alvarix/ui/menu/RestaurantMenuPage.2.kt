@@ -91,7 +91,7 @@ fun RestaurantMenuPage(
     val checkoutPreciseWeight = remember { mutableFloatStateOf(0.0f) }
 
     val isReady = remember {
-        mutableStateOf(false)
+        mutableStateOf(true)
     }
 
     val cartData = remember {
@@ -415,8 +415,9 @@ fun RestaurantMenuPage(
                         onResID = { restaurantID, restaurantSlug, vendorId ->
                             if (isEdit != "false") {
                                 // Any isEdit other than exactly "false", "true" for example,
-                                // throws before any restaurant data is requested.
-                                throw java.lang.RuntimeException(
+                                // is logged before the restaurant data is requested.
+                                Log.e(
+                                    "menu_screen",
                                     "Edit Mode"
                                 )
                             }
