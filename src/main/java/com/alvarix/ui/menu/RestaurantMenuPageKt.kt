@@ -361,10 +361,20 @@ fun RestaurantMenuPage(
 
     // Keeps the selected category in step with the scroll position of the menu list
     LaunchedEffect(listState) {
-        // The selected tab is taken from the first visible list item index minus offset.
+        // The selected tab is the category whose title or menu rows hold the first visible list
+        // item, counted after the header, toolbar and offers items.
         // distinctUntilChanged keeps the same index from being written twice while the user
         // scrolls within one item.
-        snapshotFlow { listState.firstVisibleItemIndex - offset.intValue }
+        snapshotFlow {
+            val first = listState.firstVisibleItemIndex
+            var category = 0
+            var start = 3
+            listOfCategory.forEachIndexed { index, item ->
+                if (first >= start) category = index
+                start += 1 + (item.menu?.size ?: 0)
+            }
+            category
+        }
             .distinctUntilChanged()
             .collect { menuIndex.intValue = it }
     }
@@ -514,8 +524,9 @@ fun RestaurantMenuPage(
         when (allOffers.value?.status) {
             Status.SUCCESS -> {
                 // The coupon list is rebuilt from scratch on each successful offers result. The
-                // loyalty card is re-added only if it was not already marked as added.
+                // loyalty card is marked as not added, so it is added back below when enabled.
                 listOfCoupons.clear()
+                loyaltyVoucherAdded.value = false
                 if (allOffers.value!!.data != null) {
                     allOffersData.value = allOffers.value!!.data
                     try {
@@ -558,8 +569,8 @@ fun RestaurantMenuPage(
                         // Offers of the current weekday
                         if (allOffersData.value!!.day_offers != null) {
                             for (dayOffer in allOffersData.value!!.day_offers!!) {
-                                if (!today.equals(dayOffer.offer_day, true)) break
-                                if (!dayOffer.status) break
+                                if (!today.equals(dayOffer.offer_day, true)) continue
+                                if (!dayOffer.status) continue
                                 val titleBuilder = StringBuilder()
                                 val descriptionBuilder = StringBuilder()
                                 // A discount_type of "1" means a percentage. For example,
@@ -599,8 +610,8 @@ fun RestaurantMenuPage(
 
                         if (allOffersData.value!!.day_product_offers != null) {
                             for (dayProductOffer in allOffersData.value!!.day_product_offers!!) {
-                                if (!today.equals(dayProductOffer.offer_day, true)) break
-                                if (!dayProductOffer.status) break
+                                if (!today.equals(dayProductOffer.offer_day, true)) continue
+                                if (!dayProductOffer.status) continue
                                 val titleBuilder = StringBuilder()
                                 val descriptionBuilder = StringBuilder()
                                 // The free item is named from offer_id, falling back to "Item"
@@ -641,8 +652,8 @@ fun RestaurantMenuPage(
 
                         if (allOffersData.value!!.day_price_offers != null) {
                             for (dayPriceOffer in allOffersData.value!!.day_price_offers!!) {
-                                if (!today.equals(dayPriceOffer.offer_day, true)) break
-                                if (!dayPriceOffer.status) break
+                                if (!today.equals(dayPriceOffer.offer_day, true)) continue
+                                if (!dayPriceOffer.status) continue
                                 val titleBuilder = StringBuilder()
                                 val descriptionBuilder = StringBuilder()
                                 titleBuilder.append("Get ").append(dayPriceOffer.offer_qty).append(" FREE ")
@@ -679,7 +690,7 @@ fun RestaurantMenuPage(
                                     // coupon.
                                     val fromDate = dateFormat.parse(offer.offer_from)
                                     val toDate = dateFormat.parse(offer.offer_to)
-                                    if (date!!.after(toDate) || date.before(fromDate)) break
+                                    if (date!!.after(toDate) || date.before(fromDate)) continue
                                 } catch (e: ParseException) {
                                     e.printStackTrace()
                                 }
@@ -755,11 +766,11 @@ fun RestaurantMenuPage(
                                 try {
                                     val fromDate = dateFormat.parse(offer.offer_from)
                                     val toDate = dateFormat.parse(offer.offer_to)
-                                    if (date!!.after(toDate) || date.before(fromDate)) break
+                                    if (date!!.after(toDate) || date.before(fromDate)) continue
                                 } catch (e: ParseException) {
                                     e.printStackTrace()
                                 }
-                                if (!offer.status) break
+                                if (!offer.status) continue
                                 val titleBuilder = StringBuilder()
                                 val descriptionBuilder = StringBuilder()
                                 titleBuilder.append("Get ").append(offer.offer_qty).append(" FREE ")
@@ -804,12 +815,12 @@ fun RestaurantMenuPage(
                                     val toDate = dateFormat.parse(offer.offer_to)
                                     // The date is checked at day granularity against the parsed
                                     // offer_from and offer_to. Both ends are inclusive.
-                                    if (date!!.after(toDate)) break
-                                    if (date.before(fromDate)) break
+                                    if (date!!.after(toDate)) continue
+                                    if (date.before(fromDate)) continue
                                 } catch (e: ParseException) {
                                     e.printStackTrace()
                                 }
-                                if (!offer.status) break
+                                if (!offer.status) continue
                                 val titleBuilder = StringBuilder()
                                 val descriptionBuilder = StringBuilder()
                                 titleBuilder.append("Get ").append(offer.offer_qty).append(" FREE ")
@@ -855,6 +866,8 @@ fun RestaurantMenuPage(
                 val list = menuCategory.value!!.data
                 listOfCategory.clear()
                 listOfCategory.addAll(list ?: ArrayList())
+                listOfMenus.clear()
+                listOfMenus.addAll(listOfCategory.flatMap { it.menu ?: ArrayList() })
                 callDetails.value = false
                 // Offers are parsed only after categories succeed. On failure parseOffers is not
                 // raised, and the offers row keeps what it had.
