@@ -50,12 +50,13 @@ fun MyFavouriteScreen(
     val listOfCuisines = remember { MyApp.ourInstance.myPreferences.getCuisinesList() }
     val favList by baseViewModel.favouriteRestaurantList.collectAsState()
     val favouriteState by baseViewModel.favouriteRestaurant.observeAsState(initial = null)
-    val state = rememberPullRefreshState(isRefresh, { isRefresh = true; callFavList = true })
+    var staleFavList by remember { mutableStateOf<Any?>(null) }
+    val state = rememberPullRefreshState(isRefresh, { isRefresh = true; staleFavList = favList; callFavList = true })
 
     LaunchedEffect(callFavList) {
         if (callFavList) baseViewModel.callFavouriteRestaurantsApi(userId)
     }
-    if (callFavList) {
+    if (callFavList && favList !== staleFavList) {
         when (favList?.status) {
             Status.LOADING -> isLoading = true
             Status.SUCCESS -> {
