@@ -353,6 +353,8 @@ fun FetchCheckoutMessage(
     orderType: String,
     onApiResult: (ArrayList<CheckoutMessage?>?) -> Unit
 ) {
+    // A result already held before this request is skipped.
+    val previous = remember { checkoutMessageResponse.checkoutMessage.value }
     val data = checkoutMessageResponse.checkoutMessage.collectAsState().value
     // Keyed on Unit, so the request runs once when this enters composition; later restaurantId or
     // orderType values do not re-request.
@@ -361,7 +363,7 @@ fun FetchCheckoutMessage(
     }
     // This runs during composition, so onApiResult fires again on every recomposition while the
     // state stays SUCCESS or ERROR.
-    data?.let { result ->
+    data?.takeIf { it !== previous }?.let { result ->
         when (result.status) {
             Status.LOADING -> {
 
@@ -661,13 +663,18 @@ fun OnlineOrderBasket(
             negativeButtonText = "No",
             onDismiss = { removeItemDialog = false },
             onConfirm = {
-                for (item in listCartItem) {
-                    // Each item is handed to the decrement block below through the shared
-                    // selectedCartItem/decrementQuantity pair.
-                    scope.launch(Dispatchers.IO) {
-                        selectedCartItem = item
-                        decrementQuantity = true
+                val invalidItems = listCartItem.toList()
+                // Every invalid item is deleted from the cart on IO, and the cart is then reloaded
+                // on Main.
+                scope.launch(Dispatchers.Main) {
+                    withContext(Dispatchers.IO) {
+                        for (item in invalidItems) saveCartItemUpdate(appDatabase, 1, item)
                     }
+                    updateCartItemAndAmount = true
+                    showSuggestions = true
+                    callUploadCartOnline = true
+                    updateCartTotal = true
+                    viewModel?.cartCalculations()
                 }
                 if (!viewModel!!.deliveryClicked.value) {
                     fetchCheckoutMessage = true
@@ -1093,8 +1100,10 @@ fun OnlineOrderBasket(
                 }
                 callDeleteCartOnline = true
                 MyApp.ourInstance.myPreferences.deleteOrderRestaurant()
+                cartCount = 0
             }
-            if (context != null) {
+            // With items left, the count is sent once the cart summary has been read.
+            if (context != null && cartItem.isEmpty()) {
                 // The CART_COUNT broadcast carries the count as a string extra under "COUNT".
                 LocalBroadcastManager.getInstance(context)
                     .sendBroadcast(Intent("CART_COUNT").putExtra("COUNT", cartCount.toString()))
@@ -1135,22 +1144,25 @@ fun OnlineOrderBasket(
     // The badge count comes from the cart summary. The offer check is only requested for a
     // logged-in user.
     if (updateCartTotal) {
-        try {
-            scope.launch(Dispatchers.Default) {
-                val items = appDatabase?.cartDao()?.getCartSummary()!!.items
-                val total = appDatabase?.cartDao()?.getCartSummary()!!.total
-                scope.launch(Dispatchers.Main) {
+        LaunchedEffect(Unit) {
+            // The summary is read on Default; the count, totals and flags are written on Main.
+            withContext(Dispatchers.Main) {
+                try {
+                    val items = withContext(Dispatchers.Default) { appDatabase?.cartDao()?.getCartSummary()!!.items }
+                    val total = withContext(Dispatchers.Default) { appDatabase?.cartDao()?.getCartSummary()!!.total }
                     cartCount = items
+                    LocalBroadcastManager.getInstance(context)
+                        .sendBroadcast(Intent("CART_COUNT").putExtra("COUNT", cartCount.toString()))
                     viewModel.cartCalculations()
                     if (myPreferences.loggedInUser != null) {
                         fetchOfferCheck = true
                     }
                     Log.e("TAG", "cartTotal: $total")
+                } catch (e: Exception) {
+                    e.printStackTrace()
                 }
                 updateCartTotal = false
             }
-        } catch (e: Exception) {
-            e.printStackTrace()
         }
     }
 
@@ -1203,17 +1215,22 @@ fun OnlineOrderBasket(
             )
         } else {
             // An empty firstDate means no slot could be derived, so only a toast is shown.
-            context.showCustomToast("Sorry, Date and time slots are currently not available")
+            LaunchedEffect(Unit) {
+                context.showCustomToast("Sorry, Date and time slots are currently not available")
+                showDateTimeDialog = false
+            }
         }
     }
 
     // Only runs for a logged-in user. On success the offer is stored and the flag is lowered.
     if (fetchOfferCheck && myPreferences.loggedInUser != null) {
+        // A result already held before this request is skipped.
+        val previousOffer = remember { baseViewModel.offerCheckApi.value }
         val offerCheckObserver by baseViewModel.offerCheckApi.observeAsState()
         LaunchedEffect(true) {
             baseViewModel.callOfferCheckApi(generateOfferCheckParams(viewModel))
         }
-        if (offerCheckObserver != null) {
+        if (offerCheckObserver != null && offerCheckObserver !== previousOffer) {
             when (offerCheckObserver?.status) {
                 Status.SUCCESS -> {
                     if (offerCheckObserver?.data != null) {
@@ -1440,10 +1457,10 @@ fun OnlineOrderBasket(
                                     }
                                 }
                             }
-                            // Each row's key is its current position in cartItems.
+                            // Each row is keyed by its cart item id.
                             items(
                                 viewModel.cartItems,
-                                key = { item -> viewModel.cartItems.indexOf(item) }
+                                key = { item -> item.cartItemId }
                             ) { item ->
                                 // Swiping a row left uncovers the delete action, which removes the whole row.
                                 val density = LocalDensity.current
