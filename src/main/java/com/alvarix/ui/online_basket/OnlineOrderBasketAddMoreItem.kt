@@ -27,6 +27,6 @@ fun OnlineOrderBasketAddMoreItem(modifier: Modifier, navController: NavHostContr
         // The outer 20.dp padding comes before the background, so it acts as a margin outside the
         // rounded fill, while the later padding sits inside it. OpenRestaurantMenu is built during
         // composition and is the click handler.
-        CommonTextViewSize16(text = stringResource(id = com.alvarix.R.string.add_more_items), fontFamily = gilroySemiFont, color = white, textAlign = TextAlign.Center, modifier = modifier.padding(20.dp).background(primaryColor, RoundedCornerShape(10)).padding(horizontal = 20.dp, vertical = 12.dp).debounceClickable(800L, false, onClick = OpenRestaurantMenu(navController, viewModel) ))
+        CommonTextViewSize16(text = stringResource(id = com.alvarix.R.string.add_more_items), fontFamily = gilroySemiFont, color = white, textAlign = TextAlign.Center, modifier = Modifier.padding(20.dp).background(primaryColor, RoundedCornerShape(10)).padding(horizontal = 20.dp, vertical = 12.dp).debounceClickable(800L, false, onClick = OpenRestaurantMenu(navController, viewModel) ))
     }
 }
