@@ -94,7 +94,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
                 // The weighted label takes the leftover width, which pushes the amount and "FREE"
                 // to the right because this row uses Arrangement.Start, not SpaceBetween.
                 CommonTextViewSize14(
-                    modifier=modifier.weight(1f,true),
+                    modifier=Modifier.weight(1f,true),
                     text = "Delivery Fees",
                     color = grey8f8f8a,
                     textAlign = TextAlign.Start)
@@ -117,7 +117,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
 
                 if (applyFreeTextAnyway) {
                     CommonTextViewSize16(
-                        modifier = modifier.padding(start = 4.dp),
+                        modifier = Modifier.padding(start = 4.dp),
                         color = green,
                         fontFamily = gilroyNormalFont,
                         fontWeight = FontWeight(500),
@@ -236,7 +236,7 @@ internal fun ColumnScope.OnlineOrderBasketCardContent(modifier: Modifier, viewMo
         }
 
         HorizontalDivider(
-            modifier = modifier
+            modifier = Modifier
                 .fillMaxWidth()
                 .padding(vertical = 8.dp),
             thickness = 1.dp,
