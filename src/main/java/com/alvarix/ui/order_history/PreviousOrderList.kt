@@ -390,7 +390,7 @@ fun PreviousOrderList(
             val item = historyFlow[index]
             if (item != null) {
                 PreviousList(
-                    modifier = modifier,
+                    modifier = Modifier,
                     orderHistory = item,
                     navController = navController,
                     onItemClick = onItemClick
