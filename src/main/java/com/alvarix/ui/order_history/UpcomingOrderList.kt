@@ -92,9 +92,9 @@ fun UpComingList(
     val progress = remember {
         mutableFloatStateOf(0f)
     }
-    // The remember has no key, so this text is computed once per composition slot and is not
-    // recomputed if orderHistory later changes; an empty preparation value gives empty text.
-    val txtPreparationTime by remember {
+    // The remember is keyed on orderHistory, so this text is recomputed when a different order
+    // takes this slot; an empty preparation value gives empty text.
+    val txtPreparationTime by remember(orderHistory) {
         mutableStateOf(
             if (orderHistory.preparation.toNonNullString() != "") {
                 orderHistory.preparation.calculateDeliveryTime()
