@@ -250,7 +250,7 @@ fun ColumnScope.OrderReceiptCardContent(
                             color = grey,
                         )
                         CommonTextViewSize16(
-                            text = format(orderDetailState.value.reward_offer).toString(),
+                            text = "-${currency}${format(orderDetailState.value.reward_offer)}",
                             fontWeight = FontWeight.W600,
                             fontFamily = gilroyNormalFont,
                             color = mateBlack,
