@@ -27,9 +27,9 @@ internal fun OrderReceiptMap(
     Marker(
         state =  MarkerState(
             position = LatLng(
-                orderDetail.value.cart_view?.get(0)
+                orderDetail.value.cart_view?.firstOrNull()
                     ?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0,
-                orderDetail.value.cart_view?.get(0)
+                orderDetail.value.cart_view?.firstOrNull()
                     ?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0
             )
         ),
