@@ -106,7 +106,7 @@ class OrderReceiptScreenLambda(
                         .debounceClickable(800L) {
                             OpenRestaurantMenu(navController, orderDetail).invoke()
                         },
-                    text = orderDetail.value.cart_view?.get(0)?.restaurant?.restaurant_name
+                    text = orderDetail.value.cart_view?.firstOrNull()?.restaurant?.restaurant_name
                         .toNonNullString(),
                     fontSize = 18.sp,
                     fontWeight = FontWeight(500),
@@ -274,11 +274,11 @@ class OrderReceiptScreenLambda(
                         fontFamily = gilroySemiFont
                     )
                 }
-                // The collection address comes from the first cart entry's restaurant, under the
-                // same non-empty rule as the name above.
+                // The collection address comes from the first cart entry's restaurant, with the
+                // same empty-string fallback as the name above.
                 CommonTextViewSize14(
                     modifier = modifier.padding(start = 15.dp, top = 19.dp, end = 15.dp),
-                    text = orderDetail.value.cart_view?.get(0)?.restaurant?.street_address.toNonNullString(),
+                    text = orderDetail.value.cart_view?.firstOrNull()?.restaurant?.street_address.toNonNullString(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroyMediumBoldFont
