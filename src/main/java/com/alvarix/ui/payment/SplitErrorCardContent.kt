@@ -63,12 +63,11 @@ internal class SplitErrorCardContent(
                 val currencySymbol2: String = `$myPreferences`.currencySymbol()
                 // Needs a non-null cart view model, otherwise the !! below throws.
                 val cartTotal: Float? = `$cartViewModel`?.getCartTotal()
-                // The difference is a raw Float, not passed through format(). For example, cart
-                // 25.5 minus wallet 10.0 appears as "15.5".
+                // The difference is passed through format(), like the credit above.
                 val walletAmount2: Float? = `$loggedInUser`?.wallet_amount
                 // The wallet does not cover the cart, so the rest needs another method
                 val string: String =
-                    "To pay remaining " + currencySymbol2 + (cartTotal!! - walletAmount2!!) + ", Please select another payment method"
+                    "To pay remaining " + currencySymbol2 + (cartTotal!! - walletAmount2!!).format() + ", Please select another payment method"
                 CommonTextViewSize14(
                     modifier = `$modifier`.padding(start = 0.dp),
                     text = string,
