@@ -1187,7 +1187,7 @@ internal object `LiveLiterals$PostCodeInstructionKt` {
       }
       state.value
   }
-  private var buttonWidthValue: Int = 0
+  private var buttonWidthValue: Int = 20
 
   /**
    * The key path runs through the if branch of that same Row. A single pass through that if
