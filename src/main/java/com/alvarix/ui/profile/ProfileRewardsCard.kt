@@ -69,10 +69,9 @@ public fun ProfileRewardsCard(
                     color = colorResource(R.color.light_blue_2D9CDB),
                     fontFamily = gilroySemiFont
                 )
-                // The value goes through toString on a nullable, so a null user or null
-                // total_earn_point shows the literal text "null".
+                // A null user or null total_earn_point shows an empty value.
                 CommonTextViewSize14(
-                    text = userModel.value?.total_earn_point.toString(),
+                    text = userModel.value?.total_earn_point?.toString().orEmpty(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroySemiFont,
@@ -108,9 +107,9 @@ public fun ProfileRewardsCard(
                     fontFamily = gilroySemiFont
                 )
                 // The currency symbol is concatenated before the amount. As with points, a null
-                // user or null wallet_amount shows the symbol followed by "null".
+                // user or null wallet_amount shows the symbol alone.
                 CommonTextViewSize14(
-                    text = myPreferences.currencySymbol() + userModel.value?.wallet_amount.toString(),
+                    text = myPreferences.currencySymbol() + userModel.value?.wallet_amount?.toString().orEmpty(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroySemiFont,
