@@ -480,11 +480,11 @@ fun RestaurantListPage(
                             // id is never added twice.
                             if (listOfFavRestaurants.size > 0 && listOfFavRestaurants.contains(restaurantId)) {
                                 if (!favouriteRestaurant.is_favourite) {
-                                    MyApp.ourInstance.listOfAllFavRestaurants!!.remove(restaurantId)
+                                    MyApp.ourInstance.listOfAllFavRestaurants?.remove(restaurantId)
                                     listOfFavRestaurants.remove(restaurantId)
                                 }
                             } else if (favouriteRestaurant.is_favourite) {
-                                MyApp.ourInstance.listOfAllFavRestaurants!!.add(restaurantId)
+                                MyApp.ourInstance.listOfAllFavRestaurants?.add(restaurantId)
                                 listOfFavRestaurants.add(restaurantId)
                             }
                         }
