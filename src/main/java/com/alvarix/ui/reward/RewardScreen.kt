@@ -99,7 +99,9 @@ fun RewardScreen(
 
             Status.ERROR -> {
                 isLoading = false
-                context.showCustomToast(message.toNonNullString())
+                LaunchedEffect(key1 = this) {
+                    context.showCustomToast(message.toNonNullString())
+                }
             }
         }
     }
