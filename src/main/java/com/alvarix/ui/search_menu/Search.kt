@@ -245,7 +245,9 @@ fun SearchScreen(
                     scope.launch {
                         withContext(Dispatchers.IO) { appDatabase.cartDao().nukeTable() }
                         myPreferences.deleteOrderRestaurant()
-                        addToCart = true
+                        proceedToAddItemOrViewItem(selectedMenu) { showSheet ->
+                            if (showSheet) showRestaurantSheet = true else addToCart = true
+                        }
                     }
                 }
             }
