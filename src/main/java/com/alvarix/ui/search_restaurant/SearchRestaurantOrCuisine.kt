@@ -1,5 +1,6 @@
 package com.alvarix.ui.search_restaurant
 
+import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -106,7 +107,7 @@ fun SearchRestaurantOrCuisine(navController: NavHostController, restaurantList: 
         recentSearches.add(0, item)
         when {
             item.id != 0 -> navController.navigate(NavigationItem.RESTAURANT_MENU.route + "/" + item.id)
-            else -> navController.navigate(NavigationItem.RESTAURANTLIST.route + "/" + item.cuisineId + "/" + item.name)
+            else -> navController.navigate(NavigationItem.RESTAURANTLIST.route + "/" + item.cuisineId + "/" + Uri.encode(item.name))
         }
     }
     Box(modifier = Modifier.fillMaxSize().background(white)) {
