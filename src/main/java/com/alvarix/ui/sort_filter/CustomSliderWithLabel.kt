@@ -43,11 +43,11 @@ fun CustomSliderWithLabel(
     range: ClosedFloatingPointRange<Float>,
     labels: List<Pair<Float, String>>
 ) {
-   // Seeded with the raw slider value, not a snapped one, so a start value that matches no label
-   // (e.g. 2.4) shows an empty label until the first drag. Neither state is keyed on sliderValue,
+   // Seeded with the label nearest the start value, so a start value that matches no label
+   // (e.g. 2.4) still shows its nearest label. Neither state is keyed on sliderValue,
    // so later outside changes to it are not reflected here.
    var nearestLabelValue by remember {
-      mutableFloatStateOf(sliderValue)
+      mutableFloatStateOf(findNearestLabel(sliderValue, labels))
    }
    var ratting by remember {
       mutableFloatStateOf(sliderValue)
@@ -68,13 +68,13 @@ fun CustomSliderWithLabel(
           ),
           label = {
              Box(
-                 modifier = modifier
+                 modifier = Modifier
                      .clip(RoundedCornerShape(18.dp))
                      .background(transparent_primary)
                      .border(BorderStroke(0.5.dp, primaryColor), RoundedCornerShape(18.dp))
              ) {
                 Row(
-                    modifier = modifier.padding(start = 6.dp, top = 4.dp, end = 4.dp, bottom = 4.dp),
+                    modifier = Modifier.padding(start = 6.dp, top = 4.dp, end = 4.dp, bottom = 4.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ){
                    // Exact float equality works because findNearestLabel returns a label's own
