@@ -12,6 +12,7 @@ import androidx.compose.runtime.InternalComposeApi
  * their state holders used by the sort and filter screen.
  */
 @LiveLiteralFileInfo(file = "C:/Users/devuser/AndroidStudioProjects/alvarix-android-app-uk/app/src/main/java/com/alvarix/ui/sort_filter/SortFilterPage.kt")
+@OptIn(InternalComposeApi::class)
 internal object `LiveLiterals$SortFilterPageKt` {
   // Boolean literals
   private var `Boolean$arg_6$call_HeaderViewWithCenterTitleAndBack$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_8$call_CustomModalBottomSheet$branch$if$fun_SortAndFilter`: Boolean = false
