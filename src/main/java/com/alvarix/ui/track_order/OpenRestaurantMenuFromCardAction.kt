@@ -17,8 +17,8 @@ class OpenRestaurantMenuFromCardAction(
         val navController = this.navController
         if (navController != null) {
             val route = NavigationItem.RESTAURANT_MENU.route
-            val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
-            navController.navigate(route + "/" + restaurant!!.id)
+            val restaurant = orderDetail.value.cart_view?.firstOrNull()?.restaurant ?: return
+            navController.navigate(route + "/" + restaurant.id)
         }
     }
 }
