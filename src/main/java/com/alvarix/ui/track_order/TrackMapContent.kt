@@ -24,9 +24,9 @@ class TrackMapContent(
         val sourceIcon = bitmapDescriptorFromVector(context, R.drawable.ic_location_pin)
         // Missing or unparsable coordinates fall back to 0.0
         val lat =
-            orderDetail.value.cart_view?.get(0)?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0
+            orderDetail.value.cart_view?.getOrNull(0)?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0
         val long =
-            orderDetail.value.cart_view?.get(0)?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0
+            orderDetail.value.cart_view?.getOrNull(0)?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0
         // A missing restaurant or unparsable coordinate still draws the marker, placed at 0.0, 0.0
         // instead of skipped.
         val markLocationVector = LatLng(lat, long)
