@@ -56,7 +56,7 @@ public const val ymdhma: String = "yyyy-MM-dd hh:mm a"
  */
 public const val hma: String = "hh:mm a"
 
-public const val zuluFormat: String = "yyyy-MM-dd'T'hh:mm:ss.SSSSSS'Z'"
+public const val zuluFormat: String = "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'"
 
 public const val BecomePartnerModel: String = "Become_Partner_Model"
 
