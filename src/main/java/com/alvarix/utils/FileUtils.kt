@@ -10,7 +10,8 @@ object FileUtils {
 
     fun from(context: Context, uri: Uri?): File? {
         if (uri == null) return null
-        val file = File(context.cacheDir, getFileName(context, uri))
+        val name = File(getFileName(context, uri)).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "file"
+        val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { output -> input.copyTo(output) }
         } ?: return null
