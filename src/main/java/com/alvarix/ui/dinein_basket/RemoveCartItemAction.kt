@@ -12,12 +12,13 @@ internal class RemoveCartItemAction(
     private val index: Int
 ) : Function1<OrderItem, Unit> {
     override fun invoke(item: OrderItem) {
+        // The saved entry is the same-product_id occurrence matching the list position.
+        val productId = toNonNullString(item.product_id)
+        val occurrence = cartItems.take(index).count { toNonNullString(it.product_id) == productId }
         val orderItemPosition =
-            myPreferences.selectedOrderItemList.indexOfFirst {
-                toNonNullString(
-                    it.product_id
-                ) == toNonNullString(item.product_id)
-            }
+            myPreferences.selectedOrderItemList.withIndex().filter {
+                toNonNullString(it.value.product_id) == productId
+            }.getOrNull(occurrence)?.index ?: -1
 
         // If the product has no stored entry, neither the preferences nor cartItems change.
         if (orderItemPosition != -1) {
