@@ -11,13 +11,14 @@ internal class AddCartItemAction(
     private val cartItems: SnapshotStateList<OrderItem>
 ) : Function1<OrderItem, Unit> {
     override fun invoke(item: OrderItem) {
-        // Only the first stored entry with a matching product_id is updated; -1 means none.
+        // The stored entry updated is the same-product_id occurrence matching the item's list
+        // position; -1 means none.
+        val productId = toNonNullString(item.product_id)
+        val occurrence = cartItems.take(cartItems.indexOf(item).coerceAtLeast(0)).count { toNonNullString(it.product_id) == productId }
         val orderItemPosition =
-            myPreferences.selectedOrderItemList.indexOfFirst {
-                toNonNullString(
-                    it.product_id
-                ) == toNonNullString(item.product_id)
-            }
+            myPreferences.selectedOrderItemList.withIndex().filter {
+                toNonNullString(it.value.product_id) == productId
+            }.getOrNull(occurrence)?.index ?: -1
 
         // With no stored match the preferences stay unchanged, but cartItems is still incremented
         // below.
