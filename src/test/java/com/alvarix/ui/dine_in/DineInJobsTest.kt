@@ -182,6 +182,26 @@ class DineInJobsTest {
     }
 
     @Test
+    fun anActiveOrderWhoseTableIsGoneReopensInTheMenu() {
+        post("dinein/orders/1", """{"customer_id":"1","table_id":"99","no_guest":"3","order_status_id":"2","order_items":
+            [{"product_id":"1","quantity":1}]}""", "application/json")
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
+        waitForText("Account details")
+        val profile = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Account details")))
+        profile.performScrollToNode(hasText("Dine In History"))
+        profile.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
+        click("Dine In History")
+        waitForText("Submit")
+        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
+        rule.onNodeWithText("Submit").performClick()
+        waitForText("Guest : 3")
+        rule.onNodeWithText("Guest : 3").performClick()
+        waitForText("View Basket")
+    }
+
+    @Test
     fun aDeliveryVoucherThenAPromoCodeOfThreeCharactersThenAValidOne() {
         openBasketWithPizza()
         scrollTo("Promo code")
