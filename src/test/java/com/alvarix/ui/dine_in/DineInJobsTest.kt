@@ -202,6 +202,35 @@ class DineInJobsTest {
     }
 
     @Test
+    fun theMinusOfTheSecondLineOfAProductRemovesThatLineFromTheSavedBasket() {
+        openBasketWithPizza()
+        // A second pizza line, with a side salad, from the menu.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Mains")
+        click("Mains")
+        waitForText("Margherita Pizza")
+        addButtonOf("Margherita Pizza").performClick()
+        waitForText("Side salad")
+        rule.onAllNodes(hasClickAction() and hasAnySibling(hasText("Side salad"))).onLast().performClick()
+        click("Confirm")
+        click("View Basket")
+        waitForText("Side salad")
+        // The salad line's minus: the leftmost clickable without text below its name.
+        val top = rule.onAllNodesWithText("Margherita Pizza")[1].fetchSemanticsNode().boundsInRoot.top
+        val buttons = rule.onAllNodes(hasClickAction() and !hasText("", substring = true))
+        val nodes = buttons.fetchSemanticsNodes().withIndex().filter { it.value.boundsInRoot.top in top..top + 400f }
+        val row = nodes.minOf { it.value.boundsInRoot.top }
+        buttons[nodes.filter { it.value.boundsInRoot.top == row }.minBy { it.value.boundsInRoot.left }.index].performClick()
+        rule.waitUntil(5_000) { rule.waitForIdle(); rule.onAllNodesWithText("Side salad", substring = true).fetchSemanticsNodes().isEmpty() }
+        // The basket the menu opens again holds the lines left on the screen.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("View Basket")
+        click("View Basket")
+        waitForText("Extra cheese")
+        assertEquals(0, rule.onAllNodesWithText("Side salad", substring = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
     fun aDeliveryVoucherThenAPromoCodeOfThreeCharactersThenAValidOne() {
         openBasketWithPizza()
         scrollTo("Promo code")
