@@ -15,10 +15,10 @@ class CameraPositionInit constructor(
         return CameraPositionState().also { cameraPositionState ->
             cameraPositionState.position = CameraPosition.fromLatLngZoom(
                 LatLng(
-                    orderDetail.value.cart_view?.get(0)
+                    orderDetail.value.cart_view?.firstOrNull()
                         ?.restaurant?.sourcelatitude?.toDoubleOrNull()
                         ?: 0.0,
-                    orderDetail.value.cart_view?.get(0)
+                    orderDetail.value.cart_view?.firstOrNull()
                         ?.restaurant?.sourcelongitude?.toDoubleOrNull()
                         ?: 0.0
                 ),
