@@ -11,11 +11,11 @@ internal class OpenRestaurantMenu constructor(
     val orderDetail: MutableState<OrderDetail>
 ) : () -> Unit {
     override fun invoke() {
-        // Route uses the first cart entry's restaurant id; a null restaurant makes !! throw, while
+        // Route uses the first cart entry's restaurant id; without one the tap does nothing, and
         // a null controller skips navigation.
         this.navController?.navigate(
             AppContextHelper.buildRoute(
-                orderDetail.value.cart_view?.get(0)?.restaurant!!.id,
+                orderDetail.value.cart_view?.firstOrNull()?.restaurant?.id ?: return,
                 NavigationItem.RESTAURANT_MENU.route,
                 "/"
             )
