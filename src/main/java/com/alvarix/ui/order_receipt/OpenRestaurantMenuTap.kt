@@ -15,7 +15,7 @@ internal class OpenRestaurantMenuTap constructor(
         // to one screen.
         this.navController?.navigate(
             AppContextHelper.buildRoute(
-                orderDetail.value.cart_view?.get(0)?.restaurant!!.id,
+                orderDetail.value.cart_view?.firstOrNull()?.restaurant?.id ?: return,
                 NavigationItem.RESTAURANT_MENU.route,
                 "/"
             )
