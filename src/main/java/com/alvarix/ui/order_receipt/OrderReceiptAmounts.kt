@@ -182,7 +182,7 @@ internal fun AnimatedVisibilityScope.OrderReceiptAmounts(
                     color = grey
                 )
                 CommonTextViewSize16(
-                    text = orderDetailModel.reward_offer.format(),
+                    text = "-$currency${orderDetailModel.reward_offer.format()}",
                     fontWeight = FontWeight(600),
                     color = mateBlack,
                     fontFamily = gilroyNormalFont
