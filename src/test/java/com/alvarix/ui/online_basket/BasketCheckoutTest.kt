@@ -78,6 +78,18 @@ class BasketCheckoutTest {
         assertNotEquals(NavigationItem.CARTCHECKOUT.route, currentRoute())
     }
 
+    @Test
+    fun collectionDropsEveryDeliveryOnlyItemAndKeepsTheRest() {
+        openBasket(listOf(
+            CartItem(menu_id = 125, res_id = 1, menu_name = "Penne Arrabbiata", menu_price = 9f, quantity = 2, total = 18f, product_order_type = "delivery"),
+            CartItem(menu_id = 127, res_id = 1, menu_name = "Tiramisu", menu_price = 5f, quantity = 1, total = 5f, product_order_type = "delivery"),
+            CartItem(menu_id = 124, res_id = 1, menu_name = "Spaghetti Carbonara", menu_price = 10.5f, product_order_type = "both", quantity = 1, total = 10.5f)))
+        rule.onNodeWithText("Collection").performClick()
+        waitFor(10_000) { rule.visibleTexts().contains("Some items in your cart are not available for the selected order type.") }
+        rule.onNodeWithText("Yes").performClick()
+        waitFor(10_000) { MyApp.appdataBase().cartDao().getAllCartItems().map { it.menu_id } == listOf(124) }
+    }
+
     // A Double Classic Burger with bacon (12.50 + 1.50), delivered (2.50) with service (0.50) and a 2.00 tip.
     @Test
     fun aTipAndASizedBurgerWithAnAddOnArePlacedAtTheTotalShown() {
