@@ -14,8 +14,8 @@ class CameraPositionInit(
     override fun invoke(): CameraPositionState {
         val cameraPositionState = CameraPositionState()
         // Missing or unparsable coordinates fall back to 0.0
-        val lat = orderDetail.value.cart_view?.get(0)?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0
-        val long = orderDetail.value.cart_view?.get(0)?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0
+        val lat = orderDetail.value.cart_view?.getOrNull(0)?.restaurant?.sourcelatitude?.toDoubleOrNull() ?: 0.0
+        val long = orderDetail.value.cart_view?.getOrNull(0)?.restaurant?.sourcelongitude?.toDoubleOrNull() ?: 0.0
         val sourceLocationVector =
             LatLng(lat, long)
         // Zoom 15, tilt 0 and bearing 0 keep the map flat and north-up.
