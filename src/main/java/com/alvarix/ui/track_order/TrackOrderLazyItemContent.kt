@@ -213,7 +213,7 @@ internal class TrackOrderLazyItemContent(
             ) {
                 // Only the first cart entry's restaurant supplies the name. A null cart_view,
                 // entry or restaurant shows an empty string.
-                val restaurant = orderDetail.value.cart_view?.get(
+                val restaurant = orderDetail.value.cart_view?.getOrNull(
                     0
                 )?.restaurant?.restaurant_name
                 CommonTextViewSize16(
@@ -439,7 +439,7 @@ internal class TrackOrderLazyItemContent(
                 // is empty when any link in that chain is null.
                 CommonTextViewSize14(
                     modifier = modifier.padding(start = 15.dp, top = 19.dp, end = 15.dp),
-                    text = orderDetail.value.cart_view?.get(0)?.restaurant?.street_address.toNonNullString(),
+                    text = orderDetail.value.cart_view?.getOrNull(0)?.restaurant?.street_address.toNonNullString(),
                     fontWeight = FontWeight(500),
                     color = colorResource(R.color.grey_8F8F8A),
                     fontFamily = gilroyMediumBoldFont
