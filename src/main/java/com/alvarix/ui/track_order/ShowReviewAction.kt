@@ -11,9 +11,8 @@ class ShowReviewAction(
 ) : () -> Unit {
     override fun invoke() {
         val gson = Gson()
-        // get(0) throws if cart_view is present but empty. A null cart_view just yields a null
-        // restaurant.
-        val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
+        // A null or empty cart_view just yields a null restaurant.
+        val restaurant = orderDetail.value.cart_view?.getOrNull(0)?.restaurant
         Uri.encode(gson.toJson(restaurant))
         showReviewScreen.value = true
     }
