@@ -19,8 +19,8 @@ class OpenRestaurantMenuAction(
         if (navController != null) {
             val route = NavigationItem.RESTAURANT_MENU.route
             // Only the first cart entry's restaurant decides which menu opens.
-            val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant
-            navController.navigate(route + "/" + restaurant!!.id)
+            val restaurant = orderDetail.value.cart_view?.get(0)?.restaurant ?: return
+            navController.navigate(route + "/" + restaurant.id)
         }
     }
 }
