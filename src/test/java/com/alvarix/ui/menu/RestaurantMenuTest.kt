@@ -151,6 +151,27 @@ class RestaurantMenuTest {
         rule.waitUntil(10_000) { rule.waitForIdle(); currentRoute()?.startsWith(NavigationItem.RESERVATION_CONFIRM_SUCCESS.route) == true }
     }
 
+    // Menu search: an item with options, added over another restaurant's basket, still opens its
+    // option sheet once that basket is cleared, instead of going in without its choices
+    @Test
+    fun searchClearsAnotherRestaurantsBasketThenOpensTheOptions() {
+        cart.insert(CartItem(id = 1129, menu_id = 129, res_id = 2, menu_name = "Onion Bhaji", quantity = 1, menu_price = 4f,
+            total = 4f, product_day = "all", product_order_type = "both"))
+        MyApp.ourInstance.myPreferences.saveOrderRestaurant(Restaurant(id = 2, restaurant_name = "Spice Garden"))
+        onBellaNapoli {
+            // the search icon: the right-most tap target in the header's top row
+            val search = rule.onAllNodes(hasClickAction(), useUnmergedTree = true).fetchSemanticsNodes()
+                .filter { !it.boundsInRoot.isEmpty && it.boundsInRoot.bottom < 100f }.maxBy { it.boundsInRoot.left }
+            rule.onNode(SemanticsMatcher("node ${search.id}") { it.id == search.id }, useUnmergedTree = true).performClick()
+            rule.waitUntil(10_000) { rule.waitForIdle(); currentRoute()?.startsWith(NavigationItem.SEARCH.route + "/") == true }
+            clickNear("Margherita")
+            rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("Okay").fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText("Okay").performClick()
+            rule.waitUntil(20_000) { rule.waitForIdle(); rule.onAllNodesWithText("12 inch").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals(0, cart.getAll().size)
+        }
+    }
+
     private fun waitForText(text: String) =
         rule.waitUntil(20_000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
