@@ -58,7 +58,12 @@ fun ColumnScope.CharityCardContent(modifier: Modifier, viewModel: CartViewModel)
                 onCheckedChange = null,
                 modifier = modifier.fillMaxHeight(),
                 enabled = false,
-                colors = CheckboxDefaults.colors(checkedColor = black, uncheckedColor = black),
+                colors = CheckboxDefaults.colors(
+                    checkedColor = black,
+                    uncheckedColor = black,
+                    disabledCheckedColor = black,
+                    disabledUncheckedColor = black
+                ),
             )
             // A null charity_message goes through toNonNullString before it is shown.
             CommonTextViewSize14(
