@@ -146,6 +146,13 @@ class BecomePartnerTest {
         assertTrue(sent.contains(": Trattoria Demo, owner@example.com, logo logo.png"))
     }
 
+    @Test
+    fun aLogoOfAnUnknownTypeIsStillSent() {
+        walk(6)
+        pickLogo("logo")
+        assertTrue(submitApplication().contains(": Trattoria Demo, owner@example.com, logo logo"))
+    }
+
     // The steps in order; walk(n) does the first n of them.
     private fun walk(steps: Int) {
         intro()
@@ -238,6 +245,37 @@ class BecomePartnerTest {
         activity.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
         waitForText("logo.png")
         next().performClick()
+    }
+
+    // A gallery file of the given name as the logo; the MIME map knows png only.
+    private fun pickLogo(name: String) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES,
+            Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val picture = File(app.filesDir, name).apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        rule.onAllNodes(hasText("Browse File") and hasClickAction())[0].performClick()
+        galleryAnswers(Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText(name).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun galleryAnswers(result: Int, data: Intent) {
+        click("Choose from Gallery")
+        val activity = shadowOf(rule.activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, result, data)
+    }
+
+    // From the logo step through the summary and the agreement; gives what was printed meanwhile.
+    private fun submitApplication(): String {
+        next().performClick()
+        waitForText("What you\u2019ll pay")
+        next().performClick()
+        waitForText("Restaurant Agreement")
+        click("By signing up on the app")
+        button("Confirm and submit").performClick()
+        rule.onAllNodes(hasText("Confirm") and hasClickAction()).onLast().performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("Thank You!").fetchSemanticsNodes().isNotEmpty() }
+        return synchronized(log) { log.toString() }
     }
 
     private fun next() = button("Next")
