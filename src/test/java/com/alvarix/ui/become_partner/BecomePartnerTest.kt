@@ -153,6 +153,16 @@ class BecomePartnerTest {
         assertTrue(submitApplication().contains(": Trattoria Demo, owner@example.com, logo logo"))
     }
 
+    @Test
+    fun aCancelledSecondPickKeepsTheLogo() {
+        walk(6)
+        pickLogo("logo.png")
+        click("Edit")
+        galleryAnswers(Activity.RESULT_CANCELED, Intent())
+        rule.waitForIdle()
+        assertTrue(submitApplication().contains(": Trattoria Demo, owner@example.com, logo logo.png"))
+    }
+
     // The steps in order; walk(n) does the first n of them.
     private fun walk(steps: Int) {
         intro()
