@@ -20,6 +20,7 @@ import com.alvarix.base.MyApp
 import com.alvarix.currentRoute
 import com.alvarix.model.Postcode
 import com.alvarix.model.User
+import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.visibleTexts
 import com.alvarix.waitPastSplash
 import com.google.gson.Gson
@@ -151,6 +152,25 @@ class AfterOrderTest {
             rule.waitUntil(15_000) { rule.onAllNodes(hasText("1 restaurant")).fetchSemanticsNodes().isNotEmpty() }
             rule.onNodeWithText("Spice Garden").assertExists()
             rule.onNodeWithText("Indian").assertExists()
+        }
+    }
+
+    // The activity made again (as when the screen turns): back from the tracking goes home and
+    // stays there, for the notification's screen opens only once.
+    @Test
+    fun backFromANotificationsScreenStaysHomeAfterTheActivityIsMadeAgain() {
+        val orderId = placeOrder()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("destination", "trackOrder").putExtra("order_id", orderId)
+        ActivityScenario.launch<MainActivity>(intent).use { scenario ->
+            rule.waitPastSplash()
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(hasText("Order No. $orderId")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.recreate()
+            rule.waitUntil(15_000) { rule.waitForIdle(); rule.onAllNodes(hasText("Track Order")).fetchSemanticsNodes().isNotEmpty() }
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            rule.mainClock.advanceTimeBy(2_000)
+            rule.waitForIdle()
+            assertEquals(NavigationItem.HOMEPAGE.route, currentRoute())
         }
     }
 
