@@ -270,7 +270,7 @@ fun HelpOrderPreview(
                             "${toNonNullString(history?.issue)}\n${toNonNullString(history?.issueDescription)}", "0", "1", null
                         )
                         history?.listOfFiles?.forEach { fileModel ->
-                            val file = File(context.cacheDir, fileModel.fileName.ifEmpty { "picture.jpg" })
+                            val file = File(context.cacheDir, File(fileModel.fileName).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "picture.jpg")
                             context.contentResolver.openInputStream(Uri.parse(fileModel.fileUri))?.use { input ->
                                 file.outputStream().use { input.copyTo(it) }
                             }
