@@ -78,7 +78,7 @@ fun ForgetPasswordDialog(
                 val user = forgotPassword?.data as User?
                 if (user?.id != null) {
                     navController?.navigate(
-                        NavigationItem.VERIFYPASSWORD.route + "/" + emailAddress + "/" + user.id + "/" + fromBasket
+                        NavigationItem.VERIFYPASSWORD.route + "/" + emailAddress.trim() + "/" + user.id + "/" + fromBasket
                     )
                 }
                 context.showCustomToast(stringResource(R.string.otp_is_sent_to_your_email))
