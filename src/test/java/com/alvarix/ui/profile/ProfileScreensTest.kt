@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDisplayed
@@ -16,6 +17,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
 import com.alvarix.TestBackend
 import com.alvarix.base.MainActivity
@@ -118,6 +121,23 @@ class ProfileScreensTest {
         rule.onNodeWithText("Save").performClick()
         waitForRoute(NavigationItem.SettingScreen.route)
         assertEquals("0", MyApp.ourInstance.myPreferences.loggedInUser?.order_place)
+    }
+
+    // A restaurant made a favourite elsewhere shows once the favourites are pulled down.
+    @Test
+    fun favouritesPulledDownShowANewFavourite() = onProfile {
+        // the row sits under the floating bottom bar: bring it up first
+        rule.onAllNodes(hasScrollAction())[0].performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 400f) }
+        openRow("Favourite restaurants")
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("No favourite restaurants yet").fetchSemanticsNodes().isNotEmpty() }
+        (URL(backend + "favourites").openConnection() as HttpURLConnection).apply {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("x-token", MyApp.ourInstance.myPreferences.headerTokens["x-token"])
+            outputStream.use { it.write("restaurant_id=5&customer_id=1&is_favourite=1".toByteArray()) }
+        }.responseCode
+        rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("Sushi Kan").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Signs the user in (the demo user unless told), starts the app and opens the profile tab.
