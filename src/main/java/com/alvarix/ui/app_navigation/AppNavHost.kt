@@ -41,7 +41,7 @@ fun AppNavHost(
     NavHost(
         modifier = modifier, navController = navController, startDestination = startDestination,
         enterTransition = AnimationEnter, exitTransition = AnimationExit,
-        popEnterTransition = AnimationEnter2, popExitTransition = AnimationExit2
+        popEnterTransition = AnimationPopEnter, popExitTransition = AnimationPopExit
     ) {
         composable(
             NavigationItem.SPLASH.route

@@ -5,7 +5,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.tween
 import androidx.navigation.NavBackStackEntry
 
-object AnimationExit2 : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
+object AnimationPopExit : Function1<AnimatedContentTransitionScope<NavBackStackEntry>, ExitTransition> {
     override fun invoke(p1: AnimatedContentTransitionScope<NavBackStackEntry>): ExitTransition {
         // Mirror of AnimationExit: slides content out rightwards over 800 ms.
         return p1.slideOutOfContainer(AnimatedContentTransitionScope.SlideDirection.Right, animationSpec = tween(durationMillis = 800))
