@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 internal object AppNavHostLambda23 : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Sets the type to StringType; AppNavHostLambda3 and 38 use BoolType.
+        // Sets the type to StringType; SignupFromBasketNavArgument and AppNavHostLambda38 use BoolType.
         builder.type = NavType.StringType
     }
 }

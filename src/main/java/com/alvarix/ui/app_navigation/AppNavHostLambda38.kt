@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 internal object AppNavHostLambda38 : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Uses BoolType, matching AppNavHostLambda3 rather than the StringType builders.
+        // Uses BoolType, matching SignupFromBasketNavArgument rather than the StringType builders.
         builder.type = NavType.BoolType
     }
 }

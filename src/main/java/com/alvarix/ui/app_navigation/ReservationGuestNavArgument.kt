@@ -4,10 +4,10 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Types the argument as Int, so readers must use getInt, not getString.
+ * Route argument typed as String, so it is read with getString.
  */
-internal object AppNavHostLambda16 : (NavArgumentBuilder) -> Unit {
+internal object ReservationGuestNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
-        it.type = NavType.IntType
+        it.type = NavType.StringType
     }
 }

@@ -3,7 +3,7 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda3 : (NavArgumentBuilder) -> Unit {
+internal object SignupFromBasketNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
         // Uses BoolType rather than StringType; AppNavHostLambda38 matches this.

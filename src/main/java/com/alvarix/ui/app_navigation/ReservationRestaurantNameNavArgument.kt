@@ -4,9 +4,9 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Route argument typed as String, so it is read with getString.
+ * Marks this route argument as a String for the navigation graph.
  */
-internal object AppNavHostLambda19 : (NavArgumentBuilder) -> Unit {
+internal object ReservationRestaurantNameNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
         it.type = NavType.StringType
     }

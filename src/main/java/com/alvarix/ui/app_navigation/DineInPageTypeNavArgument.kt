@@ -4,10 +4,10 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Marks this route argument as a String for the navigation graph.
+ * Types the argument as Int, so readers must use getInt, not getString.
  */
-internal object AppNavHostLambda18 : (NavArgumentBuilder) -> Unit {
+internal object DineInPageTypeNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
-        it.type = NavType.StringType
+        it.type = NavType.IntType
     }
 }
