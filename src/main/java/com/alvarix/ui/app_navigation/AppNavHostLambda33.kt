@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 internal object AppNavHostLambda33 : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Same StringType value as AppNavHostLambda31; nothing else is set.
+        // Same StringType value as DineInMenuSearchBusinessIdNavArgument; nothing else is set.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda23 : (NavArgumentBuilder) -> Unit {
+internal object DineInMenuSearchBusinessIdNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Sets the type to StringType; SignupFromBasketNavArgument and AppNavHostLambda38 use BoolType.
+        // Sets only the type; nullable stays untouched, unlike DineInMenuOrderObjectNavArgument.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda30 : (NavArgumentBuilder) -> Unit {
+internal object RestaurantMenuRestaurantIdNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Same single setting as AppNavHostLambda28 and the other StringType builders.
+        // Sets the type to StringType; SignupFromBasketNavArgument and AppNavHostLambda38 use BoolType.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda25 : (NavArgumentBuilder) -> Unit {
+internal object DineInHistoryRestaurantModelNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Same StringType value as most other argument builders in this set.
+        // Identical to DineInMenuRestaurantModelNavArgument; only the type is set.
         builder.type = NavType.StringType
     }
 }

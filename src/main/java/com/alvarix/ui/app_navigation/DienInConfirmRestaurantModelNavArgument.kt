@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Sets this route argument's type to String for later getString reads.
  */
-internal object AppNavHostLambda21 : (NavArgumentBuilder) -> Unit {
+internal object DienInConfirmRestaurantModelNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
         it.type = NavType.StringType
     }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda28 : (NavArgumentBuilder) -> Unit {
+internal object DineInMenuSearchRestaurantIdNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Identical to AppNavHostLambda25; only the type is set.
+        // Same single setting as DineInHistoryRestaurantModelNavArgument and the other StringType builders.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda31 : (NavArgumentBuilder) -> Unit {
+internal object DineInMenuRestaurantModelNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Sets only the type; nullable stays untouched, unlike AppNavHostLambda26.
+        // Same StringType value as most other argument builders in this set.
         builder.type = NavType.StringType
     }
 }
