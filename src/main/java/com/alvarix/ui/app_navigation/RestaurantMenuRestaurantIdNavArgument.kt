@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 internal object RestaurantMenuRestaurantIdNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Sets the type to StringType; SignupFromBasketNavArgument and AppNavHostLambda38 use BoolType.
+        // Sets the type to StringType; SignupFromBasketNavArgument and DineInBasketCreatedOrderNavArgument use BoolType.
         builder.type = NavType.StringType
     }
 }

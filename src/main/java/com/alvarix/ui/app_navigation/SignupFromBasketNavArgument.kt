@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 internal object SignupFromBasketNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Uses BoolType rather than StringType; AppNavHostLambda38 matches this.
+        // Uses BoolType rather than StringType; DineInBasketCreatedOrderNavArgument matches this.
         builder.type = NavType.BoolType
     }
 }

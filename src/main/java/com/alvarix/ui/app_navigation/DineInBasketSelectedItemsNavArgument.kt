@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda34 : (NavArgumentBuilder) -> Unit {
+internal object DineInBasketSelectedItemsNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Sets the type alone to StringType, matching the neighbouring builders.
+        // Only the type is set, to StringType like its neighbours.
         builder.type = NavType.StringType
     }
 }

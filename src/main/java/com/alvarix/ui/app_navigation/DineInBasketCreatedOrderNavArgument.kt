@@ -3,7 +3,7 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda38 : (NavArgumentBuilder) -> Unit {
+internal object DineInBasketCreatedOrderNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
         // Uses BoolType, matching SignupFromBasketNavArgument rather than the StringType builders.

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda33 : (NavArgumentBuilder) -> Unit {
+internal object RestaurantSearchCuisineListNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Same StringType value as DineInMenuSearchBusinessIdNavArgument; nothing else is set.
+        // Sets the type alone to StringType, matching the neighbouring builders.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda36 : (NavArgumentBuilder) -> Unit {
+internal object RestaurantSearchRestaurantListNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Only the type is set, to StringType like its neighbours.
+        // Same StringType value as DineInMenuSearchBusinessIdNavArgument; nothing else is set.
         builder.type = NavType.StringType
     }
 }

@@ -3,10 +3,10 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-internal object AppNavHostLambda37 : (NavArgumentBuilder) -> Unit {
+internal object DineInBasketRestaurantNavArgument : (NavArgumentBuilder) -> Unit {
 
     override fun invoke(builder: NavArgumentBuilder) {
-        // Same StringType setting as AppNavHostLambda36; nullable is not set.
+        // Same StringType setting as DineInBasketSelectedItemsNavArgument; nullable is not set.
         builder.type = NavType.StringType
     }
 }
