@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Declares a route argument as String so it is read back with getString.
  */
-internal object AppNavArgString47 : (NavArgumentBuilder) -> Unit {
+internal object TrackOrderOrderIdNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.StringType
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Declares a route argument as String so it is read back with getString.
  */
-internal object AppNavArgString43 : (NavArgumentBuilder) -> Unit {
+internal object OrderConfirmationOrderIdNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.StringType
     }

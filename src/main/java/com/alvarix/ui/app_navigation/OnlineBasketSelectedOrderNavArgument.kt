@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Declares a route argument as String so it is read back with getString.
  */
-internal object AppNavArgString50 : (NavArgumentBuilder) -> Unit {
+internal object OnlineBasketSelectedOrderNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.StringType
     }
