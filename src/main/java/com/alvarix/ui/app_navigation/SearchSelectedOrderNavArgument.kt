@@ -3,7 +3,7 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-object AppNavHostArgument56 : (NavArgumentBuilder) -> Unit {
+object SearchSelectedOrderNavArgument : (NavArgumentBuilder) -> Unit {
     /**
      * Declares the route argument as a String; no default or nullability is set.
      */

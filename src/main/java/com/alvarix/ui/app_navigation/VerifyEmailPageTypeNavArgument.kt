@@ -3,7 +3,7 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-object AppNavHostArgument62 : (NavArgumentBuilder) -> Unit {
+object VerifyEmailPageTypeNavArgument : (NavArgumentBuilder) -> Unit {
     /**
      * Declares the route argument as an Int; the bundle then holds it as an Int.
      */

@@ -3,11 +3,11 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-object AppNavHostArgument68 : (NavArgumentBuilder) -> Unit {
+object VerifyEmailPhoneNavArgument : (NavArgumentBuilder) -> Unit {
     /**
-     * Declares a Boolean argument; the bundle then holds a Boolean, not a string.
+     * Declares the route argument as a String; no default or nullability is set.
      */
     override fun invoke(builder: NavArgumentBuilder) {
-        builder.type = NavType.BoolType
+        builder.type = NavType.StringType
     }
 }

@@ -3,11 +3,11 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-object AppNavHostArgument57 : (NavArgumentBuilder) -> Unit {
+object ProfileEditFromLoginNavArgument : (NavArgumentBuilder) -> Unit {
     /**
-     * Declares the route argument as a String; no default or nullability is set.
+     * Declares a Boolean argument; the bundle then holds a Boolean, not a string.
      */
     override fun invoke(builder: NavArgumentBuilder) {
-        builder.type = NavType.StringType
+        builder.type = NavType.BoolType
     }
 }
