@@ -4,14 +4,13 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Stateless, so one shared object can configure every argument that uses it.
+ * Holds no state, so a single shared instance serves every argument declaration using it.
  */
-object AppNavHostLambda82 : Function1<NavArgumentBuilder, Unit> {
+object OrderHelpInputDetailKeyNavArgument : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(
         navArgument: NavArgumentBuilder
     ) {
         // Declares the navigation argument as a string.
-        val type = NavType.StringType
-        navArgument.type = type
+        navArgument.type = NavType.StringType
     }
 }

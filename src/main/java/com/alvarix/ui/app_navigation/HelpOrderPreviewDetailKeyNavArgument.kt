@@ -6,12 +6,11 @@ import androidx.navigation.NavType
 /**
  * A stateless singleton, so every argument declared with it shares this one instance and type.
  */
-object AppNavHostLambda86 : Function1<NavArgumentBuilder, Unit> {
+object HelpOrderPreviewDetailKeyNavArgument : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(
         navArgument: NavArgumentBuilder
     ) {
         // Declares the navigation argument as a string.
-        val type = NavType.StringType
-        navArgument.type = type
+        navArgument.type = NavType.StringType
     }
 }
