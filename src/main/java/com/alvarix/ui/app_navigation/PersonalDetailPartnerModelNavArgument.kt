@@ -3,7 +3,7 @@ package com.alvarix.ui.app_navigation
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
-object AppNavHost1_110 : Function1<NavArgumentBuilder, Unit> {
+object PersonalDetailPartnerModelNavArgument : Function1<NavArgumentBuilder, Unit> {
     override operator fun invoke(builder: NavArgumentBuilder) {
         // Sets the navigation type of the argument this builder configures.
         builder.type = NavType.StringType

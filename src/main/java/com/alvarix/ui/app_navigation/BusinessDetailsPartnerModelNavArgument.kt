@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Types the route argument as a string, so readers fetch it with getString.
  */
-internal object AppNavHostLambda112 : (NavArgumentBuilder) -> Unit {
+internal object BusinessDetailsPartnerModelNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
         it.type = NavType.StringType
     }
