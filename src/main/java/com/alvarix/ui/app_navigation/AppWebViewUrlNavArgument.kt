@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * String-typed argument, so its value is stored and read as a String.
  */
-internal object AppNavHostLambda116 : (NavArgumentBuilder) -> Unit {
+internal object AppWebViewUrlNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
         it.type = NavType.StringType
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Declares this route argument as a string, read back with getString.
  */
-internal object AppNavHostLambda114 : (NavArgumentBuilder) -> Unit {
+internal object HelpAnswerFaqListNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(it: NavArgumentBuilder) {
         it.type = NavType.StringType
     }
