@@ -6,7 +6,7 @@ import androidx.navigation.NavType
 /**
  * Declares a route argument as Int so its value is stored as an integer.
  */
-internal object AppNavArgInt5 : (NavArgumentBuilder) -> Unit {
+internal object IntTypeNavArgument : (NavArgumentBuilder) -> Unit {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.IntType
     }
