@@ -404,8 +404,8 @@ fun AppNavHost(
         // order after "?" does not matter, and each value still needs URL-encoding.
         setComposable(
             route = NavigationItem.OrderHelpChat.route + "?RESTAURANT_CHAT_MESSAGE={RESTAURANT_CHAT_MESSAGE}&ORDER_HISTORY={ORDER_HISTORY}", arguments = listOf(
-                navArgument("RESTAURANT_CHAT_MESSAGE", NullableStringNavArgument),
-                navArgument("ORDER_HISTORY", NullableStringNavArgument2),
+                navArgument("RESTAURANT_CHAT_MESSAGE", RestaurantChatMessageNavArgument),
+                navArgument("ORDER_HISTORY", OrderHistoryNavArgument),
             )
         ){
             orderHelpChatScreen(navController, it)

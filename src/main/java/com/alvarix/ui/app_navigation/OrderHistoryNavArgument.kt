@@ -4,9 +4,9 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Optional string argument: a missing value reads back as null.
+ * Same settings as RestaurantChatMessageNavArgument: optional string, null when absent.
  */
-object NullableStringNavArgument : Function1<NavArgumentBuilder, Unit> {
+object OrderHistoryNavArgument : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.StringType
         p1.nullable = true

@@ -4,9 +4,9 @@ import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavType
 
 /**
- * Same settings as NullableStringNavArgument: optional string, null when absent.
+ * Optional string argument: a missing value reads back as null.
  */
-object NullableStringNavArgument2 : Function1<NavArgumentBuilder, Unit> {
+object RestaurantChatMessageNavArgument : Function1<NavArgumentBuilder, Unit> {
     override fun invoke(p1: NavArgumentBuilder) {
         p1.type = NavType.StringType
         p1.nullable = true
