@@ -19,14 +19,14 @@ fun searchScreen(
 ) {
     // Each value is null when the bundle or key is missing; all three reach SearchScreen
     // unchanged, with no default.
-    val resId1 = backStackEntry.arguments?.getString("RESTAURANT_LIST")
-    val resId = backStackEntry.arguments?.getString("RESTAURANT")
+    val restaurantListId = backStackEntry.arguments?.getString("RESTAURANT_LIST")
+    val restaurantId = backStackEntry.arguments?.getString("RESTAURANT")
     val orderType = backStackEntry.arguments?.getString("selectedOrder")
     requestFullScreen(false)
     SearchScreen(
         navHost = navController,
-        restaurantListId = resId1,
-        restaurantId = resId,
+        restaurantListId = restaurantListId,
+        restaurantId = restaurantId,
         orderType = orderType,
         baseViewModel = baseViewModel,
     )
