@@ -83,16 +83,16 @@ fun AddAddressDialog(
     val userId = MyApp.ourInstance.myPreferences.loggedInUser?.id.toString()
 
     val resolutionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-        AddAddressDialog1_1(isSearchingLocation, fetchOnlyLocation, isCurrentLocation, currentAddress)(
+        AddAddressGpsPromptResult(isSearchingLocation, fetchOnlyLocation, isCurrentLocation, currentAddress)(
             it.resultCode == Activity.RESULT_OK
         )
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) enableGPS(context, resolutionLauncher, AddAddressDialog7_1_1_2_1(showLoading, isCurrentLocation, fetchOnlyLocation))
+        if (granted) enableGPS(context, resolutionLauncher, AddAddressStartLocationFetch(showLoading, isCurrentLocation, fetchOnlyLocation))
     }
     if (isCurrentLocation.value) {
         LaunchedEffect(Unit) {
-            val locationResult = AddAddressDialog3(
+            val locationResult = AddAddressLocationResult(
                 context, baseViewModel, currentAddress, fetchOnlyLocation, isCallSearchPostCodeApi,
                 showLoading, isCurrentLocation, isSearchingLocation
             )
@@ -196,7 +196,7 @@ fun AddAddressDialog(
             CommonTextViewSize14(
                 modifier = Modifier
                     .clickable(
-                        onClick = AddAddressDialog7_1_1_2(
+                        onClick = AddAddressCurrentLocationClick(
                             context, resolutionLauncher, launcher, isFromCurrentLocation, showLoading,
                             isCurrentLocation, fetchOnlyLocation
                         )

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
  * Runs after GPS is enabled. Shows loading and asks for a full fetch that includes the postcode
  * search.
  */
-fun AddAddressDialog7_1_1_2_1(
+fun AddAddressStartLocationFetch(
     showLoadingDelegate: MutableState<Boolean>,
     isCurrentLocationDelegate: MutableState<Boolean>,
     fetchOnlyLocationDelegate: MutableState<Boolean>

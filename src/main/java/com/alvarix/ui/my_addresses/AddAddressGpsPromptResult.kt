@@ -2,7 +2,7 @@ package com.alvarix.ui.my_addresses
 
 import androidx.compose.runtime.MutableState
 
-fun AddAddressDialog1_1(
+fun AddAddressGpsPromptResult(
     isSearchingLocationDelegate: MutableState<Boolean>,
     fetchOnlyLocationDelegate: MutableState<Boolean>,
     isCurrentLocationDelegate: MutableState<Boolean>,

@@ -8,7 +8,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.getAddressByLocation
 
-fun AddAddressDialog3(
+fun AddAddressLocationResult(
     context: Context,
     model: BaseViewModel,
     currentAddressDelegate: MutableState<String>,

@@ -11,7 +11,7 @@ import androidx.activity.result.IntentSenderRequest
 /**
  * Marks the request as coming from current location on both branches, before the permission check.
  */
-fun AddAddressDialog7_1_1_2(
+fun AddAddressCurrentLocationClick(
     context: Context,
     resolutionLauncher: ActivityResultLauncher<IntentSenderRequest>,
     launcher: ActivityResultLauncher<String>,
@@ -30,7 +30,7 @@ fun AddAddressDialog7_1_1_2(
         // prompt before the loading fetch starts.
         enableGPS(
             context, resolutionLauncher,
-            AddAddressDialog7_1_1_2_1(
+            AddAddressStartLocationFetch(
                 showLoadingDelegate,
                 isCurrentLocationDelegate,
                 fetchOnlyLocationDelegate
