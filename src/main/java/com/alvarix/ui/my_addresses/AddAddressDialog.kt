@@ -216,7 +216,7 @@ fun AddAddressDialog(
                 placeholder = ComposableSingletonsAddAddressDialogKt.lambda_1,
                 leadingIcon = ComposableSingletonsAddAddressDialogKt.lambda_2,
                 trailingIcon = {
-                    AddAddressDialog7_1_1_5(Modifier, context, searchPostCode, callSearchPostcode, isFromCurrentLocation)
+                    AddAddressSearchButton(Modifier, context, searchPostCode, callSearchPostcode, isFromCurrentLocation)
                 },
                 singleLine = true,
                 shape = RoundedCornerShape(12.dp),

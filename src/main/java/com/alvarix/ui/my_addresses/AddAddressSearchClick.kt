@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.alvarix.utils.showCustomToast
 
-fun AddAddressDialog7_1_1_5_1_1(
+fun AddAddressSearchClick(
     context: Context,
     searchPostCodeDelegate: MutableState<String>,
     callSearchPostcodeDelegate: MutableState<Boolean>,

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import com.alvarix.utils.CustomRipple
 
 @Composable
-fun AddAddressDialog7_1_1_5(
+fun AddAddressSearchButton(
     modifier: Modifier,
     context: Context,
     searchPostCode: MutableState<String>,
@@ -23,7 +23,7 @@ fun AddAddressDialog7_1_1_5(
     CompositionLocalProvider(
         LocalRippleTheme provides CustomRipple()
     ) {
-        AddAddressDialog7_1_1_5_1(
+        AddAddressSearchTextButton(
             modifier,
             context,
             searchPostCode,

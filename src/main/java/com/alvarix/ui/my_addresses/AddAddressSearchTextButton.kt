@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 @Composable
-fun AddAddressDialog7_1_1_5_1(
+fun AddAddressSearchTextButton(
     modifier: Modifier,
     context: Context,
     searchPostCode: MutableState<String>,
@@ -20,7 +20,7 @@ fun AddAddressDialog7_1_1_5_1(
     // Zero content padding leaves only the 10dp end padding. It is chained after the caller's
     // modifier, so it adds to it rather than replacing it.
     TextButton(
-        onClick = AddAddressDialog7_1_1_5_1_1(
+        onClick = AddAddressSearchClick(
             context,
             searchPostCode,
             callSearchPostcode,
@@ -32,7 +32,7 @@ fun AddAddressDialog7_1_1_5_1(
         ),
         contentPadding = PaddingValues(0.dp),
         content = {
-            AddAddressDialog7_1_1_5_1_2(searchPostCode)
+            AddAddressSearchLabel(searchPostCode)
         }
     )
 }

@@ -10,7 +10,7 @@ import com.alvarix.ui.theme.fredokaNormalFont
 import androidx.compose.ui.text.font.FontWeight
 
 @Composable
-fun RowScope.AddAddressDialog7_1_1_5_1_2(
+fun RowScope.AddAddressSearchLabel(
     searchPostCode: MutableState<String>
 ) {
     // The label shows only while the text is non-empty. Whitespace-only text still shows it, yet
