@@ -172,7 +172,7 @@ fun AddAddressDialog(
         }
     }
 
-    Dialog(onDismissRequest = AddAddressDialog7_1_1_1_1(onDismiss)) {
+    Dialog(onDismissRequest = AddAddressDismissRequest(onDismiss)) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -188,7 +188,7 @@ fun AddAddressDialog(
                 titles.forEachIndexed { index, title ->
                     FilterChip(
                         selected = isSelect.intValue == index,
-                        onClick = { AddAddressDialog7_1_1_9_1_1_1(index, isSelect)(title) },
+                        onClick = { AddAddressTitleSelect(index, isSelect)(title) },
                         label = { Text(text = title) },
                     )
                 }
@@ -211,7 +211,7 @@ fun AddAddressDialog(
             }
             TextField(
                 value = searchPostCode.value,
-                onValueChange = AddAddressDialog7_1_1_4_1(searchPostCode),
+                onValueChange = AddAddressPostCodeChange(searchPostCode),
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
                 placeholder = ComposableSingletonsAddAddressDialogKt.lambda_1,
                 leadingIcon = ComposableSingletonsAddAddressDialogKt.lambda_2,
@@ -227,7 +227,7 @@ fun AddAddressDialog(
             CommonTextField(
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp).background(offWhite, RoundedCornerShape(12.dp)),
                 value = houseName.value,
-                onValueChange = AddAddressDialog7_1_1_6_1(houseName),
+                onValueChange = AddAddressHouseNameChange(houseName),
                 placeholder = "House name or number",
                 shape = RoundedCornerShape(12.dp),
             )
@@ -237,7 +237,7 @@ fun AddAddressDialog(
             CommonTextField(
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp).background(offWhite, RoundedCornerShape(12.dp)),
                 value = addressLine.value,
-                onValueChange = AddAddressDialog7_1_1_7_1(addressLine),
+                onValueChange = AddAddressLineChange(addressLine),
                 placeholder = "Address line",
                 shape = RoundedCornerShape(12.dp),
             )
@@ -245,7 +245,7 @@ fun AddAddressDialog(
                 ErrorTextView("Please enter address")
             }
             AppThemeButton(
-                onClick = AddAddressDialog7_1_1_10(
+                onClick = AddAddressSaveClick(
                     addressModel, addressLine, houseName, searchPostCode, isError, isButtonEnable,
                     isValidPostCode, callEditApi, callApi, hasNextMove, callSearchPostcode
                 ),

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores house-name edits verbatim. Emptiness is checked only on save.
  */
-fun AddAddressDialog7_1_1_6_1(
+fun AddAddressHouseNameChange(
     houseNameDelegate: MutableState<String>
 ): (String) -> Unit = {
     houseNameDelegate.value = it

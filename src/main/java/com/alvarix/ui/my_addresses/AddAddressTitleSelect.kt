@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 /**
  * Ignores the String argument. The selection is always the captured index.
  */
-fun AddAddressDialog7_1_1_9_1_1_1(
+fun AddAddressTitleSelect(
     index: Int,
     isSelectDelegate: MutableIntState
 ): (String) -> Unit = {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores address-line edits verbatim. Emptiness is checked only on save.
  */
-fun AddAddressDialog7_1_1_7_1(
+fun AddAddressLineChange(
     addressLineDelegate: MutableState<String>
 ): (String) -> Unit = {
     addressLineDelegate.value = it

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Stores raw input. Whitespace is only checked when a search starts.
  */
-fun AddAddressDialog7_1_1_4_1(
+fun AddAddressPostCodeChange(
     searchPostCodeDelegate: MutableState<String>
 ): (String) -> Unit = {
     searchPostCodeDelegate.value = it

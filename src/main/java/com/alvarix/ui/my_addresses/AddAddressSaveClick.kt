@@ -7,7 +7,7 @@ import com.alvarix.model.AddressModel
  * All three fields must be non-empty. A validated postcode then saves, as an edit if addressModel
  * exists or a create otherwise. Otherwise a postcode search runs first.
  */
-fun AddAddressDialog7_1_1_10(
+fun AddAddressSaveClick(
     addressModel: AddressModel?,
     addressLineDelegate: MutableState<String>,
     houseNameDelegate: MutableState<String>,
