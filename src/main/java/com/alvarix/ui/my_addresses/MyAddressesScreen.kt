@@ -202,9 +202,9 @@ fun AddressRow(
     showLoading: Boolean = false,
     addressModel: AddressModel,
     baseViewModel: BaseViewModel,
-    onItemClick: (Boolean, AddressModel?) -> Unit = AddressRow1,
-    onEditClick: (AddressModel) -> Unit = AddressRow2,
-    onCheckedChange: (AddressModel) -> Unit = AddressRow3,
+    onItemClick: (Boolean, AddressModel?) -> Unit = AddressRowNoItemClick,
+    onEditClick: (AddressModel) -> Unit = AddressRowNoEditClick,
+    onCheckedChange: (AddressModel) -> Unit = AddressRowNoCheckedChange,
 ) {
     Row(
         modifier = Modifier

@@ -5,6 +5,6 @@ import com.alvarix.model.AddressModel
 /**
  * Ignores the address it receives; invoking it has no effect.
  */
-object AddressRow3 : (AddressModel) -> Unit {
+object AddressRowNoCheckedChange : (AddressModel) -> Unit {
     override fun invoke(addressModel: AddressModel) {}
 }

@@ -5,6 +5,6 @@ import com.alvarix.model.AddressModel
 /**
  * Ignores the address it receives; invoking it has no effect.
  */
-object AddressRow2 : (AddressModel) -> Unit {
+object AddressRowNoEditClick : (AddressModel) -> Unit {
     override fun invoke(addressModel: AddressModel) {}
 }

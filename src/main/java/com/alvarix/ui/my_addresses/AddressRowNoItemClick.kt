@@ -5,6 +5,6 @@ import com.alvarix.model.AddressModel
 /**
  * Ignores both the selection flag and the address; invoking it has no effect.
  */
-object AddressRow1 : (Boolean, AddressModel?) -> Unit {
+object AddressRowNoItemClick : (Boolean, AddressModel?) -> Unit {
     override fun invoke(selected: Boolean, addressModel: AddressModel?) {}
 }
