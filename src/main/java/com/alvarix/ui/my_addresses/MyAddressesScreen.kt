@@ -96,7 +96,7 @@ fun MyAddressesScreen(
     }
     DeleteAddressAnswer(baseViewModel, list, deleteAddressModel, deleteAddressCall)
     val resolutionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
-        MyAddressesScreen1_1(currentAddress)(it.resultCode == Activity.RESULT_OK)
+        MyAddressesLocationStatus(currentAddress)(it.resultCode == Activity.RESULT_OK)
         if (it.resultCode == Activity.RESULT_OK) isCurrentLocation.value = true
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
@@ -104,8 +104,8 @@ fun MyAddressesScreen(
     }
     if (isCurrentLocation.value == true) {
         LaunchedEffect(Unit) {
-            if (!MyLocation().getLocation(context, MyAddressesScreen1_2(context, currentAddress))) {
-                MyAddressesScreen1_1(currentAddress)(false)
+            if (!MyLocation().getLocation(context, MyAddressesLocationResult(context, currentAddress))) {
+                MyAddressesLocationStatus(currentAddress)(false)
             }
             showLoading.value = false
             isCurrentLocation.value = false
@@ -133,7 +133,7 @@ fun MyAddressesScreen(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .clickable(onClick = MyAddressesScreen10_1_1(context, resolutionLauncher, launcher, showLoading, isCurrentLocation))
+                    .clickable(onClick = MyAddressesCurrentLocationClick(context, resolutionLauncher, launcher, showLoading, isCurrentLocation))
                     .padding(bottom = 16.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -145,12 +145,12 @@ fun MyAddressesScreen(
             }
             LazyColumn(
                 modifier = Modifier.weight(1f),
-                content = MyAddressesScreen10_1_3(
+                content = MyAddressesListContent(
                     list, baseViewModel, editAddressModel, editAddress, showLoading, deleteAddressModel, deleteAddressCall
                 )
             )
             Button(
-                onClick = MyAddressesScreen10_1_5_1(showAddAddressDialog),
+                onClick = MyAddressesNewAddressClick(showAddAddressDialog),
                 modifier = Modifier.align(Alignment.CenterHorizontally).padding(vertical = 16.dp),
                 shape = RoundedCornerShape(40),
                 colors = ButtonDefaults.buttonColors(containerColor = mateBlack),

@@ -2,7 +2,7 @@ package com.alvarix.ui.my_addresses
 
 import androidx.compose.runtime.MutableState
 
-internal class MyAddressesScreen1_1(private val currentAddress: MutableState<String?>) :
+internal class MyAddressesLocationStatus(private val currentAddress: MutableState<String?>) :
     (Boolean) -> Unit {
     /**
      * False shows that device location is off, and true shows a searching message.

@@ -7,7 +7,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyLocation
 import com.alvarix.utils.getAddressByLocation
 
-class MyAddressesScreen1_2(
+class MyAddressesLocationResult(
     private val context: Context,
     private val currentAddress: MutableState<String?>,
 ) : MyLocation.LocationResult() {

@@ -8,7 +8,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 
-internal class MyAddressesScreen10_1_1(
+internal class MyAddressesCurrentLocationClick(
     private val context: Context,
     private val resolutionLauncher: ActivityResultLauncher<IntentSenderRequest>,
     private val launcher: ActivityResultLauncher<String>,
@@ -20,9 +20,7 @@ internal class MyAddressesScreen10_1_1(
      * succeeds.
      */
     override fun invoke() {
-        val permissionCheckResult =
-            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
-        if (permissionCheckResult == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             enableGPS(
                 context,
                 resolutionLauncher,

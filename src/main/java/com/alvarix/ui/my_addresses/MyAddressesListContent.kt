@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.alvarix.base.BaseViewModel
 import com.alvarix.model.AddressModel
 
-class MyAddressesScreen10_1_3(
+class MyAddressesListContent(
     private val list: SnapshotStateList<AddressModel>,
     private val baseViewModel: BaseViewModel,
     private val editAddressModel: MutableState<AddressModel?>,
