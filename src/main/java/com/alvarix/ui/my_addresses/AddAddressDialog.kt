@@ -213,8 +213,8 @@ fun AddAddressDialog(
                 value = searchPostCode.value,
                 onValueChange = AddAddressPostCodeChange(searchPostCode),
                 modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-                placeholder = ComposableSingletonsAddAddressDialogKt.lambda_1,
-                leadingIcon = ComposableSingletonsAddAddressDialogKt.lambda_2,
+                placeholder = ComposableSingletonsAddAddressDialogKt.postCodePlaceholder,
+                leadingIcon = ComposableSingletonsAddAddressDialogKt.searchIcon,
                 trailingIcon = {
                     AddAddressSearchButton(Modifier, context, searchPostCode, callSearchPostcode, isFromCurrentLocation)
                 },

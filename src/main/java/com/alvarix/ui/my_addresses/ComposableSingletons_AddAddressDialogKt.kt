@@ -18,7 +18,7 @@ import androidx.compose.ui.draw.alpha
  */
 object ComposableSingletonsAddAddressDialogKt {
     @JvmField
-    var lambda_1: @Composable () -> Unit = @Composable {
+    var postCodePlaceholder: @Composable () -> Unit = @Composable {
         // FontWeight(500) is medium weight; the constructor only accepts 1..1000.
         Text(
             text = "Search for Post Code",
@@ -31,7 +31,7 @@ object ComposableSingletonsAddAddressDialogKt {
     }
 
     @JvmField
-    var lambda_2: @Composable () -> Unit = @Composable {
+    var searchIcon: @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.ic_search),
             contentDescription = "",

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.Color
  */
 object ComposableSingletonsMyAddressesScreenKt {
     @JvmField
-    var lambda_1: @Composable RowScope.() -> Unit = @Composable {
+    var newAddressButtonContent: @Composable RowScope.() -> Unit = @Composable {
         // The end padding is the 10.dp gap between the plus icon and the label.
         Icon(
             painterResource(R.drawable.ic_plus),
@@ -29,10 +29,9 @@ object ComposableSingletonsMyAddressesScreenKt {
             Color.Unspecified
         )
         // colorResource is composable, so the colour must be read inside the lambda.
-        val textColor = colorResource(R.color.white)
         CommonTextViewSize16(
             text = "New Address",
-            color = textColor,
+            color = colorResource(R.color.white),
             fontWeight = FontWeight(400),
             fontFamily = gilroyMediumBoldFont,
         )

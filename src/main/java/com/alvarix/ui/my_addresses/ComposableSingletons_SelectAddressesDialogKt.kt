@@ -24,7 +24,7 @@ object ComposableSingletonsSelectAddressesDialogKt {
      * dialogs matching.
      */
     @JvmField
-    var lambda_1: @Composable () -> Unit = @Composable {
+    var postCodePlaceholder: @Composable () -> Unit = @Composable {
         Text(
             text = "Search for Post Code",
             modifier = Modifier.alpha(0.5f),
@@ -39,7 +39,7 @@ object ComposableSingletonsSelectAddressesDialogKt {
      * This is the same search icon as in AddAddressDialog.
      */
     @JvmField
-    var lambda_2: @Composable () -> Unit = @Composable {
+    var searchIcon: @Composable () -> Unit = @Composable {
         Image(
             painter = painterResource(R.drawable.ic_search),
             contentDescription = "",
@@ -50,14 +50,12 @@ object ComposableSingletonsSelectAddressesDialogKt {
      * The RowScope receiver means this content is placed inside a Row.
      */
     @JvmField
-    var lambda_3: @Composable RowScope.() -> Unit = @Composable {
-        val textColor = colorResource(R.color.primary_color)
-
+    var addAddressButtonContent: @Composable RowScope.() -> Unit = @Composable {
         // Unlike the other labels, this text comes from a string resource, so it follows the
         // device locale.
         CommonTextViewSize16(
             text = stringResource(R.string.add_address),
-            color = textColor,
+            color = colorResource(R.color.primary_color),
             fontWeight = FontWeight(500),
             fontFamily = fredokaNormalFont,
         )

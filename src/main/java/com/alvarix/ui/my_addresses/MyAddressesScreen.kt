@@ -155,7 +155,7 @@ fun MyAddressesScreen(
                 shape = RoundedCornerShape(40),
                 colors = ButtonDefaults.buttonColors(containerColor = mateBlack),
                 contentPadding = PaddingValues(horizontal = 20.dp, vertical = 8.dp),
-                content = ComposableSingletonsMyAddressesScreenKt.lambda_1
+                content = ComposableSingletonsMyAddressesScreenKt.newAddressButtonContent
             )
         }
         if (showLoading.value || fetchAddress?.status == Status.LOADING) {

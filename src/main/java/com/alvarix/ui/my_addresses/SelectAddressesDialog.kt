@@ -107,7 +107,7 @@ fun SelectAddressesDialog(
             }
             TextButton(
                 onClick = { showAddAddressDialog.value = true },
-                content = ComposableSingletonsSelectAddressesDialogKt.lambda_3,
+                content = ComposableSingletonsSelectAddressesDialogKt.addAddressButtonContent,
             )
         }
     }
