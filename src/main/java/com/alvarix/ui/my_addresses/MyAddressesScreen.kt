@@ -270,8 +270,8 @@ fun enableGPS(
 
 // SelectAddressesDialogCallback hands a Task's answer here: type 0 is the location settings check,
 // any other type a location; a failure passes the exception on.
-fun handleFirstSuccess(callback: (Any?) -> Unit, result: Any?) = callback(result)
+fun handleSettingsCheckSuccess(callback: (Any?) -> Unit, result: Any?) = callback(result)
 
-fun handleSecondSuccess(callback: (Any?) -> Unit, result: Any?) = callback(result as? Location)
+fun handleLocationSuccess(callback: (Any?) -> Unit, result: Any?) = callback(result as? Location)
 
 fun handleFailure(callback: (Any?) -> Unit, e: Exception) = callback(e)

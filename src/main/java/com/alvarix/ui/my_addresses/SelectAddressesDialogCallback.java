@@ -24,13 +24,13 @@ public final class SelectAddressesDialogCallback implements OnSuccessListener<Ob
     public final void onSuccess(Object obj) {
         // type selects which success handler receives the result
         switch (this.type) {
-            // Only type 0 reaches the first handler; any other value, including negatives, falls
-            // to the second.
+            // Only type 0 reaches the settings-check handler; any other value, including negatives,
+            // falls to the location handler.
             case 0:
-                MyAddressesScreenKt.handleFirstSuccess(this.callback, obj);
+                MyAddressesScreenKt.handleSettingsCheckSuccess(this.callback, obj);
                 return;
             default:
-                MyAddressesScreenKt.handleSecondSuccess(this.callback, obj);
+                MyAddressesScreenKt.handleLocationSuccess(this.callback, obj);
                 return;
         }
     }
