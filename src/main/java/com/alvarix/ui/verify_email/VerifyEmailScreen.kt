@@ -151,11 +151,11 @@ fun VerifyEmailScreen(
                     updatePhoneNumber, sendOtp, verificationCode
                 ),
                 code = verificationCode.value,
-                onCodeChange = VerifyEmailScreen9_1_1_4(
+                onCodeChange = PhoneCodeChangeHandler(
                     pageType, myPreferences, verificationCode, phoneText, showError,
                     clickEnabled, callVerifyOtp, viewModel, verificationType
                 ),
-                onVerify = VerifyEmailScreen9_1_1_5(
+                onVerify = VerifyPhoneCodeAction(
                     pageType, myPreferences, context, isVerifiedPhone, verificationCode, phoneText,
                     showError, clickEnabled, callVerifyOtp, viewModel, verificationType
                 ),
@@ -171,14 +171,14 @@ fun VerifyEmailScreen(
                 keyboardType = KeyboardType.Email,
                 isError = isEmailError.value,
                 clickEnabled = clickEnabledEmail.value,
-                onSend = VerifyEmailScreen9_1_2_3_1(
+                onSend = SendEmailCodeAction(
                     clickEnabledEmail, emailText, isEmailError, sendEmailOtp, verificationCodeEmail
                 ),
                 code = verificationCodeEmail.value,
-                onCodeChange = VerifyEmailScreen9_1_2_4(
+                onCodeChange = EmailCodeChangeHandler(
                     verificationCodeEmail, viewModel, myPreferences, callVerifyOtp, verificationType
                 ),
-                onVerify = VerifyEmailScreen9_1_2_5(
+                onVerify = VerifyEmailCodeAction(
                     context, isVerifiedEmail, verificationCodeEmail, viewModel, myPreferences,
                     callVerifyOtp, verificationType
                 ),

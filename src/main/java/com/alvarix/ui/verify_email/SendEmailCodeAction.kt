@@ -2,7 +2,7 @@ package com.alvarix.ui.verify_email
 
 import androidx.compose.runtime.MutableState
 
-internal class VerifyEmailScreen9_1_2_3_1(
+internal class SendEmailCodeAction(
     private  val `$clickEnabledEmailDelegate`: MutableState<Boolean>,
     private  val `$emailTextDelegate`: MutableState<String>,
     private  val `$isEmailErrorDelegate`: MutableState<Boolean>,

@@ -4,7 +4,7 @@ import com.alvarix.utils.MyPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-internal class VerifyEmailScreen9_1_2_4(
+internal class EmailCodeChangeHandler(
     private  val `$verificationCodeEmailDelegate`: MutableState<String>,
     private  val `$viewModel`: VerifyEmailViewModel,
     private  val `$myPreferences`: MyPreferences,
@@ -17,9 +17,9 @@ internal class VerifyEmailScreen9_1_2_4(
      * comparison.
      */
     override fun invoke(
-        p1: String
+        code: String
     ) {
-        `$verificationCodeEmailDelegate`.value = p1
+        `$verificationCodeEmailDelegate`.value = code
         if (
             `$verificationCodeEmailDelegate`.value.length == 6 )
         {

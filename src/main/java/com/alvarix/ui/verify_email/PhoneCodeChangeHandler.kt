@@ -4,7 +4,7 @@ import com.alvarix.utils.MyPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-internal class VerifyEmailScreen9_1_1_4(
+internal class PhoneCodeChangeHandler(
     private  val `$pageType`: Int,
     private  val `$myPreferences`: MyPreferences,
     private  val `$verificationCodeDelegate`: MutableState<String>,
@@ -20,9 +20,9 @@ internal class VerifyEmailScreen9_1_1_4(
      * Runs on every change to the phone code and stores the value first.
      */
     override fun invoke(
-        p1: String
+        code: String
     ) {
-        `$verificationCodeDelegate`.value = p1
+        `$verificationCodeDelegate`.value = code
         // Verification fires only at exactly 6 characters; 5 or 7 characters do nothing.
         if ( `$verificationCodeDelegate`.value.length == 6 )
         {

@@ -6,7 +6,7 @@ import com.alvarix.utils.showCustomToast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-internal class VerifyEmailScreen9_1_2_5(
+internal class VerifyEmailCodeAction(
     private  val `$context`: Context,
     private  val `$isVerifiedEmailDelegate`: MutableState<Boolean>,
     private  val `$verificationCodeEmailDelegate`: MutableState<String>,

@@ -6,7 +6,7 @@ import com.alvarix.utils.showCustomToast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
-internal class VerifyEmailScreen9_1_1_5(
+internal class VerifyPhoneCodeAction(
     private  val `$pageType`: Int,
     private  val `$myPreferences`: MyPreferences,
     private  val `$context`: Context,
