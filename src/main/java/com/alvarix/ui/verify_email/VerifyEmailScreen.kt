@@ -95,7 +95,7 @@ fun VerifyEmailScreen(
     }
     if (sendEmailOtp.value) {
         LaunchedEffect(Unit) {
-            VerifyEmailScreen9_2(baseViewModel)
+            SendEmailOtp(baseViewModel)
             sendEmailOtp.value = false
             clickEnabledEmail.value = false
             enableClickAfterDelay(clickEnabledEmail)
@@ -188,7 +188,7 @@ fun VerifyEmailScreen(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(vertical = 30.dp)
-                .clickable(onClick = VerifyEmailScreen9_1_3(myPreferences, navHost)),
+                .clickable(onClick = LogoutAction(myPreferences, navHost)),
             text = "Logout",
             color = primaryColor,
             fontWeight = FontWeight(500),

@@ -5,7 +5,7 @@ import com.alvarix.base.BaseViewModel
 /**
  * Exceptions from callSendOtpEmail propagate to the calling coroutine.
  */
-internal suspend fun VerifyEmailScreen9_2(
+internal suspend fun SendEmailOtp(
     baseViewModel: BaseViewModel
 ) {
     baseViewModel.callSendOtpEmail()

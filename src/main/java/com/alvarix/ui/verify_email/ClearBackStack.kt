@@ -5,11 +5,11 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Navigation options that clear the whole back stack; keeps no state between calls.
  */
-internal object VerifyEmailScreen6 : Function1<NavOptionsBuilder, Unit> {
+internal object ClearBackStack : Function1<NavOptionsBuilder, Unit> {
 
     override fun invoke(
-        p1: NavOptionsBuilder
+        navOptionsBuilder: NavOptionsBuilder
     ) {
-        p1.popUpTo(0)
+        navOptionsBuilder.popUpTo(0)
     }
 }

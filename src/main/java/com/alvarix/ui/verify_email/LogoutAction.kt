@@ -4,7 +4,7 @@ import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.utils.MyPreferences
 import androidx.navigation.NavController
 
-internal class VerifyEmailScreen9_1_3(
+internal class LogoutAction(
     private  val `$myPreferences`: MyPreferences,
     private  val `$navController`: NavController?
 ) : Function0<Unit> {
