@@ -25,7 +25,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.alvarix.base.BaseBottomSheetDialog
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.model.User
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.ErrorTextView
 import com.alvarix.ui.common_widget.MarginVertical
@@ -104,7 +103,7 @@ fun VerifyEmailDialog(
         when (verifyOtp?.status) {
             Status.SUCCESS -> {
                 callVerifyOtp.value = false
-                myPreferences.saveLoggedInUser(verifyOtp?.data as User?)
+                myPreferences.saveLoggedInUser(verifyOtp?.data)
                 viewModel.verifyOtp.value = null
                 onDismiss()
             }

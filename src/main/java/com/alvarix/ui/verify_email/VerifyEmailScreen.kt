@@ -31,7 +31,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import com.alvarix.base.BaseViewModel
 import com.alvarix.base.MyApp
-import com.alvarix.model.User
 import com.alvarix.ui.app_navigation.NavigationItem
 import com.alvarix.ui.common_widget.AppThemeButton
 import com.alvarix.ui.common_widget.CommonTextViewSize14
@@ -105,7 +104,7 @@ fun VerifyEmailScreen(
         when (verifyOtp?.status) {
             Status.SUCCESS -> {
                 callVerifyOtp.value = false
-                myPreferences.saveLoggedInUser(verifyOtp?.data as User?)
+                myPreferences.saveLoggedInUser(verifyOtp?.data)
                 if (verificationType.intValue == 2) isVerifiedPhone.value = true else isVerifiedEmail.value = true
                 if (from == "create_account") {
                     checkPostCodeAndOpenMainActivity(
