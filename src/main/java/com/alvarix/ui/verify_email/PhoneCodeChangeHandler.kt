@@ -3,6 +3,7 @@ package com.alvarix.ui.verify_email
 import com.alvarix.utils.MyPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.alvarix.utils.MobilePageType
 
 internal class PhoneCodeChangeHandler(
     private  val `$pageType`: Int,
@@ -28,7 +29,7 @@ internal class PhoneCodeChangeHandler(
         {
             // An unsaved number is not verified: the error shows, the button re-enables and
             // callVerifyOtp resets.
-            if (  `$pageType` == 2 && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
+            if (  `$pageType` == MobilePageType && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
                 `$showErrorDelegate`.value = true
                 `$clickEnabledDelegate`.value = true
                 `$callVerifyOtpDelegate`.value = false

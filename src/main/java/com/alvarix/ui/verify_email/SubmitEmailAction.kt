@@ -2,6 +2,7 @@ package com.alvarix.ui.verify_email
 
 import androidx.compose.runtime.MutableState
 import com.alvarix.utils.MyPreferences
+import com.alvarix.utils.MobilePageType
 
 class SubmitEmailAction(
     private val pageType: Int,
@@ -21,7 +22,7 @@ class SubmitEmailAction(
             isError.value = emailText.value.isEmpty()
             if (!isError.value) {
                 // Case-insensitive match, so a null user or phone always takes the update path.
-                if (pageType == 2) {
+                if (pageType == MobilePageType) {
                     // A value differing from the stored phone number triggers an update first
                     if (!emailText.value
                             .equals(myPreferences.loggedInUser?.phone_number, true)

@@ -35,6 +35,7 @@ import com.alvarix.utils.Status
 import com.alvarix.utils.keyboardController
 import com.alvarix.utils.showCustomToast
 import kotlinx.coroutines.delay
+import com.alvarix.utils.MobilePageType
 
 /**
  * Sheet that sends a code to value (type 2: a phone number, which can be changed here; else an
@@ -61,7 +62,7 @@ fun VerifyEmailDialog(
     var clickEnabled by remember { mutableStateOf(true) }
     var timeLeft by remember { mutableIntStateOf(30) }
     val verifyOtp by viewModel.verifyOtp.observeAsState()
-    val verifyType = if (type == 2) "phone" else "email"
+    val verifyType = if (type == MobilePageType) "phone" else "email"
 
     // The resend button counts down while disabled.
     LaunchedEffect(clickEnabled) {
@@ -119,7 +120,7 @@ fun VerifyEmailDialog(
     }
 
     BaseBottomSheetDialog(
-        title = if (type == 2) "Verify Phone Number" else "Verify Email Address",
+        title = if (type == MobilePageType) "Verify Phone Number" else "Verify Email Address",
         fontSize = 20.sp,
         onDismiss = onDismiss
     ) {
@@ -131,7 +132,7 @@ fun VerifyEmailDialog(
                 isError = isError,
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(
-                    keyboardType = if (type == 2) KeyboardType.Phone else KeyboardType.Email
+                    keyboardType = if (type == MobilePageType) KeyboardType.Phone else KeyboardType.Email
                 ),
                 shape = RoundedCornerShape(40.dp),
                 colors = OutlinedTextFieldDefaults.colors(
@@ -141,7 +142,7 @@ fun VerifyEmailDialog(
             )
             if (isError) {
                 ErrorTextView(
-                    if (type == 2) "Please enter valid mobile number" else "Please enter email address"
+                    if (type == MobilePageType) "Please enter valid mobile number" else "Please enter email address"
                 )
             }
             MarginVertical(25)
@@ -150,9 +151,9 @@ fun VerifyEmailDialog(
                 text = if (clickEnabled) "Send code" else "Send again in " + timeLeft + " seconds",
                 onClick = {
                     if (clickEnabled) {
-                        isError = inputText.isEmpty() || (type == 2 && inputText.length > 13)
+                        isError = inputText.isEmpty() || (type == MobilePageType && inputText.length > 13)
                         if (!isError) {
-                            if (type == 2 && !inputText.equals(myPreferences.loggedInUser?.phone_number, true)) {
+                            if (type == MobilePageType && !inputText.equals(myPreferences.loggedInUser?.phone_number, true)) {
                                 updatePhoneNumber = true
                             } else {
                                 sendOtp = true
@@ -172,7 +173,7 @@ fun VerifyEmailDialog(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 20.dp),
-                text = if (type == 2) "Verify Phone Number" else "Verify Email Address",
+                text = if (type == MobilePageType) "Verify Phone Number" else "Verify Email Address",
                 onClick = VerifyOtpAction(keyboardController, context, verificationCode, callVerifyOtp),
             )
         }

@@ -44,6 +44,9 @@ import com.alvarix.ui.theme.white
 import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.Status
 import com.alvarix.utils.showCustomToast
+import com.alvarix.utils.CREATE_ACCOUNT
+import com.alvarix.utils.EmailPageType
+import com.alvarix.utils.MobilePageType
 
 /**
  * Verifies the phone number (pageType 2, which can be edited first) or the e-mail address (any
@@ -105,8 +108,8 @@ fun VerifyEmailScreen(
             Status.SUCCESS -> {
                 callVerifyOtp.value = false
                 myPreferences.saveLoggedInUser(verifyOtp?.data)
-                if (verificationType.intValue == 2) isVerifiedPhone.value = true else isVerifiedEmail.value = true
-                if (from == "create_account") {
+                if (verificationType.intValue == MobilePageType) isVerifiedPhone.value = true else isVerifiedEmail.value = true
+                if (from == CREATE_ACCOUNT) {
                     checkPostCodeAndOpenMainActivity(
                         myPreferences,
                         navHost,
@@ -134,11 +137,11 @@ fun VerifyEmailScreen(
             .padding(horizontal = 20.dp)
     ) {
         HeaderViewWithCenterTitleAndBack(
-            title = if (pageType == 2) "Verify Phone Number" else "Verify Email Address",
+            title = if (pageType == MobilePageType) "Verify Phone Number" else "Verify Email Address",
             showBack = true,
             onBackClick = { navHost.popBackStack() },
         )
-        if (pageType == 2) {
+        if (pageType == MobilePageType) {
             VerifyCodeSection(
                 label = "Mobile number",
                 text = phoneText,
@@ -262,7 +265,7 @@ internal fun executeVerifyOtp(
     code: String,
     type: String,
 ) {
-    verificationType.intValue = if (type == "phone") 2 else 1
+    verificationType.intValue = if (type == "phone") MobilePageType else EmailPageType
     callVerifyOtp.value = true
     viewModel.callVerifyOtp(type, code, myPreferences.loggedInUser?.id.toString())
 }

@@ -5,6 +5,7 @@ import com.alvarix.utils.MyPreferences
 import com.alvarix.utils.showCustomToast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.alvarix.utils.MobilePageType
 
 internal class VerifyPhoneCodeAction(
     private  val `$pageType`: Int,
@@ -33,7 +34,7 @@ internal class VerifyPhoneCodeAction(
             {
                 // A number differing from the stored one, or a missing stored number, blocks
                 // verification as in typing.
-                if ( `$pageType` == 2 && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
+                if ( `$pageType` == MobilePageType && ! (`$phoneTextDelegate`.value.equals(`$myPreferences`.loggedInUser?.phone_number, true)) ) {
                     `$showErrorDelegate`.value = true
                     `$clickEnabledDelegate`.value = true
                     `$callVerifyOtpDelegate`.value = false
