@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function1
 /**
  * Empty Boolean callback; the reported checked state is discarded without effect.
  */
-internal object AddCardBottomSheet2 : Function1<Boolean, Unit> {
+internal object NoOpCheckedChange : Function1<Boolean, Unit> {
     override fun invoke(isChecked:Boolean) {}
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0
 /**
  * Empty callback for slots that require a Function0 but need no action.
  */
-internal object AddCardBottomSheet1 : Function0<Unit> {
+internal object NoOpAction : Function0<Unit> {
     override fun invoke() {}
 }
