@@ -332,8 +332,8 @@ fun PaymentMethodListRow(
             )
             // The "(Default)" label compares ids with the stored payment method, not the isDefault
             // field.
-            myPreferences.paymentMethod?.let { paymentMethod1 ->
-                if (paymentMethod.id == paymentMethod1.id)
+            myPreferences.paymentMethod?.let { defaultMethod ->
+                if (paymentMethod.id == defaultMethod.id)
                     CommonTextViewSize14(
                         modifier = modifier.padding(start = 8.dp),
                         text = "(Default)",
