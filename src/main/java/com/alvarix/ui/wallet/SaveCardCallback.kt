@@ -42,8 +42,8 @@ class SaveCardCallback(
         map["card_type"] = ""
         map["client_ip"] = ""
         map["service_type"] = "connect"
-        map["exp_month"] = card!!.expiryMonth.toString()
-        map["exp_year"] = card!!.expiryYear.toString()
+        map["exp_month"] = card.expiryMonth.toString()
+        map["exp_year"] = card.expiryYear.toString()
         baseViewModel.callSaveCards(map)
         // Set after the request is queued so observers can react to the save call.
         isCallSaveCardApi.value = true
