@@ -111,7 +111,7 @@ fun EditProfileScreen(
 
     if (showVerifyPhone.value) {
         VerifyEmailDialog(
-            onDismiss = EditProfileScreen7_1_4(preferences, userModel, phoneNumber, emailAddress, showVerifyPhone),
+            onDismiss = VerifyDialogDismissHandler(preferences, userModel, phoneNumber, emailAddress, showVerifyPhone),
             type = type.intValue,
             value = if (type.intValue == 2) phoneNumber.value else emailAddress.value
         )
@@ -119,7 +119,7 @@ fun EditProfileScreen(
     if (showChangePass.value) {
         ChangePasswordDialog(
             baseViewModel = baseViewModel,
-            onDismiss = EditProfileScreen7_1_5_1(showChangePass),
+            onDismiss = ChangePasswordDismissHandler(showChangePass),
             userId = userModel.value?.id?.toString() ?: "null"
         )
     }
@@ -127,14 +127,14 @@ fun EditProfileScreen(
         PermissionDialog(
             context = context,
             isShow = true,
-            dismiss = EditProfileScreen7_1_3_1(showRationalDialog),
+            dismiss = PermissionDialogDismissHandler(showRationalDialog),
             dialogTitle = "Some permission required",
             dialogContent = "To access your photo we require storage and camera permission, Please allow to continue."
         )
     }
     if (showImagePickerDialog.value) {
         ImagePickerDialog(
-            onDismiss = EditProfileScreen7_1_1_1(showImagePickerDialog),
+            onDismiss = ImagePickerDismissHandler(showImagePickerDialog),
             onSelect = EditProfileScreen7_1_2(context, cameraLauncher1, galleryLauncher, images)
         )
     }

@@ -6,7 +6,7 @@ import com.alvarix.ui.common_widget.toNonNullString
 import com.alvarix.utils.MyPreferences
 
 
-internal class EditProfileScreen7_1_4(
+internal class VerifyDialogDismissHandler(
     internal val preferences: MyPreferences,
     internal val userModel: MutableState<User?>,
     internal val phoneNumber: MutableState<String>,

@@ -3,7 +3,7 @@ package com.alvarix.ui.edit_profile
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_1_1(
+internal class ImagePickerDismissHandler(
     internal val showImagePickerDialog: MutableState<Boolean>
 ) : () -> Unit {
 

@@ -3,7 +3,7 @@ package com.alvarix.ui.edit_profile
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_5_1(
+internal class ChangePasswordDismissHandler(
     internal val showChangePass: MutableState<Boolean>
 ) : () -> Unit {
 

@@ -3,7 +3,7 @@ package com.alvarix.ui.edit_profile
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_3_1(
+internal class PermissionDialogDismissHandler(
     internal val showRationalDialog: MutableState<Boolean>
 ) : () -> Unit {
 
