@@ -135,7 +135,7 @@ fun EditProfileScreen(
     if (showImagePickerDialog.value) {
         ImagePickerDialog(
             onDismiss = ImagePickerDismissHandler(showImagePickerDialog),
-            onSelect = EditProfileScreen7_1_2(context, cameraLauncher1, galleryLauncher, images)
+            onSelect = ImageSourceSelectHandler(context, cameraLauncher1, galleryLauncher, images)
         )
     }
 
@@ -145,7 +145,7 @@ fun EditProfileScreen(
                 preferences.saveLoggedInUser(updateProfileResponse?.data)
                 updateProfileInProgress = false
                 if (isFromLogin) {
-                    navHost.navigate(NavigationItem.HOMEPAGE.route, EditProfileScreen3)
+                    navHost.navigate(NavigationItem.HOMEPAGE.route, ClearBackStack)
                 } else {
                     navHost.popBackStack()
                 }
@@ -182,7 +182,7 @@ fun EditProfileScreen(
             HeaderViewWithCenterTitleAndSave(
                 modifier = modifier.padding(top = 8.dp),
                 title = "Account Details",
-                onDismiss = EditProfileScreen7_1_6_1(navHost),
+                onDismiss = BackClickHandler(navHost),
                 onSave = {
                     isError = name.value.isEmpty() || phoneNumber.value.isEmpty()
                     if (!isError) {
@@ -210,7 +210,7 @@ fun EditProfileScreen(
                     modifier = modifier
                         .size(96.dp)
                         .clip(CircleShape)
-                        .clickable(onClick = EditProfileScreen7_1_7_1_1(context, launcher, showImagePickerDialog)),
+                        .clickable(onClick = ProfilePhotoClickHandler(context, launcher, showImagePickerDialog)),
                     placeholder = painterResource(R.drawable.user_banner_img),
                     error = painterResource(R.drawable.user_banner_img),
                     contentScale = ContentScale.Crop
@@ -224,7 +224,7 @@ fun EditProfileScreen(
                 MarginVertical(16)
                 OutlinedTextField(
                     value = name.value,
-                    onValueChange = EditProfileScreen7_1_7_2_1(name),
+                    onValueChange = NameChangeHandler(name),
                     label = { Text("First Name") },
                     isError = isError && name.value.isEmpty(),
                     modifier = modifier.fillMaxWidth()
@@ -234,7 +234,7 @@ fun EditProfileScreen(
                 }
                 Row(modifier = modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     EmailFieldLabel(modifier)()
-                    EditProfileScreen7_1_7_5(isFromLogin, modifier, type, showVerifyPhone, userModel)()
+                    EmailNotVerifiedLabel(isFromLogin, modifier, type, showVerifyPhone, userModel)()
                 }
                 OutlinedTextField(
                     value = emailAddress.value,
@@ -242,7 +242,7 @@ fun EditProfileScreen(
                     readOnly = true,
                     modifier = modifier.fillMaxWidth(),
                     trailingIcon = {
-                        TextButton(onClick = EditProfileScreen7_1_7_5_1_1(type, showVerifyPhone)) { Text("Change") }
+                        TextButton(onClick = VerifyEmailClickHandler(type, showVerifyPhone)) { Text("Change") }
                     }
                 )
                 Row(modifier = modifier.fillMaxWidth().padding(top = 16.dp)) {
@@ -254,7 +254,7 @@ fun EditProfileScreen(
                     isError = isError && phoneNumber.value.isEmpty(),
                     modifier = modifier.fillMaxWidth(),
                     trailingIcon = {
-                        TextButton(onClick = EditProfileScreen7_1_7_8_1_1(type, showVerifyPhone)) { Text("Change") }
+                        TextButton(onClick = ChangePhoneClickHandler(type, showVerifyPhone)) { Text("Change") }
                     }
                 )
                 if (isError && phoneNumber.value.isEmpty()) {

@@ -3,7 +3,7 @@ package com.alvarix.ui.edit_profile
 import androidx.navigation.NavController
 
 
-internal class EditProfileScreen7_1_6_1(
+internal class BackClickHandler(
     internal val navController: NavController
 ) : () -> Unit {
 

@@ -16,7 +16,7 @@ import com.alvarix.R
 import com.alvarix.model.User
 import com.alvarix.ui.theme.gilroyNormalFont
 
-internal class EditProfileScreen7_1_7_5(
+internal class EmailNotVerifiedLabel(
     internal val fromLogin: Boolean,
     internal val modifier: Modifier,
     internal val type: MutableIntState,
@@ -35,7 +35,7 @@ internal class EditProfileScreen7_1_7_5(
             if (user?.email_verify.equals("false", true)) {
                 // Remember the click handler while both states stay the same
                 val onVerifyClick = remember(type, showVerifyPhone) {
-                    EditProfileScreen7_1_7_5_1_1(type, showVerifyPhone)
+                    VerifyEmailClickHandler(type, showVerifyPhone)
                 }
                 Text(
                     text = "Not Verified",

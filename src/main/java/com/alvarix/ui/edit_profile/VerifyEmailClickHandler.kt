@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_7_5_1_1(
+internal class VerifyEmailClickHandler(
     internal val type: MutableIntState,
     internal val showVerifyPhone: MutableState<Boolean>
 ) : () -> Unit {

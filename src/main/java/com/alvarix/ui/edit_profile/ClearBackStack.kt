@@ -5,7 +5,7 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Shared stateless instance; clears the back stack under the destination it is given to.
  */
-internal object EditProfileScreen3 : (NavOptionsBuilder) -> Unit {
+internal object ClearBackStack : (NavOptionsBuilder) -> Unit {
 
     override fun invoke(navOptionsBuilder: NavOptionsBuilder) {
         navOptionsBuilder.popUpTo(0)

@@ -3,7 +3,7 @@ package com.alvarix.ui.edit_profile
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_7_2_1(
+internal class NameChangeHandler(
     internal val name: MutableState<String>
 ) : (String) -> Unit {
 

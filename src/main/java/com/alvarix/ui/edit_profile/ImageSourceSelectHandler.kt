@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.alvarix.utils.ComposeFileProvider
 
 
-internal class EditProfileScreen7_1_2(
+internal class ImageSourceSelectHandler(
     internal val context: Context,
     internal val cameraLauncher1: ManagedActivityResultLauncher<Void?, Bitmap?>,
     internal val galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,

@@ -6,7 +6,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 
 
-internal class EditProfileScreen7_1_7_1_1(
+internal class ProfilePhotoClickHandler(
     internal val context: Context,
     internal val launcher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
     internal val showImagePickerDialog: MutableState<Boolean>
