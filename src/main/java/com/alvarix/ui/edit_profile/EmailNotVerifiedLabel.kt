@@ -29,10 +29,9 @@ internal class EmailNotVerifiedLabel(
         // Nothing is drawn when fromLogin is true, or when email_verify is anything but "false" in
         // any letter case.
         if (!fromLogin) {
-            val user = userModel.value
             // A null user gives a null receiver, and equals with "false" is then false, so no
             // label is drawn.
-            if (user?.email_verify.equals("false", true)) {
+            if (userModel.value?.email_verify.equals("false", true)) {
                 // Remember the click handler while both states stay the same
                 val onVerifyClick = remember(type, showVerifyPhone) {
                     VerifyEmailClickHandler(type, showVerifyPhone)

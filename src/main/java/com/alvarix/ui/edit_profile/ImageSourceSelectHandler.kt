@@ -10,7 +10,7 @@ import com.alvarix.utils.ComposeFileProvider
 
 internal class ImageSourceSelectHandler(
     internal val context: Context,
-    internal val cameraLauncher1: ManagedActivityResultLauncher<Void?, Bitmap?>,
+    internal val cameraLauncher: ManagedActivityResultLauncher<Void?, Bitmap?>,
     internal val galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
     internal val images: MutableState<Uri?>
 ) : (Int) -> Unit {
@@ -20,9 +20,8 @@ internal class ImageSourceSelectHandler(
         if (i == 0) {
             // The URI is stored in images before the camera launch, so the holder already has it
             // when the camera starts.
-            val imageUri: Uri = ComposeFileProvider.getImageUri(context)
-            images.value = imageUri
-            cameraLauncher1.launch(null)
+            images.value = ComposeFileProvider.getImageUri(context)
+            cameraLauncher.launch(null)
         } else {
             // Any value other than 0 or 1 does nothing.
             if (i != 1) {
