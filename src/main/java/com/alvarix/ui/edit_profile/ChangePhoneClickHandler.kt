@@ -2,6 +2,7 @@ package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.alvarix.utils.MobilePageType
 
 
 internal class ChangePhoneClickHandler(
@@ -11,7 +12,7 @@ internal class ChangePhoneClickHandler(
 
     override fun invoke() {
         // Same as VerifyEmailClickHandler but sets type 2 before raising the flag.
-        type.intValue = 2
+        type.intValue = MobilePageType
         showVerifyPhone.value = true
     }
 }

@@ -2,6 +2,7 @@ package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.alvarix.utils.EmailPageType
 
 
 internal class VerifyEmailClickHandler(
@@ -11,7 +12,7 @@ internal class VerifyEmailClickHandler(
 
     override fun invoke() {
         // Type is set to 1 before the verify flag is raised.
-        type.intValue = 1
+        type.intValue = EmailPageType
         showVerifyPhone.value = true
     }
 }

@@ -2,6 +2,7 @@ package com.alvarix.ui.edit_profile
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.alvarix.utils.MobilePageType
 
 class VerifyPhoneClickHandler(
     private val isPhoneVerifiedText: String,
@@ -13,7 +14,7 @@ class VerifyPhoneClickHandler(
         // Only a label equal to "Verify", ignoring case, opens the dialog; any other text makes
         // the click do nothing.
         if (isPhoneVerifiedText.equals("Verify", ignoreCase = true)) {
-            typeDelegate.intValue = 2
+            typeDelegate.intValue = MobilePageType
             showVerifyPhoneDelegate.value = true
         }
     }
