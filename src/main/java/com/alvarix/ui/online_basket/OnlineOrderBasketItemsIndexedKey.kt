@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.CartItem
 
-class OnlineOrderBasketIndexedKey1(
+class OnlineOrderBasketItemsIndexedKey(
   private val key: Function2<Int, CartItem, Any?>,
   private val items: List<CartItem>,
 ) : Function1<Int, Any?> {

@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.Menu
 
-class OnlineOrderBasketIndexedKey4(
+class OnlineOrderBasketSuggestionsIndexedKey(
   private val key: Function2<Int, Menu, Any?>,
   private val items: List<Menu>,
 ) : Function1<Int, Any?> {

@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.CartItem
 
-class OnlineOrderBasketIndexedNullKey2(
+class OnlineOrderBasketItemsNullKey(
   private val items: List<CartItem>,
 ) : Function1<Int, Any?> {
   override operator fun invoke(index: Int): Any? {

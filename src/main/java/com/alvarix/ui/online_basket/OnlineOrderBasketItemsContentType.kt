@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.CartItem
 
-class OnlineOrderBasketItemsContentType3(
+class OnlineOrderBasketItemsContentType(
   private val contentType: Function1<CartItem, Any?>,
   private val items: List<CartItem>,
 ) : Function1<Int, Any?> {

@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.Menu
 
-class OnlineOrderBasketIndexedNullKey5(
+class OnlineOrderBasketSuggestionsNullKey(
   private val items: List<Menu>,
 ) : Function1<Int, Any?> {
   override operator fun invoke(index: Int): Any? {

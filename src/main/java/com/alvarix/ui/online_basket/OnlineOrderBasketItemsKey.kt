@@ -2,7 +2,7 @@ package com.alvarix.ui.online_basket
 
 import com.alvarix.model.CartItem
 
-class OnlineOrderBasketItemsKey2(
+class OnlineOrderBasketItemsKey(
   private val key: Function1<CartItem, Any?>,
   private val items: List<CartItem>,
 ) : Function1<Int, Any?> {
