@@ -12,7 +12,7 @@ import com.alvarix.model.CartItem
 import com.alvarix.ui.dinein_basket.CartFreeItems
 import com.alvarix.ui.theme.offWhite
 
-fun OnlineOrderBasketFreeItemsBody3(
+fun OnlineOrderBasketFreeItemRow(
   items: List<CartItem>,
   modifier: Modifier,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->

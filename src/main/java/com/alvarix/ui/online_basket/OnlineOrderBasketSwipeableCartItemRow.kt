@@ -12,11 +12,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.times
 import com.alvarix.model.CartItem
 
 @OptIn(ExperimentalFoundationApi::class)
-fun OnlineOrderBasketDraggableBody4(
+fun OnlineOrderBasketSwipeableCartItemRow(
   items: List<CartItem>,
   modifier: Modifier,
   incrementQuantityDelegate: MutableState<Boolean>,
@@ -26,8 +25,6 @@ fun OnlineOrderBasketDraggableBody4(
   val item = items[index]
   val density = LocalDensity.current
   val actionSize = 80.dp
-  // computed but not used
-  with(density) { (2 * actionSize).toPx() }
   val actionSizePx = with(density) { actionSize.toPx() }
   // There are no remember keys, so the anchors keep the pixel offsets from this slot's first
   // composition.

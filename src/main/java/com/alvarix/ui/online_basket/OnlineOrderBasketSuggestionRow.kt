@@ -13,7 +13,7 @@ import com.alvarix.model.Menu
 import com.alvarix.ui.dinein_basket.CartSuggestions
 import com.alvarix.ui.theme.offWhite
 
-fun OnlineOrderBasketSuggestionsBody6(
+fun OnlineOrderBasketSuggestionRow(
   items: List<Menu>,
   modifier: Modifier,
   addToCartDelegate: MutableState<Boolean>,
