@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-private fun OnlineOrderBasketItem9(
+private fun OnlineOrderBasketTotalsCard(
   modifier: Modifier,
   viewModel: CartViewModel,
   currency: String,

@@ -4,6 +4,6 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 
 // Composable lambda
-val OnlineOrderBasketComposable3: @Composable BoxScope.() -> Unit = {
+val OnlineOrderBasketEmptyBoxContent: @Composable BoxScope.() -> Unit = {
     // Nothing to compose
 }
