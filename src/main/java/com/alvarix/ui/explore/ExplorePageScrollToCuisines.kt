@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Jumps to the first pager page without animation, suspending until done.
  */
-suspend fun ExplorePage4111(
+suspend fun ExplorePageScrollToCuisines(
     pagerState: PagerState,
 ) {
     pagerState.scrollToPage(0)

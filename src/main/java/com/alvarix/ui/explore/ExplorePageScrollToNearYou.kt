@@ -5,7 +5,7 @@ import androidx.compose.foundation.pager.PagerState
 /**
  * Jumps without animation to page index 1, the second pager page.
  */
-suspend fun ExplorePage4131(
+suspend fun ExplorePageScrollToNearYou(
     pagerState: PagerState,
 ) {
     pagerState.scrollToPage(1)

@@ -3,6 +3,6 @@ package com.alvarix.ui.explore
 /**
  * Empty body: calling it draws nothing and changes no state.
  */
-fun ExplorePage1() {
+fun ExplorePageNoOp() {
 
 }
