@@ -2,7 +2,7 @@ package com.alvarix.ui.explore
 
 import androidx.compose.runtime.MutableState
 
-class ExplorePage421111(
+class ExplorePageClearCuisineSearch(
     private val cuisineSearchDelegate : MutableState<String>,
 ): Function0<Unit> {
     override fun invoke() {

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.navigation.NavHostController
 import com.alvarix.model.Cuisine
 
-class ExplorePage4212(
+class ExplorePageCuisineGridContent(
     private val list: List<Cuisine>,
     private val navController: NavHostController?,
 ) : Function1<LazyGridScope, Unit> {

@@ -3,7 +3,7 @@ package com.alvarix.ui.explore
 import androidx.navigation.NavHostController
 import com.alvarix.ui.app_navigation.NavigationItem
 
-class ExplorePage4221(
+class ExplorePageNavigateToRestaurantList(
     private val navController: NavHostController?,
 ): Function0<Unit> {
     override fun invoke() {

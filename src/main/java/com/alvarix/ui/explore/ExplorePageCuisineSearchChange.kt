@@ -2,7 +2,7 @@ package com.alvarix.ui.explore
 
 import androidx.compose.runtime.MutableState
 
-class ExplorePage421121(
+class ExplorePageCuisineSearchChange(
     private val cuisineSearchDelegate : MutableState<String>,
     private val isCuisineVisibleDelegate : MutableState<Boolean>,
 ): Function1<String, Unit> {
