@@ -383,7 +383,7 @@ fun ExplorePage(
                             modifier = modifier
                                 .fillMaxWidth(1f)
                                 .padding(horizontal = 6.dp)
-                                .debounceClickable(800L, onClick = ExplorePage422212(cameraPositionState)),
+                                .debounceClickable(800L, onClick = ExplorePageMapZoomIn(cameraPositionState)),
                             shape = RoundedCornerShape(12.dp),
                             colors = CardDefaults.cardColors(containerColor = white),
                             elevation = CardDefaults.cardElevation(defaultElevation = 4.dp)
@@ -395,7 +395,7 @@ fun ExplorePage(
                                 cameraPositionState = cameraPositionState,
                                 properties = MapProperties(mapStyleOptions = mapStyleOptions)
                             ) {
-                                ExplorePage422211(filterRestaurantList, listOfRestaurants)()
+                                ExplorePageRestaurantMarkers(filterRestaurantList, listOfRestaurants)()
                             }
                         }
                         LazyColumn(

@@ -3,7 +3,7 @@ package com.alvarix.ui.explore
 import com.google.maps.android.compose.CameraPositionState
 import com.google.android.gms.maps.CameraUpdateFactory
 
-class ExplorePage422212(
+class ExplorePageMapZoomIn(
     private val cameraPositionState: CameraPositionState,
 ): Function0<Unit> {
     override fun invoke() {

@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.MarkerState
 
-class ExplorePage422211(
+class ExplorePageRestaurantMarkers(
     private val filterRestaurantList: List<Restaurant>,
     private val listOfRestaurants: MutableList<Restaurant>,
 ) {
@@ -35,16 +35,16 @@ class ExplorePage422211(
                         filterRestaurantList.forEach {
                             // Both coordinates must equal the marker's exactly as Doubles; a null
                             // one never matches.
-                            var n1: Double? = null
+                            var latitude: Double? = null
                             if(it.sourcelatitude!=null){
-                                n1 = it.sourcelatitude.toDoubleOrNull()
+                                latitude = it.sourcelatitude.toDoubleOrNull()
                             }
-                            if(n1 == sourcePoint.latitude){
-                                var n2: Double? = null
+                            if(latitude == sourcePoint.latitude){
+                                var longitude: Double? = null
                                 if(it.sourcelongitude!=null){
-                                    n2 = it.sourcelongitude.toDoubleOrNull()
+                                    longitude = it.sourcelongitude.toDoubleOrNull()
                                 }
-                                if(n2 ==sourcePoint.longitude){
+                                if(longitude ==sourcePoint.longitude){
                                     list.add(it)
                                 }
                             }
