@@ -213,14 +213,14 @@ fun RewardContent(
             modifier = modifier.padding(vertical = 24.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            OutlinedButton(onClick = NoOpAction, content = ComposableSingletonsRewardScreen1.facebookButtonContent)
+            OutlinedButton(onClick = NoOpAction, content = RewardFacebookButtonIcon.facebookButtonContent)
             OutlinedButton(
                 onClick = ShareToWhatsAppAction(shareMessage, context),
-                content = ComposableSingletonsRewardScreen2.whatsappButtonContent,
+                content = RewardWhatsAppButtonIcon.whatsappButtonContent,
             )
             OutlinedButton(
                 onClick = ShareChooserAction(shareMessage, context),
-                content = ComposableSingletonsRewardScreen3.shareButtonContent,
+                content = RewardShareButtonIcon.shareButtonContent,
             )
         }
         referralList.forEachIndexed { index, title ->

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.alvarix.R
 
-internal object ComposableSingletonsRewardScreen3 {
+internal object RewardShareButtonIcon {
   /**
    * This is one shared lambda. A null contentDescription keeps the icon out of accessibility.
    */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import com.alvarix.R
 
-internal object ComposableSingletonsRewardScreen2 {
+internal object RewardWhatsAppButtonIcon {
   /**
    * This is kept in an object so one lambda is reused. A null contentDescription marks the icon as
    * decorative.
