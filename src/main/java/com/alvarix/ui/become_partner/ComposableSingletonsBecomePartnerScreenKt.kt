@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 object ComposableSingletonsBecomePartnerScreenKt {
     @Suppress("ObjectPropertyName")
-    internal val `lambda-1`: @Composable () -> Unit = ComposableSingletonsBecomePartnerScreenKt1.`lambda-1`
+    internal val `lambda-1`: @Composable () -> Unit = BecomePartnerEmptyContent.content
 
     /**
      * The type comes from the source field, since none is declared here.
@@ -17,5 +17,5 @@ object ComposableSingletonsBecomePartnerScreenKt {
     internal val `lambda-2` = ComposableSingletonsBecomePartnerScreenKt2.`lambda-2`
 
     @Suppress("ObjectPropertyName")
-    internal val `lambda-3`: @Composable RowScope.() -> Unit = ComposableSingletonsBecomePartnerScreenKt3.`lambda-3`
+    internal val `lambda-3`: @Composable RowScope.() -> Unit = BecomePartnerContinueLabel.content
 }

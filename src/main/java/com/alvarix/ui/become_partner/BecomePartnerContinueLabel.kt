@@ -12,8 +12,7 @@ import com.alvarix.ui.theme.fredokaNormalFont
  * Row-scoped content slot showing a "Continue" label in the primary color with the Fredoka font,
  * shared as a single instance.
  */
-internal object ComposableSingletonsBecomePartnerScreenKt3 {
-    @Suppress("ObjectPropertyName")
+internal object BecomePartnerContinueLabel {
     @JvmField
-    val `lambda-3`: @Composable RowScope.() -> Unit = { CommonTextViewSize16(text = "Continue", color = colorResource(id = R.color.primary_color), fontFamily = fredokaNormalFont, fontWeight = FontWeight.W500) }
+    val content: @Composable RowScope.() -> Unit = { CommonTextViewSize16(text = "Continue", color = colorResource(id = R.color.primary_color), fontFamily = fredokaNormalFont, fontWeight = FontWeight.W500) }
 }

@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composable
  * Holds one shared empty composable, so callers reuse this instance instead of allocating a new
  * lambda.
  */
-internal object ComposableSingletonsBecomePartnerScreenKt1 {
-    @Suppress("ObjectPropertyName")
+internal object BecomePartnerEmptyContent {
     @JvmField
-    val `lambda-1`: @Composable () -> Unit = { }
+    val content: @Composable () -> Unit = { }
 }
