@@ -71,7 +71,7 @@ fun ProfileScreen(
     navController: NavController,
     baseViewModel: BaseViewModel
 ) {
-    var showRationalDialog by rememberSaveable(init = ProfileScreenShowRationalDialog2)
+    var showRationalDialog by rememberSaveable(init = ProfileRationalDialogInitialState)
     val myPreferences = MyApp.ourInstance.myPreferences
     val userModel = remember { mutableStateOf(myPreferences.loggedInUser) }
     val showLogoutDialog = remember { mutableStateOf(false) }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call creates a new state set to false; calls never share state.
  */
-val ProfileScreenShowRationalDialog2: () -> MutableState<Boolean> = {
+val ProfileRationalDialogInitialState: () -> MutableState<Boolean> = {
     mutableStateOf(false)
 }
