@@ -5,7 +5,7 @@ import com.alvarix.model.Cuisine
 /**
  * Cuisine callback that ignores its argument and does nothing.
  */
-internal object CuisineNewList1 : (Cuisine) -> Unit {
+internal object CuisineNoOpAction : (Cuisine) -> Unit {
     override fun invoke(it: Cuisine) {
     }
 
