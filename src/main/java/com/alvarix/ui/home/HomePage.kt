@@ -394,7 +394,7 @@ fun HomePage(
             onDismiss = { showClearCartConfirmation.value = false },
             onConfirm = {
                 scope.launch {
-                    HomePage15Action(myPreferences, listOfOrder, confirmationMessage, cartCount, callLastOrderApi, callDeleteCartApi)()
+                    RemoveOrderOrClearCartAction(myPreferences, listOfOrder, confirmationMessage, cartCount, callLastOrderApi, callDeleteCartApi)()
                 }
             }
         )

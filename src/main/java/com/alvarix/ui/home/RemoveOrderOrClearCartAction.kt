@@ -8,7 +8,7 @@ import com.alvarix.utils.MyPreferences
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class HomePage15Action(
+internal class RemoveOrderOrClearCartAction(
     private val myPreferences: MyPreferences,
     private val listOfOrder: SnapshotStateList<*>,
     private val confirmationMessage: MutableState<String>,
@@ -23,7 +23,6 @@ internal class HomePage15Action(
     suspend operator fun invoke() {
         myPreferences.deleteOrderRestaurant()
         withContext(Dispatchers.IO) {
-            var count: Int?
             if (confirmationMessage.value.equals("Are you sure you want to remove this order?", ignoreCase = true)) {
                 myPreferences.deleteLastOrder()
 
@@ -31,8 +30,7 @@ internal class HomePage15Action(
                 MyApp.appdataBase()?.cartDao()?.nukeTable()
             }
             // Read after the delete, so the badge shows what remains.
-            count = MyApp.appdataBase()?.cartDao()?.getCartSummary()?.items
-            cartCount.intValue = count!!
+            cartCount.intValue = MyApp.appdataBase()?.cartDao()?.getCartSummary()?.items!!
             // Guests have only local orders to clear; logged-in users refresh through both API
             // flags.
             if (myPreferences.loggedInUser == null) {
