@@ -95,7 +95,7 @@ import com.alvarix.model.MenuItem
 import com.alvarix.model.Restaurant
 import com.alvarix.model.RestaurantVoucher
 import com.alvarix.model.TimeSlotResponse
-import com.alvarix.ui.booking.TableBookingPage1
+import com.alvarix.ui.booking.TableBookingPage
 import com.alvarix.ui.business_information.BusinessInformationScreen
 import com.alvarix.ui.common_widget.AnimatedCartButton
 import com.alvarix.ui.common_widget.AsyncImageOrPlaceHolderImage
@@ -239,7 +239,7 @@ fun RestaurantMenuPage(
 
     if (showBookingSheet.value) {
         // User details fall back to empty strings when no user is logged in.
-        TableBookingPage1(
+        TableBookingPage(
             navController = navController,
             baseViewModel = baseViewModel,
             restaurantId = restaurant.value.id.toString(),

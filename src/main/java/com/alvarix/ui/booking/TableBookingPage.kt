@@ -54,7 +54,7 @@ import java.util.Locale
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun TableBookingPage1(
+fun TableBookingPage(
     navController: NavHostController?,
     baseViewModel: BaseViewModel,
     restaurantId: String,
