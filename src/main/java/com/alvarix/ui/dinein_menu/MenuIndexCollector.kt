@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 /**
  * Stores the menu index carried in the key of the collected list item.
  */
-internal class DineInMenuPage3Item2(private val menuIndexDelegate: MutableIntState): kotlinx.coroutines.flow.FlowCollector<androidx.compose.foundation.lazy.LazyListItemInfo?> {
+internal class MenuIndexCollector(private val menuIndexDelegate: MutableIntState): kotlinx.coroutines.flow.FlowCollector<androidx.compose.foundation.lazy.LazyListItemInfo?> {
 	override suspend fun emit(item: LazyListItemInfo?) {
 		// A null item leaves the index unchanged, but a non-null key that is not an Int throws
 		// here.

@@ -8,10 +8,9 @@ import androidx.compose.runtime.MutableIntState
  * Returns the first visible item keyed by a menu index whose offset lies between
  * the current offset and 300, or null if there is none.
  */
-internal class DineInMenuPage3Item1(private val listState: LazyListState, private val offsetDelegate: MutableIntState): kotlin.jvm.functions.Function0<androidx.compose.foundation.lazy.LazyListItemInfo?> {
+internal class TopVisibleMenuSectionItem(private val listState: LazyListState, private val offsetDelegate: MutableIntState): kotlin.jvm.functions.Function0<androidx.compose.foundation.lazy.LazyListItemInfo?> {
 	override operator fun invoke(): LazyListItemInfo? {
-		val list: List<LazyListItemInfo> = listState.layoutInfo.visibleItemsInfo
-		for (item in list) {
+		for (item in listState.layoutInfo.visibleItemsInfo) {
 			// Items whose key is not an Int are skipped, because the key is read as a menu index.
 			if (item.key !is Int) continue
 			val sectionStart:Int = offsetDelegate.intValue
