@@ -149,10 +149,8 @@ class DineInJobsTest {
         assertEquals(3, table["table_status_id"].asInt)
     }
 
-    @Test
-    fun historyListsAnActiveOrderWhoseUpdateSendsEachLineOnce() {
-        post("dinein/orders/1", """{"customer_id":"1","table_id":"12","no_guest":"2","order_status_id":"2","order_items":
-            [{"product_id":"3","quantity":1,"order_item_addons":[{"addon_id":"1","quantity":1}]}]}""", "application/json")
+    // Profile, Dine In History, then the code of table 11 (G2).
+    private fun openDineInHistoryAtTable11() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
@@ -165,6 +163,13 @@ class DineInJobsTest {
         waitForText("Submit")
         rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
         rule.onNodeWithText("Submit").performClick()
+    }
+
+    @Test
+    fun historyListsAnActiveOrderWhoseUpdateSendsEachLineOnce() {
+        post("dinein/orders/1", """{"customer_id":"1","table_id":"12","no_guest":"2","order_status_id":"2","order_items":
+            [{"product_id":"3","quantity":1,"order_item_addons":[{"addon_id":"1","quantity":1}]}]}""", "application/json")
+        openDineInHistoryAtTable11()
         waitForText("Table : G2")
         rule.onNodeWithText("1 items").assertExists()
         // The order reopens in the menu; its basket updates it with the earlier line sent once.
@@ -185,17 +190,7 @@ class DineInJobsTest {
     fun anActiveOrderWhoseTableIsGoneReopensInTheMenu() {
         post("dinein/orders/1", """{"customer_id":"1","table_id":"99","no_guest":"3","order_status_id":"2","order_items":
             [{"product_id":"1","quantity":1}]}""", "application/json")
-        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
-        rule.waitUntil(30_000) { rule.onAllNodesWithContentDescription("Dine in").fetchSemanticsNodes().isNotEmpty() }
-        rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab))[3].performClick()
-        waitForText("Account details")
-        val profile = rule.onNode(hasScrollToNodeAction() and hasAnyDescendant(hasText("Account details")))
-        profile.performScrollToNode(hasText("Dine In History"))
-        profile.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 200f) }
-        click("Dine In History")
-        waitForText("Submit")
-        rule.onNodeWithText("Enter Code").performTextInput("TABLE-11")
-        rule.onNodeWithText("Submit").performClick()
+        openDineInHistoryAtTable11()
         waitForText("Guest : 3")
         rule.onNodeWithText("Guest : 3").performClick()
         waitForText("View Basket")
