@@ -36,8 +36,8 @@ import com.alvarix.ui.theme.gilroyBoldFont
 import com.alvarix.ui.theme.primaryColor
 
 /**
- * Lets the user pick a location count from 1 to 5 and reports it through onSelect when Confirm is
- * pressed.
+ * Lets the user pick a location count from 1 to 5, or more than 5, and reports it through onSelect
+ * when Confirm is pressed.
  */
 @Composable
 fun NumberLocation(
@@ -122,10 +122,9 @@ fun NumberLocation(
                 fontWeight = FontWeight(600)
             )
         }
-        // Only count is sent, as a decimal string such as "5". The checkbox state is not passed,
-        // so "More than 5" arrives the same as choosing 5.
+        // The count is sent as a decimal string such as "5", or "More than 5" while the box is checked.
         AppThemeButton(
-            onClick = { onSelect(count.toString()) },
+            onClick = { onSelect(if (isMoreThanFive) "More than 5" else count.toString()) },
             text = stringResource(id = R.string.confirm),
             contentPadding = PaddingValues(horizontal = 50.dp, vertical = 15.dp)
         )

@@ -208,7 +208,6 @@ fun RestaurantAgreementScreen(
                     text = stringResource(id = R.string.restaurant_agreement),
                     fontSize = 12.sp,
                     fontWeight = FontWeight(500),
-                    maxLines = 5,
                     modifier = modifier.padding(bottom = 20.dp)
                 )
 

@@ -68,7 +68,6 @@ import com.alvarix.ui.theme.mateBlack
 import com.alvarix.ui.theme.tranparent
 import com.alvarix.ui.theme.white
 import com.alvarix.ui.verify_email.VerifyEmailDialog
-import com.alvarix.utils.ComposeFileProvider
 import com.alvarix.utils.FileUtils
 import com.alvarix.utils.PermissionDialog
 import com.alvarix.utils.keyboardController
@@ -148,11 +147,11 @@ fun EditProfileDialog(
     }
 
     // TakePicturePreview returns a bitmap, not a file. It is turned into a Uri here. A cancelled
-    // capture yields null and clears images.
+    // capture yields null and keeps images.
     val cameraLauncher1 = rememberLauncherForActivityResult(
         ActivityResultContracts.TakePicturePreview(),
     ) { bitmap ->
-        images = if (bitmap != null) getImageUri(context, bitmap) else null
+        if (bitmap != null) images = getImageUri(context, bitmap)
     }
 
 
@@ -229,11 +228,8 @@ fun EditProfileDialog(
             onDismiss = {showImagePickerDialog = false},
             onSelect = { index ->
                 when (index) {
-                    // Camera: a file-provider Uri is set first, but the preview callback then
-                    // replaces it with the bitmap's Uri, or with null on cancel.
+                    // Camera: the preview callback sets the bitmap's Uri.
                     0 -> {
-                        val imageUri = ComposeFileProvider.getImageUri(context)
-                        images = imageUri
                         cameraLauncher1.launch(null)
                     }
                     // Gallery: only images are offered by the system photo picker.

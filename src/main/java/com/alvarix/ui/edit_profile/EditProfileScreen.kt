@@ -96,10 +96,10 @@ fun EditProfileScreen(
     val context = LocalContext.current
 
     val cameraLauncher1 = rememberLauncherForActivityResult(ActivityResultContracts.TakePicturePreview()) { bitmap ->
-        images.value = if (bitmap != null) getImageUri(context, bitmap) else null
+        if (bitmap != null) images.value = getImageUri(context, bitmap)
     }
     val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        images.value = uri
+        if (uri != null) images.value = uri
     }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         if (permissions[Manifest.permission.CAMERA] == true) {

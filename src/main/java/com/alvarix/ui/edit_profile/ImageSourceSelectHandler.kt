@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
-import com.alvarix.utils.ComposeFileProvider
 
 
 internal class ImageSourceSelectHandler(
@@ -18,9 +17,7 @@ internal class ImageSourceSelectHandler(
     // 0: take a photo with the camera, 1: pick an image from the gallery
     override fun invoke(i: Int) {
         if (i == 0) {
-            // The URI is stored in images before the camera launch, so the holder already has it
-            // when the camera starts.
-            images.value = ComposeFileProvider.getImageUri(context)
+            // The preview's bitmap becomes images in the launcher's callback.
             cameraLauncher.launch(null)
         } else {
             // Any value other than 0 or 1 does nothing.

@@ -16,9 +16,11 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -108,6 +110,15 @@ class BecomePartnerTest {
         waitForText("Please fill in all details")
         businessDetails()
         waitForText("Enter your first name")
+    }
+
+    @Test
+    fun moreThanFiveLocationsIsTheChoiceKept() {
+        walk(3)
+        click("Select number of locations")
+        rule.onAllNodes(isToggleable()).onLast().performClick()
+        click("Confirm")
+        rule.onNodeWithText("More than 5").assertExists()
     }
 
     @Test

@@ -1,5 +1,11 @@
 package com.alvarix.ui.profile
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -20,6 +26,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
 import com.alvarix.TestBackend
 import com.alvarix.base.MainActivity
 import com.alvarix.base.MyApp
@@ -34,8 +41,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -138,6 +147,28 @@ class ProfileScreensTest {
         }.responseCode
         rule.onNode(hasScrollToIndexAction()).performTouchInput { swipeDown() }
         rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("Sushi Kan").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // A cancelled camera keeps the picture picked before it, and Save sends that picture.
+    @Test
+    fun aCancelledPhotoKeepsThePickedPicture() = onProfile(newAccount("photo@example.com")) {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val picture = File(app.filesDir, "me.png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        openRow("Account details")
+        rule.onNodeWithText("Profile Photo").performClick()
+        pickerAnswers("Choose from Gallery", Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        rule.onNodeWithText("Profile Photo").performClick()
+        rule.onNodeWithText("Edit profile picture").performClick()
+        pickerAnswers("Take Photo", Activity.RESULT_CANCELED, null)
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { rule.waitForIdle(); MyApp.ourInstance.myPreferences.loggedInUser?.image_url.orEmpty().endsWith("me.png") }
+    }
+
+    private fun pickerAnswers(choice: String, result: Int, data: Intent?) {
+        rule.onNodeWithText(choice).performClick()
+        scenario!!.onActivity { shadowOf(it).run { receiveResult(nextStartedActivityForResult.intent, result, data) } }
+        rule.waitForIdle()
     }
 
     // Signs the user in (the demo user unless told), starts the app and opens the profile tab.
