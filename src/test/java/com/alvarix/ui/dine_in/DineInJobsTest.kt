@@ -267,6 +267,8 @@ class DineInJobsTest {
         rule.onAllNodesWithText("Cancel Booking").onLast().performClick()
         rule.waitUntil(10_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() == "Booking cancelled" }
         waitForLog("POST /V2/public/bookings/cancel -> 200")
+        // The list loads again, without the booking, before the test's backend stops.
+        rule.waitUntil(10_000) { rule.waitForIdle(); rule.onAllNodesWithText("You have no upcoming reservations.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Home's scanner icon (the camera granted), which opens the table-code sheet.
